@@ -1,0 +1,10 @@
+package cn.syvatec.hlw.core.domain.sw.model.hs;
+
+import lombok.Data;
+
+@Data
+public class SwHsDataParamsModel {
+
+
+
+}

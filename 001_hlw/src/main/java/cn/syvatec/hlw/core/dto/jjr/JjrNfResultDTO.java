@@ -1,0 +1,9 @@
+package cn.syvatec.hlw.core.dto.jjr;
+
+import lombok.Data;
+
+@Data
+public class JjrNfResultDTO {
+    /**年度*/
+    private String nf;
+}

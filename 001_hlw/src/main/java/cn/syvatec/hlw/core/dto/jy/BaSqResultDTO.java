@@ -1,0 +1,9 @@
+package cn.syvatec.hlw.core.dto.jy;
+
+import lombok.Data;
+
+@Data
+public class BaSqResultDTO {
+
+    private String bazt;
+}

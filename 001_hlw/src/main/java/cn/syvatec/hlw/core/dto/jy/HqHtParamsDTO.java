@@ -1,0 +1,8 @@
+package cn.syvatec.hlw.core.dto.jy;
+
+import lombok.Data;
+
+@Data
+public class HqHtParamsDTO {
+    private String slbh;
+}

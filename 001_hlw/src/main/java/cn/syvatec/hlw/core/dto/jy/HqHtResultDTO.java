@@ -1,0 +1,7 @@
+package cn.syvatec.hlw.core.dto.jy;
+
+import lombok.Data;
+
+@Data
+public class HqHtResultDTO {
+}

@@ -1,0 +1,4 @@
+package cn.syvatec.hlw.core.dto.lzsq;
+
+public class CommonSqxxResultDTO {
+}

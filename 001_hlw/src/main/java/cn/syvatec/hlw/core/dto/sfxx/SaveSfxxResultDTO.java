@@ -1,0 +1,7 @@
+package cn.syvatec.hlw.core.dto.sfxx;
+
+import lombok.Data;
+
+@Data
+public class SaveSfxxResultDTO {
+}

@@ -1,0 +1,7 @@
+package cn.syvatec.hlw.core.dto.sw.hs;
+
+import lombok.Data;
+
+@Data
+public class AhSwHsQueryDTO {
+}

@@ -1,0 +1,8 @@
+package cn.syvatec.hlw.core.dto.workflow.export;
+
+import lombok.Data;
+
+@Data
+public class WorkFlowExportDTO {
+    private String sqlx;
+}

@@ -1,0 +1,12 @@
+package cn.syvatec.hlw.core.dto.workflow.jdxx.sqlx;
+
+import lombok.Data;
+
+/**
+ * @ClassName SqlxJdxxQueryParamsDTO
+ */
+@Data
+
+public class SqlxJdxxQueryParamsDTO {
+    private String sqlx;
+}

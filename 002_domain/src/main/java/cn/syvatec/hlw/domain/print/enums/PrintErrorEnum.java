@@ -1,0 +1,7 @@
+package cn.syvatec.hlw.domain.print.enums;
+
+/**
+ * Print error codes; the enum has no constants yet.
+ */
+public enum PrintErrorEnum {
+}

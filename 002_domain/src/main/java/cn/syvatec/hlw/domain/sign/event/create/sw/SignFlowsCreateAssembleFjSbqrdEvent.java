@@ -1,0 +1,230 @@
+package cn.syvatec.hlw.domain.sign.event.create.sw;
+
+import cn.syvatec.hlw.core.constant.sign.SignConstants;
+import cn.syvatec.hlw.core.domain.sign.SignFlowCommonService;
+import cn.syvatec.hlw.core.domain.sign.SignFlowsCreateEventService;
+import cn.syvatec.hlw.core.domain.sign.model.create.params.SignFlowsCreateDataParamsModel;
+import cn.syvatec.hlw.core.domain.sign.model.create.params.SignFlowsCreateFjxxParamsModel;
+import cn.syvatec.hlw.core.domain.sign.model.create.params.SignFlowsCreateParamsModel;
+import cn.syvatec.hlw.core.domain.sign.model.create.params.SignFlowsCreateQsrxxParamsModel;
+import cn.syvatec.hlw.core.domain.sign.model.create.params.SignFlowsCreateQsrxxQswjParamsModel;
+import cn.syvatec.hlw.core.domain.sign.model.create.params.SignFlowsCreateQsrxxQswjQsxxParamsModel;
+import cn.syvatec.hlw.core.domain.sign.model.create.result.SignFlowsCreateDataResultModel;
+import cn.syvatec.hlw.core.dto.sign.create.result.SignFlowsCreateDataResultDTO;
+import cn.syvatec.hlw.core.enums.dict.fj.FjlxEnum;
+import cn.syvatec.hlw.core.enums.dict.sign.QsrlbEnum;
+import cn.syvatec.hlw.core.enums.dict.sign.SignCsdmEnum;
+import cn.syvatec.hlw.core.enums.dict.sign.SignQsfsEnum;
+import cn.syvatec.hlw.core.enums.error.ErrorEnum;
+import cn.syvatec.hlw.core.exception.BizException;
+import cn.syvatec.hlw.core.model.GxYyFjxm;
+import cn.syvatec.hlw.core.model.GxYyFjxx;
+import cn.syvatec.hlw.core.model.GxYyLcdyPz;
+import cn.syvatec.hlw.core.model.GxYySqxx;
+import cn.syvatec.hlw.core.model.query.GeneratePdfParamsModel;
+import cn.syvatec.hlw.core.repository.GxYyFjxmRepository;
+import cn.syvatec.hlw.core.repository.GxYyFjxxRepository;
+import cn.syvatec.hlw.core.repository.GxYyLcdyPzRepository;
+import cn.syvatec.hlw.core.repository.GxYySqxxRepository;
+import cn.syvatec.hlw.core.repository.RedisRepository;
+import cn.syvatec.hlw.core.util.string.StringUtil;
+
+import com.alibaba.fastjson.JSON;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import javax.annotation.Resource;
+
+import org.apache.commons.collections.CollectionUtils;
+import org.apache.commons.lang3.StringUtils;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Service;
+
+/**
+ * swsp   申报确认单
+ *
+ */
+@Service
+public class SignFlowsCreateAssembleFjSbqrdEvent implements SignFlowsCreateEventService {
+    private static final Logger logger = LoggerFactory.getLogger(SignFlowsCreateAssembleFjSbqrdEvent.class);
+
+    @Resource
+    private GxYyLcdyPzRepository gxYyLcdyPzRepository;
+
+    @Resource
+    private GxYyFjxxRepository gxYyFjxxRepository;
+
+    @Resource
+    private GxYyFjxmRepository gxYyFjxmRepository;
+
+    @Resource
+    private GxYySqxxRepository gxYySqxxRepository;
+
+    @Resource
+    private RedisRepository redisRepository;
+
+    @Resource
+    private SignFlowCommonService signFlowCommonService;
+
+    private static final String FJLX = String.valueOf(FjlxEnum.FJLX_SW_SBQRD.getCode());
+
+    private static final String FJLXMC = String.valueOf(FjlxEnum.FJLX_SW_SBQRD.getMsg());
+
+    @Override
+    public String getEventFjlx() {
+        return FJLX;
+    }
+
+    @Override
+    public SignFlowsCreateDataResultDTO doWork(SignFlowsCreateParamsModel paramsModel, SignFlowsCreateDataResultModel resultModel) {
+        logger.error("开始组装{}",FJLX);
+        SignFlowsCreateDataParamsModel signFlowsCreateDataParamsModel = paramsModel.getData();
+        List<SignFlowsCreateQsrxxParamsModel> qsrxxList = signFlowsCreateDataParamsModel.getQsrxxList();
+        List<SignFlowsCreateFjxxParamsModel> fjxxList = signFlowsCreateDataParamsModel.getFjxxList();
+        if(CollectionUtils.isNotEmpty(qsrxxList)){
+            // Signers are grouped by qlrlx, so the index passed on to getQsxxList restarts at 0
+            // inside each group; two signers of different qlrlx can both get index 0. A null qlrlx
+            // makes groupingBy throw a NullPointerException.
+            Map<String, List<SignFlowsCreateQsrxxParamsModel>> listMap = qsrxxList.stream().collect(Collectors.groupingBy(SignFlowsCreateQsrxxParamsModel::getQlrlx));
+            for (String qlrlx : listMap.keySet()) {
+                List<SignFlowsCreateQsrxxParamsModel> qsrxxListTemp = listMap.get(qlrlx);
+                for (int i = 0; i < qsrxxListTemp.size(); i++) {
+                    SignFlowsCreateQsrxxParamsModel signFlowsCreateQsrxxParamsModel = qsrxxListTemp.get(i);
+                    List<SignFlowsCreateQsrxxQswjParamsModel> qswjList = signFlowsCreateQsrxxParamsModel.getQswjList()==null?new ArrayList<>():signFlowsCreateQsrxxParamsModel.getQswjList();
+                    // The config lookup depends only on the request and qlrlx, yet it runs once
+                    // per signer, so every signer in a group re-reads the same sqxx and config. A
+                    // null config silently skips the signer and adds no file.
+                    GxYyLcdyPz gxYyLcdyPz = getGxYyLcdyPz(paramsModel,qlrlx);
+                    logger.error("{},流程打印配置,{}", FJLX, JSON.toJSONString(gxYyLcdyPz));
+                    if(gxYyLcdyPz!=null){
+                        SignFlowsCreateQsrxxQswjParamsModel qsrxxQswjParamsModel = new SignFlowsCreateQsrxxQswjParamsModel();
+                        List<SignFlowsCreateQsrxxQswjQsxxParamsModel> qsxxList = getQsxxList(paramsModel,gxYyLcdyPz,signFlowsCreateQsrxxParamsModel,i);
+                        // The attachment is fetched anew for each signer, so fjxxList gets one
+                        // entry per configured signer, all with the same fjid.
+                        SignFlowsCreateFjxxParamsModel fjxx = getSignFlowsCreateFjxxParamsModel(paramsModel);
+                        qsrxxQswjParamsModel.setFjid(fjxx.getFjid());
+                        //判断，如果fjid为空
+                        if (StringUtils.isBlank(fjxx.getFjid())) {
+                            throw new BizException(ErrorEnum.SERVICE_ERROR.getCode(), "组装云签信息时出现异常，附件id不能为空，附件名称为：" + FJLXMC);
+                        }
+                        // This writes back the list read at the start. If getFjxxList returned
+                        // null, the add below throws a NullPointerException before anything is
+                        // stored.
+                        signFlowsCreateDataParamsModel.setFjxxList(fjxxList);
+                        qsrxxQswjParamsModel.setQsxxList(qsxxList);
+                        fjxxList.add(fjxx);
+                        qswjList.add(qsrxxQswjParamsModel);
+                        // Setting the list back is needed when the signer had no qswjList, because
+                        // the local ArrayList would otherwise be lost.
+                        signFlowsCreateQsrxxParamsModel.setQswjList(qswjList);
+                    }
+                }
+            }
+            // This runs only when qsrxxList is not empty. If no signer matched a config, fjxxList
+            // lacks this fjlx and the request fails here. An empty signer list returns without
+            // error.
+            Boolean isExists = signFlowCommonService.isExistsYqFjlx(fjxxList, FJLX);
+            if (!isExists) {
+                throw new BizException(ErrorEnum.FJ_PARAM_NULL.getCode(), "未找到云签附件名称：" + FJLXMC+",附件类型代码："+ FJLX);
+            }
+        }
+        // Results are passed back by changing paramsModel in place; the return value is always
+        // null.
+        return null;
+    }
+
+    /**
+     * 获取当前附件类型对应的附件信息
+     * @param paramsModel
+     * @return
+     */
+    private SignFlowsCreateFjxxParamsModel getSignFlowsCreateFjxxParamsModel(SignFlowsCreateParamsModel paramsModel){
+        SignFlowsCreateFjxxParamsModel fjxx  = new SignFlowsCreateFjxxParamsModel();
+        GxYyFjxm gxYyFjxm = gxYyFjxmRepository.getBySlbhAndFjlx(paramsModel.getSlbh(),FJLX);
+        if(gxYyFjxm!=null){
+            List<GxYyFjxx> gxYyFjxxList = gxYyFjxxRepository.getByFjxmid(gxYyFjxm.getXmid());
+            if(CollectionUtils.isNotEmpty(gxYyFjxxList)){
+                GxYyFjxx gxYyFjxx = gxYyFjxxList.get(0);
+                if(gxYyFjxx!=null){
+                    fjxx.setSqid(gxYyFjxx.getSqid());
+                    fjxx.setFjid(gxYyFjxx.getFjid());
+                    fjxx.setFjmc(gxYyFjxx.getFjmc());
+                    fjxx.setFjlx(FJLX);
+                    fjxx.setQssx("1");
+                    String uploadPath = StringUtil.toString(redisRepository.get("upload.path"));
+                    // The download path is built as upload.path, then filepath, then fjmc, joined
+                    // with File.separator. For example, with /data, 2023/a and x.pdf it gives
+                    // /data/2023/a/x.pdf on Unix. A missing Redis key still builds a path from
+                    // whatever StringUtil.toString returns.
+                    fjxx.setFjxzdz(uploadPath+ File.separator+gxYyFjxx.getFilepath()+File.separator+ fjxx.getFjmc());
+                }
+            }
+        }
+        return fjxx;
+    }
+
+    /**
+     * 签署信息--经办人，申请人，代理人，登簿人
+     * @param paramsModel
+     * @param gxYyLcdyPz
+     * @param qsrxxParamsModel
+     * @param index
+     * @return
+     */
+    private List<SignFlowsCreateQsrxxQswjQsxxParamsModel> getQsxxList(SignFlowsCreateParamsModel paramsModel,GxYyLcdyPz gxYyLcdyPz,SignFlowsCreateQsrxxParamsModel qsrxxParamsModel,int index){
+        List<SignFlowsCreateQsrxxQswjQsxxParamsModel> qsxxList = new ArrayList<>();
+        SignFlowsCreateQsrxxQswjQsxxParamsModel qsxx = new SignFlowsCreateQsrxxQswjQsxxParamsModel();
+        qsxx.setWidth(gxYyLcdyPz.getQsqk());
+        qsxx.setQslx(SignConstants.QSLX_GJZ_DM);
+        qsxx.setKey(gxYyLcdyPz.getPzgjz());
+        // The order matters: setPosXy runs after width, key and keyIndex are set, and its returned
+        // object replaces qsxx, so any field set before it may have been overwritten.
+        qsxx.setKeyIndex("-1");
+        qsxx.setQswzlx("PERSON");
+        //按流程打印配置设置签署位置
+        qsxx = signFlowCommonService.setPosXy(qsxx,gxYyLcdyPz,index);
+        if(QsrlbEnum.QSRLB_GR.getDm().equals(qsrxxParamsModel.getQsrlb())){
+            qsxx.setQsfs(SignQsfsEnum.QSFS_GRMZ.getDm());
+        }else if(QsrlbEnum.QSFS_QY.getDm().equals(qsrxxParamsModel.getQsrlb())){
+            qsxx.setQsfs(SignQsfsEnum.QSFS_DZFDMCZ.getDm());
+        }
+        // This runs after the qsrlb mapping, so for this csdm qsfs is always "1" whatever the
+        // signer type. A qsrlb that is neither personal nor enterprise leaves qsfs unset unless
+        // this branch applies.
+        if (SignCsdmEnum.CSDM_ESIGN_KSBL.getDm().equals(paramsModel.getCsdm())) {
+            qsxx.setQsfs("1");
+        }
+        // The height is fixed at 30 here, while the width comes from the config.
+        qsxx.setHeight("30");
+        qsxxList.add(qsxx);
+        return qsxxList;
+    }
+
+    /**
+     * 获取流程打印配置信息
+     * @param paramsModel
+     * @param qlrlx  权利人类型
+     * @return
+     */
+    private GxYyLcdyPz getGxYyLcdyPz(SignFlowsCreateParamsModel paramsModel,String qlrlx){
+        String djyy = "";
+        GxYySqxx sqxx = gxYySqxxRepository.getSqxxZyBySlbh(paramsModel.getSlbh());
+        if(sqxx!=null){
+            djyy = sqxx.getDjyy();
+        }
+        GeneratePdfParamsModel generatePdfParamsModel = new GeneratePdfParamsModel();
+        generatePdfParamsModel.setSqlx(paramsModel.getSqlx());
+        generatePdfParamsModel.setFjlx(FJLX);
+        generatePdfParamsModel.setQydm(paramsModel.getQydm());
+        generatePdfParamsModel.setDjyy(djyy);
+        generatePdfParamsModel.setQlrlx(qlrlx);
+        GxYyLcdyPz gxYyLcdyPz = gxYyLcdyPzRepository.getByParams(generatePdfParamsModel);
+        return gxYyLcdyPz;
+    }
+
+}

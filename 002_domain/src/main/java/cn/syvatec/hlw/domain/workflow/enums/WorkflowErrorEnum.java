@@ -1,0 +1,5 @@
+package cn.syvatec.hlw.domain.workflow.enums;
+
+public enum WorkflowErrorEnum {
+    ;
+}

@@ -1,0 +1,14 @@
+package cn.syvatec.hlw.infrastructure.repository.lysj.mapper;
+
+import cn.syvatec.hlw.infrastructure.repository.lysj.po.HlwXtLydzPO;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * MyBatis-Plus BaseMapper gives the CRUD operations for HlwXtLydzPO.
+ */
+@Mapper
+public interface GxYyLydzMapper extends BaseMapper<HlwXtLydzPO> {
+}

@@ -1,0 +1,137 @@
+package cn.syvatec.hlw.infrastructure.repository.sqxx;
+
+import cn.syvatec.hlw.core.enums.error.ErrorEnum;
+import cn.syvatec.hlw.core.exception.BaseAssert;
+import cn.syvatec.hlw.core.model.GxYyJtcy;
+import cn.syvatec.hlw.core.repository.GxYyJtcyRepository;
+import cn.syvatec.hlw.infrastructure.repository.sqxx.convert.GxYyJtcyDomainConverter;
+import cn.syvatec.hlw.infrastructure.repository.sqxx.mapper.GxYyJtcyMapper;
+import cn.syvatec.hlw.infrastructure.repository.sqxx.po.HlwYhtxJtcyxxPO;
+
+import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.google.common.collect.Lists;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.annotation.Resource;
+
+import org.apache.commons.collections.CollectionUtils;
+import org.apache.commons.lang3.StringUtils;
+import org.springframework.core.env.Environment;
+import org.springframework.stereotype.Repository;
+
+/**
+ * Repository for family member rows, kept per request through the sqid column.
+ */
+@Repository
+public class GxYyJtcyRepositoryImpl extends ServiceImpl<GxYyJtcyMapper, HlwYhtxJtcyxxPO> implements GxYyJtcyRepository {
+
+    public final static Integer ONE = 1;
+    @Resource
+    private Environment environment;
+
+    @Override
+    public void save(GxYyJtcy gxYyJtcy) {
+        HlwYhtxJtcyxxPO po = GxYyJtcyDomainConverter.INSTANCE.doToPo(gxYyJtcy);
+        int count = baseMapper.insert(po);
+        BaseAssert.isTrue(ONE.intValue() == count, ErrorEnum.ADD_ERROR);
+    }
+
+    @Override
+    public void update(GxYyJtcy gxYyJtcy) {
+        HlwYhtxJtcyxxPO po = GxYyJtcyDomainConverter.INSTANCE.doToPo(gxYyJtcy);
+        int count = baseMapper.updateById(po);
+        // Unlike the update in the person repository, the count must be exactly one. A missing id
+        // fails with UPDATE_ERROR.
+        BaseAssert.isTrue(ONE.intValue() == count, ErrorEnum.UPDATE_ERROR);
+    }
+
+    @Override
+    public List<GxYyJtcy> list(String sqid) {
+        if (StringUtils.isBlank(sqid)) {
+            return Lists.newArrayList();
+        }
+        QueryWrapper<HlwYhtxJtcyxxPO> queryWrapper = new QueryWrapper<>();
+        queryWrapper.eq("sqid", sqid);
+        List<HlwYhtxJtcyxxPO> poList = baseMapper.selectList(queryWrapper);
+        // An empty result returns a new list rather than the converter's output.
+        if (CollectionUtils.isNotEmpty(poList)) {
+            return GxYyJtcyDomainConverter.INSTANCE.poListToDoList(poList);
+        }
+        return new ArrayList<>();
+    }
+
+    @Override
+    public int delete(Integer id) {
+        if(id == null){
+            return 0;
+        }
+        return baseMapper.deleteById(id);
+    }
+
+    @Override
+    public GxYyJtcy get(Integer jtcyid) {
+        // A null id is not guarded here, unlike delete, and is passed straight to selectById.
+        HlwYhtxJtcyxxPO po = baseMapper.selectById(jtcyid);
+        return GxYyJtcyDomainConverter.INSTANCE.poToDo(po);
+    }
+
+    @Override
+    public void saveBatch(List<GxYyJtcy> jtcyList) {
+        if (CollectionUtils.isEmpty(jtcyList)){
+            return;
+        }
+        List<HlwYhtxJtcyxxPO> poList = GxYyJtcyDomainConverter.INSTANCE.doListToPoList(jtcyList);
+        // Rows go in as one batch statement, and the inserted count is not checked.
+        baseMapper.insertBatchSomeColumn(poList);
+    }
+
+    @Override
+    public GxYyJtcy getByZjh(String sqid, String qlrzjh) {
+        QueryWrapper<HlwYhtxJtcyxxPO> queryWrapper = new QueryWrapper<>();
+        queryWrapper.eq("sqid", sqid);
+        queryWrapper.eq("jtcyzjh", qlrzjh);
+        // selectOne expects at most one member per sqid and id number, and more than one matching
+        // row makes it throw. The jtcyzjh value is compared as given, not encrypted.
+        HlwYhtxJtcyxxPO gxYyJtcyPo = baseMapper.selectOne(queryWrapper);
+        return GxYyJtcyDomainConverter.INSTANCE.poToDo(gxYyJtcyPo);
+    }
+
+    @Override
+    public void delBySqid(String sqid) {
+        // There is no blank check on sqid. A null value is passed into the filter unchanged.
+        QueryWrapper<HlwYhtxJtcyxxPO> queryWrapper = new QueryWrapper<>();
+        queryWrapper.eq("sqid", sqid);
+        baseMapper.delete(queryWrapper);
+    }
+
+    @Override
+    public List<GxYyJtcy> list(String sqid, String jtmc) {
+        QueryWrapper<HlwYhtxJtcyxxPO> queryWrapper = new QueryWrapper<>();
+        queryWrapper.eq("sqid", sqid);
+        queryWrapper.eq("jtmc", jtmc);
+        List<HlwYhtxJtcyxxPO> jtcyPoList = baseMapper.selectList(queryWrapper);
+        if (CollectionUtils.isNotEmpty(jtcyPoList)) {
+            return GxYyJtcyDomainConverter.INSTANCE.poListToDoList(jtcyPoList);
+        }
+        return Lists.newArrayList();
+    }
+
+
+    @Override
+    public List<GxYyJtcy> list(List<String> sqidList) {
+        if (CollectionUtils.isEmpty(sqidList)) {
+            return Lists.newArrayList();
+        }
+        QueryWrapper<HlwYhtxJtcyxxPO> queryWrapper = new QueryWrapper<>();
+        queryWrapper.in("sqid",sqidList);
+        List<HlwYhtxJtcyxxPO> jtcyPoList = baseMapper.selectList(queryWrapper);
+        if (CollectionUtils.isNotEmpty(jtcyPoList)) {
+            return GxYyJtcyDomainConverter.INSTANCE.poListToDoList(jtcyPoList);
+        }
+        return Lists.newArrayList();
+    }
+
+}

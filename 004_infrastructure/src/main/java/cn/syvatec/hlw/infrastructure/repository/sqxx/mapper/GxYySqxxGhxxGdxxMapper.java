@@ -1,0 +1,15 @@
+package cn.syvatec.hlw.infrastructure.repository.sqxx.mapper;
+
+import cn.syvatec.hlw.infrastructure.repository.sqxx.po.GxYySqxxGhxxGdxxPO;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * Mapper for GxYySqxxGhxxGdxxPO; only the inherited BaseMapper CRUD methods are available, with no
+ * custom queries.
+ */
+@Mapper
+public interface GxYySqxxGhxxGdxxMapper extends BaseMapper<GxYySqxxGhxxGdxxPO> {
+}

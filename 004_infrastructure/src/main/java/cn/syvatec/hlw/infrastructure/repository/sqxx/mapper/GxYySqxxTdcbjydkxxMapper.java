@@ -1,0 +1,14 @@
+package cn.syvatec.hlw.infrastructure.repository.sqxx.mapper;
+
+import cn.syvatec.hlw.infrastructure.repository.sqxx.po.GxYySqxxTdcbjydkxxPO;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * Only the inherited BaseMapper CRUD operations are available for GxYySqxxTdcbjydkxxPO.
+ */
+@Mapper
+public interface GxYySqxxTdcbjydkxxMapper extends BaseMapper<GxYySqxxTdcbjydkxxPO> {
+}

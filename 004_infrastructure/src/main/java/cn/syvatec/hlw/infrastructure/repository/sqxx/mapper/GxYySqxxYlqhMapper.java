@@ -1,0 +1,15 @@
+package cn.syvatec.hlw.infrastructure.repository.sqxx.mapper;
+
+import cn.syvatec.hlw.infrastructure.repository.sqxx.po.GxYySqxxYlqhPO;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * Only the inherited BaseMapper CRUD operations are available for GxYySqxxYlqhPO.
+ */
+@Mapper
+public interface GxYySqxxYlqhMapper extends BaseMapper<GxYySqxxYlqhPO> {
+
+}
