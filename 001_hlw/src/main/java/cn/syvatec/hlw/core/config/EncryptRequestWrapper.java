@@ -15,6 +15,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.util.TreeMap;
 
 import javax.servlet.ReadListener;
@@ -129,8 +130,8 @@ public class EncryptRequestWrapper  extends HttpServletRequestWrapper {
             } else {
                 this.cachedContent = new FastByteArrayOutputStream();
             }
-        }catch (Throwable e){
-            throw e;
+        }catch (IOException e){
+            throw new UncheckedIOException(e);
         }
     }
 

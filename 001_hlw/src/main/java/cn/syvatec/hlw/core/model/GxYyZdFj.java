@@ -3,7 +3,7 @@ package cn.syvatec.hlw.core.model;
 import java.io.Serializable;
 
 import lombok.AllArgsConstructor;
-import cn.syvatec.hlw.core.model.Builder;
+import lombok.Builder;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 

@@ -128,4 +128,14 @@ public interface GxYyMenuRepository {
      */
     List<GxYyMenu> treeByFunctionMenuIdsAndRoleIdAndUserId(List<String> functionMenuIds, String roleId, String userId);
 
+    /**
+     * 根据功能菜单id和角色id和用户id 查询菜单集合
+     *
+     * @param functionMenuIdList 菜单
+     * @param roleId 角色id
+     * @param userId 用户id
+     * @return 菜单集合
+     */
+    List<GxYyMenu> listByFunctionMenuIdsAndRoleIdAndUserId(List<String> functionMenuIdList, String roleId, String userId);
+
 }

@@ -98,6 +98,14 @@ public interface GxYyProcessLysjRelRepository {
     GxYyProcessLysjRel getByLysjdmAndSqlx(String lysjdm, String sqlx);
 
     /**
+     * 根据来源数据代码和流程id获取关联数据
+     * @param lysjdm 来源数据代码
+     * @param processId 流程id
+     * @return 关联数据或null
+     */
+    GxYyProcessLysjRel getByLysjdmAndProcessId(String lysjdm, String processId);
+
+    /**
      * 获取来源数据关联的操作状态数据
      *
      * @param lysjdm

@@ -1,6 +1,6 @@
 package cn.syvatec.hlw.core.repository;
 
-import cn.syvatec.hlw.core.model.history.HgxYyUser;
+import cn.syvatec.hlw.core.model.HgxYyUser;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package cn.syvatec.hlw.domain.htxx;
 
 import cn.syvatec.hlw.domain.htxx.model.HtxxThirdParamModel;
-import cn.syvatec.hlw.domain.htxx.model.HtxxThirdResultModel;
+import cn.syvatec.hlw.core.domain.htxx.model.HtxxThirdResultModel;
 
 /**
  * 合同状态信息服务

@@ -2,6 +2,7 @@ package cn.syvatec.hlw.infrastructure.config;
 
 import cn.syvatec.hlw.core.enums.status.BoolenEnum;
 
+import com.alibaba.druid.DbType;
 import com.alibaba.druid.filter.FilterEventAdapter;
 import com.alibaba.druid.proxy.jdbc.DataSourceProxy;
 import com.alibaba.druid.proxy.jdbc.JdbcParameter;
@@ -120,7 +121,7 @@ public class MyLogFilter extends FilterEventAdapter {
         MDC.put("slowSql", slowSql);
         MDC.put("API_EVENT", "sqlMonitor");
 
-        String formattedSql = SQLUtils.format(sql, dbType, parameters, statementSqlFormatOption);
+        String formattedSql = SQLUtils.format(sql, DbType.of(dbType), parameters, statementSqlFormatOption);
         // Logged while the MDC keys are set, so log patterns can include param, sql, executeTime,
         // slowSql and API_EVENT.
         logger.debug("{conn-" + statement.getConnectionProxy().getId() + "} executed. " + formattedSql + ";" + "cost:" + "{" + executeTime + "}" + "ms");

@@ -1,6 +1,6 @@
 package cn.syvatec.hlw.core.dto.rz;
 
-import cn.syvatec.estateplat.register.common.entity.GxYyCheckRz;
+import cn.syvatec.hlw.core.model.GxYyCheckRz;
 
 /**
  * Declares no fields of its own, so it carries exactly the state inherited from GxYyCheckRz.

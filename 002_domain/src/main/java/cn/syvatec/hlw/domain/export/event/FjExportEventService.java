@@ -1,6 +1,6 @@
 package cn.syvatec.hlw.domain.export.event;
 
-import cn.syvatec.hlw.domain.export.model.FjExportModel;
+import cn.syvatec.hlw.core.domain.export.model.FjExportModel;
 
 import java.io.File;
 

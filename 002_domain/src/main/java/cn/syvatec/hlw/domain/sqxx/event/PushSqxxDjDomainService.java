@@ -110,7 +110,7 @@ public class PushSqxxDjDomainService {
             delPushRedis(paramsModel.getSlbh(), "");
             // For the "already pushing" code, slzt is not restored. For any other business error,
             // the slzt passed in is written back.
-            if (StringUtils.equals(ex.getIError().getCode(), ApplyCodeEnum.APPLY_SLZT_PUSHING.getCode())) {
+            if (StringUtils.equals(ex.getCode(), ApplyCodeEnum.APPLY_SLZT_PUSHING.getCode())) {
                 delPushRedis(paramsModel.getSlbh(), "");
             } else {
                 delPushRedis(paramsModel.getSlbh(), paramsModel.getSlzt());

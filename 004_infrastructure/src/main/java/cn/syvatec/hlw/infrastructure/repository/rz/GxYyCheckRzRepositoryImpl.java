@@ -1,6 +1,6 @@
 package cn.syvatec.hlw.infrastructure.repository.rz;
 
-import cn.syvatec.estateplat.register.common.entity.GxYyCheckRz;
+import cn.syvatec.hlw.core.model.GxYyCheckRz;
 import cn.syvatec.hlw.core.enums.error.ErrorEnum;
 import cn.syvatec.hlw.core.exception.BaseAssert;
 import cn.syvatec.hlw.core.repository.GxYyCheckRzRepository;

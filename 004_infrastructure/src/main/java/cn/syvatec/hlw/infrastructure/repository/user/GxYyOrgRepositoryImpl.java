@@ -320,10 +320,10 @@ public class GxYyOrgRepositoryImpl extends ServiceImpl<GxYyOrgMapper, HlwYhtxBmx
             // The role id is passed through the {0} placeholder, so it is bound as a parameter
             // rather than pasted into the SQL text. The subquery refers to the outer table by its
             // name hlw_yhtx_bmxx, so the main query must stay unaliased.
-            queryWrapper.exists("  SELECT 1 " +
+            queryWrapper.apply(" EXISTS ( SELECT 1 " +
                     "   FROM hlw_yhtx_bmjs_gx b " +
                     "   WHERE hlw_yhtx_bmxx.bmid = b.bmid " +
-                    "   AND b.jsid = {0} ", paramsDTO.getRoleId());
+                    "   AND b.jsid = {0} )", paramsDTO.getRoleId());
         }
         if (StringUtils.isNotBlank(paramsDTO.getShzt())) {
             queryWrapper.eq("shzt", paramsDTO.getShzt());

@@ -1,7 +1,7 @@
 package cn.syvatec.hlw.domain.fj.event.fj;
 
 import cn.syvatec.hlw.core.model.GxYyFjxx;
-import cn.syvatec.hlw.domain.fj.model.FjEventResultModel;
+import cn.syvatec.hlw.core.domain.fj.model.FjEventResultModel;
 
 /**
  * Attachment access keyed by lysjdm (download source) and attachment type, so each source may

@@ -1,7 +1,7 @@
 package cn.syvatec.hlw.domain.fj.event.fjxm;
 
-import cn.syvatec.hlw.domain.fj.model.FjxmEventParamsModel;
-import cn.syvatec.hlw.domain.fj.model.FjxmEventResultModel;
+import cn.syvatec.hlw.core.domain.fj.model.FjxmEventParamsModel;
+import cn.syvatec.hlw.core.domain.fj.model.FjxmEventResultModel;
 
 import java.util.List;
 

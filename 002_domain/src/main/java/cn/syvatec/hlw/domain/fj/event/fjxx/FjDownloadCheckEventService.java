@@ -1,7 +1,7 @@
 package cn.syvatec.hlw.domain.fj.event.fjxx;
 
-import cn.syvatec.hlw.domain.fj.model.FjDownloadCheckEventParamsModel;
-import cn.syvatec.hlw.domain.fj.model.FjDownloadCheckEventResultModel;
+import cn.syvatec.hlw.core.domain.fj.model.FjDownloadCheckEventParamsModel;
+import cn.syvatec.hlw.core.domain.fj.model.FjDownloadCheckEventResultModel;
 
 /**
  * @description：附件下载前校验 接口

@@ -1,7 +1,7 @@
 package cn.syvatec.hlw.domain.fj.event.fjxx;
 
-import cn.syvatec.hlw.domain.fj.model.FjEventParamsModel;
-import cn.syvatec.hlw.domain.fj.model.FjEventResultModel;
+import cn.syvatec.hlw.core.domain.fj.model.FjEventParamsModel;
+import cn.syvatec.hlw.core.domain.fj.model.FjEventResultModel;
 
 /**
  * Receives the originally queried attachment alongside the params and returns a result model

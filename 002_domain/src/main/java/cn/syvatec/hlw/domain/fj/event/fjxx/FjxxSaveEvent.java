@@ -44,7 +44,6 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
-import sun.misc.BASE64Decoder;
 
 /**
  * 附件保存信息
@@ -73,11 +72,11 @@ public class FjxxSaveEvent implements FjxxEventService {
             GxYyFjxx gxYyFjxx = gxYyFjxxRepository.get(paramsModel.getFjid());
             // An unknown fjid or an empty base64 payload silently returns an empty result.
             if (null != gxYyFjxx && StringUtils.isNotBlank(paramsModel.getBase64())) {
-                BASE64Decoder decoder = new BASE64Decoder();
+                java.util.Base64.Decoder decoder = java.util.Base64.getMimeDecoder();
                 byte[] bytes = new byte[0];
                 try {
-                    bytes = decoder.decodeBuffer(paramsModel.getBase64());
-                } catch (IOException e) {
+                    bytes = decoder.decode(paramsModel.getBase64());
+                } catch (IllegalArgumentException e) {
                     // A decode failure is rethrown unchecked, not as a BizException.
                     throw new RuntimeException(e);
                 }

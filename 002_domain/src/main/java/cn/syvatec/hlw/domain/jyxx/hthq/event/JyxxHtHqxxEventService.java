@@ -1,7 +1,7 @@
 package cn.syvatec.hlw.domain.jyxx.hthq.event;
 
 import cn.syvatec.hlw.domain.jyxx.hthq.model.HqHtxxParamsModel;
-import cn.syvatec.hlw.domain.jyxx.hthq.model.JyxxHtxxHqResultModel;
+import cn.syvatec.hlw.core.domain.jyxx.hthq.model.JyxxHtxxHqResultModel;
 
 /**
  * The output goes into the passed JyxxHtxxHqResultModel rather than a return value; note this is a

@@ -1,7 +1,7 @@
 package cn.syvatec.hlw.domain.jyxx.jgjs.event;
 
 import cn.syvatec.hlw.domain.jyxx.jgjs.model.JyxxJgjsResultModel;
-import cn.syvatec.hlw.domain.jyxx.tsjy.model.JgtsParamsModel;
+import cn.syvatec.hlw.core.domain.jyxx.tsjy.model.JgtsParamsModel;
 
 public interface JyxxJgjsEventService {
 

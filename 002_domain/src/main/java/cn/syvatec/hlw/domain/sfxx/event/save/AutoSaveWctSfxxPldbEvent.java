@@ -216,7 +216,7 @@ public class AutoSaveWctSfxxPldbEvent implements SaveSfxxEventService {
         for (List<GxYySqlxJfxmRel> gxYySqlxJfxmRels : list) {
             GxYySqlxJfxmRel jfxmRel = gxYySqlxJfxmRels.get(0);
             String sfssxxid = StringUtil.hex32();
-            List<GxYyQlr> gxYyQlrs = CollUtil.filterNew(qlrList, qlr -> StringUtils.equals(qlr.getQlrlx(), jfxmRel.getQlrlx()));
+            List<GxYyQlr> gxYyQlrs = (List<GxYyQlr>) CollUtil.filterNew(qlrList, qlr -> StringUtils.equals(qlr.getQlrlx(), jfxmRel.getQlrlx()));
             if (CollectionUtils.isEmpty(gxYyQlrs)) {
                 continue;
             }

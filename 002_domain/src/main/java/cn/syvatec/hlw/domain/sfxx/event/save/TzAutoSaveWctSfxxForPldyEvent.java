@@ -248,7 +248,7 @@ public class TzAutoSaveWctSfxxForPldyEvent implements SaveSfxxEventService {
         for (List<GxYySqlxJfxmRel> gxYySqlxJfxmRels : list) {
             GxYySqlxJfxmRel jfxmRel = gxYySqlxJfxmRels.get(0);
             String sfssxxid = StringUtil.hex32();
-            List<GxYyQlr> gxYyQlrs = CollUtil.filterNew(qlrList,gxYyQlr -> StringUtils.equals(((GxYyQlr)gxYyQlr).getQlrlx(),jfxmRel.getQlrlx()));
+            List<GxYyQlr> gxYyQlrs = (List<GxYyQlr>) CollUtil.filterNew(qlrList,gxYyQlr -> StringUtils.equals(((GxYyQlr)gxYyQlr).getQlrlx(),jfxmRel.getQlrlx()));
             if(CollectionUtils.isEmpty(gxYyQlrs)){
                 continue;
             }

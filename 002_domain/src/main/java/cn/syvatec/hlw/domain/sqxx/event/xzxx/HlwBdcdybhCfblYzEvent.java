@@ -44,7 +44,7 @@ public class HlwBdcdybhCfblYzEvent implements SqxxXzxxValidateEventService {
                 // Applications in these states do not count as duplicates. Any other slzt,
                 // including a null one, blocks.
                 String[] slztArr = {SlztEnum.SLZT_BJ.getCode(), SlztEnum.SLZT_YHCH.getCode(), SlztEnum.SLZT_YHSC.getCode()};
-                List<GxYySqxx> sqxxList = CollUtil.filterNew(gxYySqxxList, item -> 
+                List<GxYySqxx> sqxxList = (List<GxYySqxx>) CollUtil.filterNew(gxYySqxxList, item -> 
                         !StringUtil.indexOfStrs(slztArr, StringUtil.toString(item.getSlzt())));
                 if (CollectionUtils.isNotEmpty(sqxxList)) {
                     throw new BizException(ErrorEnum.CHECK_FAIL.getCode(), "该不动产单元编号已办申请");

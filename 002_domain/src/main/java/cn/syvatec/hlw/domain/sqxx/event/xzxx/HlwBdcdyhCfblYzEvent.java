@@ -69,7 +69,7 @@ public class HlwBdcdyhCfblYzEvent implements SqxxXzxxValidateEventService {
             // A final copy is needed because slztArr is reassigned and the lambda can only capture
             // effectively final variables.
             String[] finalSlztArr = slztArr;
-            List<GxYySqxx> sqxxList = CollUtil.filterNew(gxYySqxxList, item ->
+            List<GxYySqxx> sqxxList = (List<GxYySqxx>) CollUtil.filterNew(gxYySqxxList, item ->
                     !StringUtil.indexOfStrs(finalSlztArr, StringUtil.toString(item.getSlzt())));
             if (CollectionUtils.isNotEmpty(sqxxList)) {
                 // Results are deduplicated per bdcdyh, so several open applications on one unit

@@ -59,7 +59,7 @@ public class HlwBdcdyhZswbCfblYzEvent implements SqxxXzxxValidateEventService {
                 slztArr = key.split(",");
             }
             String[] finalSlztArr = slztArr;
-            List<GxYySqxx> sqxxList = CollUtil.filterNew(gxYySqxxList, item ->
+            List<GxYySqxx> sqxxList = (List<GxYySqxx>) CollUtil.filterNew(gxYySqxxList, item ->
                     !StringUtil.indexOfStrs(finalSlztArr, StringUtil.toString(item.getSlzt())));
             if (CollectionUtils.isNotEmpty(sqxxList)) {
                 // The confirm path is enabled only when this configuration equals Status2Enum.YES.

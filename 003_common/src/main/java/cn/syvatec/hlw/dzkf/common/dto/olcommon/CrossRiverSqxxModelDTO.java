@@ -1,12 +1,12 @@
 package cn.syvatec.hlw.dzkf.common.dto.olcommon;
 
-import cn.syvatec.estateplat.register.common.entity.GxYyEvaluate;
+import cn.syvatec.hlw.core.model.CrossRiver.GxYyEvaluate;
 import cn.syvatec.estateplat.register.common.entity.GxYyLdxx;
 import cn.syvatec.estateplat.register.common.entity.GxYySqxxCfxx;
 import cn.syvatec.estateplat.register.common.entity.GxYySqxxFsss;
-import cn.syvatec.estateplat.register.common.entity.GxYySqxxGhxx;
-import cn.syvatec.estateplat.register.common.entity.GxYySqxxTdcbjy;
-import cn.syvatec.estateplat.register.common.entity.GxYySqxxTdcbjydkxx;
+import cn.syvatec.hlw.core.model.CrossRiver.GxYySqxxGhxx;
+import cn.syvatec.hlw.core.model.GxYySqxxTdcbjy;
+import cn.syvatec.hlw.core.model.GxYySqxxTdcbjydkxx;
 import cn.syvatec.estateplat.register.common.entity.GxyyYyxx;
 import cn.syvatec.estateplat.register.common.entity.Qlr;
 import cn.syvatec.estateplat.register.common.entity.Sqxx;

@@ -38,9 +38,9 @@ public class GxYyZtfwMenuRelDaoImpl extends ServiceImpl<GxYyZtfwMenuRelMapper, H
             return null;
         }
         QueryWrapper<HlwXtCdPO> queryWrapper = new QueryWrapper<>();
-        // Raw column names are used here, unlike the lambda-based queries elsewhere in this class.
-        queryWrapper.in("ztfwid", ztfwid);
-        queryWrapper.eq("function_menu_id", functionMenuid);
+        // A theme service is the parent menu (fcdid) of the related menu (cdid).
+        queryWrapper.in("fcdid", ztfwid);
+        queryWrapper.eq("cdid", functionMenuid);
         List<HlwXtCdPO> poList = baseMapper.selectList(queryWrapper);
         if (CollectionUtils.isNotEmpty(poList)) {
             return GxYyZtfwMenuRelDomainConverter.INSTANCE.poToDoList(poList);

@@ -1,6 +1,6 @@
 package cn.syvatec.hlw.core.domain.sqxx.model.tdjy;
 
-import cn.syvatec.estateplat.register.common.entity.GxYySqxxTdjy;
+import cn.syvatec.hlw.core.model.GxYySqxxTdjy;
 import cn.syvatec.hlw.core.domain.sqxx.model.cqxx.SqxxCqxxQlrSaveModel;
 import cn.syvatec.hlw.core.dto.sqxx.tdcbjyxx.TdjyBdcxxDTO;
 

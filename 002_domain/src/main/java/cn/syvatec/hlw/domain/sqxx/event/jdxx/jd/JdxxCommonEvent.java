@@ -54,7 +54,7 @@ public class JdxxCommonEvent {
         // An empty list is still set on the DTO when nothing matches, so callers see no buttons
         // rather than the previous value.
         List<JdBtnDTO> btnActions = Lists.newArrayList();
-        List<JdxxLysjModel> jdxxLysjModelList = CollUtil.filterNew(jdxxLysjModels,
+        List<JdxxLysjModel> jdxxLysjModelList = (List<JdxxLysjModel>) CollUtil.filterNew(jdxxLysjModels,
                 model -> StringUtils.equals(model.getJddm(),sqlxJdxxJdDTO.getJddm()));
         if (CollectionUtils.isNotEmpty(jdxxLysjModelList)){
             // Sorting before grouping makes the groups come out in ascending ansx order of their
@@ -135,7 +135,7 @@ public class JdxxCommonEvent {
         // Only node 1003 derives attachment types from configuration; each lydzsxl is a bean name
         // in eventServiceMap, and unknown names are skipped.
         if (StringUtils.equals(jddm,JddmEnum.JDDM_BDJS_1003.getCode())){
-            List<JdxxLysjModel> jdxxLysjModelList = CollUtil.filterNew(jdxxLysjModels,
+            List<JdxxLysjModel> jdxxLysjModelList = (List<JdxxLysjModel>) CollUtil.filterNew(jdxxLysjModels,
                     model -> StringUtils.equals(model.getJddm(),jddm));
             if (CollectionUtils.isNotEmpty(jdxxLysjModelList)){
                 for (JdxxLysjModel jdxxLysjModel : jdxxLysjModelList) {

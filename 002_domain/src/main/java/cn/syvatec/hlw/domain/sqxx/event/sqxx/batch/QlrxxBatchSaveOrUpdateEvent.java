@@ -70,7 +70,7 @@ public class QlrxxBatchSaveOrUpdateEvent implements SqxxBatchSaveEventService {
                 // copy below inherits them.
                 initQlrxx(gxYyQlr);
             }
-            List<GxYyQlr> qlrs = CollUtil.filterNew(qlrList, qlr -> StringUtils.equals(qlr.getQlrlx(), QlrTypeEnum.QLRLX_QLR.getCode()));
+            List<GxYyQlr> qlrs = (List<GxYyQlr>) CollUtil.filterNew(qlrList, qlr -> StringUtils.equals(qlr.getQlrlx(), QlrTypeEnum.QLRLX_QLR.getCode()));
             // Each qlr is copied once per sqxx with a new qlrid. For example, 3 sqxx and 2 qlrs
             // give 6 rows.
             for (GxYySqxx gxYySqxx : gxYySqxxList) {
@@ -93,7 +93,7 @@ public class QlrxxBatchSaveOrUpdateEvent implements SqxxBatchSaveEventService {
 
                 }
             }
-            List<GxYyQlr> jkrs = CollUtil.filterNew(qlrList, qlr -> StringUtils.equals(qlr.getQlrlx(), QlrTypeEnum.QLRLX_JKR.getCode()));
+            List<GxYyQlr> jkrs = (List<GxYyQlr>) CollUtil.filterNew(qlrList, qlr -> StringUtils.equals(qlr.getQlrlx(), QlrTypeEnum.QLRLX_JKR.getCode()));
             if (CollectionUtils.isNotEmpty(jkrs)) {
                 for (GxYySqxx gxYySqxx : gxYySqxxList) {
                     for (GxYyQlr gxYyQlr : jkrs) {
@@ -107,7 +107,7 @@ public class QlrxxBatchSaveOrUpdateEvent implements SqxxBatchSaveEventService {
                     }
                 }
             }
-            List<GxYyQlr> ywrs = CollUtil.filterNew(qlrList, qlr -> StringUtils.equals(qlr.getQlrlx(), QlrTypeEnum.QLRLX_YWR.getCode()));
+            List<GxYyQlr> ywrs = (List<GxYyQlr>) CollUtil.filterNew(qlrList, qlr -> StringUtils.equals(qlr.getQlrlx(), QlrTypeEnum.QLRLX_YWR.getCode()));
             if (CollectionUtils.isNotEmpty(ywrs)) {
 
 

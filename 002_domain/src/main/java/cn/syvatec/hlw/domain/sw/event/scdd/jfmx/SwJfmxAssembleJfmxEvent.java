@@ -114,7 +114,7 @@ public class SwJfmxAssembleJfmxEvent implements SwJfmxEventService{
                                 // Paid amount is overwritten with the verified amount only when
                                 // that amount is present; a null hsje leaves whatever ssje was
                                 // copied over.
-                                bdcSlSfxmDO.setSsje(bdcSlSfxmDO.getHsje());
+                                bdcSlSfxmDO.setSsje(String.valueOf(bdcSlSfxmDO.getHsje()));
                             }
                         }
                         bdcSfxxDTO.setBdcSlSfxmDOS(sfxmDOList);

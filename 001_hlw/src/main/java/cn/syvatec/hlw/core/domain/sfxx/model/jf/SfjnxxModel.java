@@ -1,0 +1,10 @@
+package cn.syvatec.hlw.core.domain.sfxx.model.jf;
+
+import lombok.Data;
+
+/**
+ * 应缴退信息模型
+ */
+@Data
+public class SfjnxxModel {
+}

@@ -1,0 +1,10 @@
+package cn.syvatec.hlw.core.dto.fj.upload;
+
+import lombok.Data;
+
+/**
+ * 附件上传（高拍仪）参数
+ */
+@Data
+public class FjUpLoadGtdyParamDTO {
+}

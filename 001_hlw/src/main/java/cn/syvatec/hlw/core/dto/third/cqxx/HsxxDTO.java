@@ -1,0 +1,10 @@
+package cn.syvatec.hlw.core.dto.third.cqxx;
+
+import lombok.Data;
+
+/**
+ * 户室信息
+ */
+@Data
+public class HsxxDTO {
+}

@@ -1,0 +1,158 @@
+package cn.syvatec.hlw.core.model;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import java.io.Serializable;
+
+/**
+ * 对应表 hlw_sqxx_htxx 的领域模型
+ */
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class GxYySqxxHtxx implements Serializable {
+
+    private static final long serialVersionUID = 3965875329656804758L;
+
+    private String dkzl;
+    private String tdclfs;
+    private String cmrzjzl;
+    private String mclx;
+    private String hycwyjyd;
+    private String qylx;
+    private String sfcd;
+    private String fkfs;
+    private String msrzjzl;
+    private String sfydfs;
+    private String yjydfs;
+    private String jffs;
+    private String zyjjfs;
+    private String sqid;
+    private String slbh;
+    private Double jyjg;
+    private Double sfk;
+    private Double sqdk;
+    private String sftgdl;
+    private String sfzjjg;
+    private Double jgje;
+    private String jfqx;
+    private String fkjzrq;
+    private String htqdrq;
+    private String sfptzf;
+    private Double htje;
+    private Double dj;
+    private String jyfsdm;
+    private String fwjfrq;
+    private String xmmc;
+    private String barq;
+    private String yhdj;
+    private String yhsdje;
+    private String yhgjjdkje;
+    private Double htze;
+    private String baztdm;
+    private String cjjsfhs;
+    private String fczfzsj;
+    private String scjydjsj;
+    private Double bhzzsje;
+    private Double hzzsje;
+    private Double zzsje;
+    private Double jyfe;
+    private String jgbh;
+    private String htzl;
+    private String htywrmc;
+    private String qtydsx;
+    private String dkyh;
+    private String htyddjsj;
+    private String rcqje;
+    private String wyjje;
+    private String fdcjysj;
+    private String sfqs;
+    private String sfjfjfz;
+    private String jfjfzbz;
+    private String jyhtid;
+    private Double zfkje;
+    private Double qtkxje;
+    private Double fkje;
+    private Integer fkqs;
+    private String yddjrq;
+    private String tdclfsjqt;
+    private Integer htfs;
+    private Integer salerhtfs;
+    private Integer buyerhtfs;
+    private String wthth;
+    private String fkqx1;
+    private Double fkje1;
+    private String fkqx2;
+    private Double fkje2;
+    private String fkqx3;
+    private Double fkje3;
+    private String sfkqx;
+    private String dkqx;
+    private String jybh;
+    private String fwjbqkqt;
+    private Double wyj2;
+    private Double wyj3;
+    private String wyjqt;
+    private String fkfsqt;
+    private Double wyj4;
+    private String yjydfsqt;
+    private String sfydfsqt;
+    private String sfcdsm;
+    private String htyk;
+    private String hjqcrq;
+    private String wyjbl;
+    private String yfydgyfe;
+    private String cmrzjh;
+    private String msrmc;
+    private String msrzjh;
+    private String msrlxdz;
+    private String msrlxdh;
+    private String zcykqx;
+    private String zjjgblsj;
+    private String qszydjsj;
+    private String ptssghsj;
+    private String hkqcsj;
+    private String ycxfkrq;
+    private String htlcid;
+    private String htbaywlsh;
+    private String zjjgxybh;
+    private String zjjgywls;
+    private String qtcs;
+    private String fccjh;
+    private String sfdk;
+    private String sfcf;
+    private String cmr;
+    private String zrfeyd;
+    private String zrfeydqt;
+    private String jgms;
+    private Double bjgje;
+    private String fwqksm;
+    private String sfcz;
+    private String czclfs;
+    private String czclfssm;
+    private String fsssjzhje;
+    private String jydj;
+    private String sfywywxjj;
+    private String jyzxfs;
+    private String tgyh;
+    private String fkfqfs;
+    private String fkfssm;
+    private String fwjffs;
+    private String fwjffssm;
+    private String sfjnyd;
+    private String jffhtsbdjqx;
+    private String yqclfs;
+    private String yqmrje;
+    private String yqkjyqx;
+    private String yqwyjqfb;
+    private String yqclfssm;
+    private String yqwyjqfb2;
+    private String fszzxswgclfs;
+    private String jybgdlqwtr;
+    private String qtsxyd;
+    private String fjtk;
+}

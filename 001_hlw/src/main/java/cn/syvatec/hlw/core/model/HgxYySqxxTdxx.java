@@ -1,0 +1,59 @@
+package cn.syvatec.hlw.core.model;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import java.io.Serializable;
+
+/**
+ * 对应表 h_gx_yy_sqxx_tdxx 的领域模型
+ */
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class HgxYySqxxTdxx implements Serializable {
+
+    private static final long serialVersionUID = 3989480827254124418L;
+
+    private String sqid;
+    private String slbh;
+    private String zdh;
+    private String zdmj;
+    private String tdsyqlx;
+    private String tdyt;
+    private String tdzh;
+    private String tdsyqr;
+    private String tdsyqmj;
+    private String dytdmj;
+    private String fttdmj;
+    private String xmid;
+    private String zsly;
+    private String bdcdyh;
+    private String fj;
+    private String tdsyqssj;
+    private String tdsyjssj;
+    private String tdzl;
+    private String zdszd;
+    private String zdszn;
+    private String zdszx;
+    private String zdszb;
+    private String tdyt2;
+    private String tdyt3;
+    private String tdsyqssj2;
+    private String tdsyqssj3;
+    private String tdsyjssj2;
+    private String tdsyjssj3;
+    private String pzmj;
+    private String nydmj;
+    private String jsydmj;
+    private String wlydmj;
+    private String gdmj;
+    private String ldmj;
+    private String cdmj;
+    private String qtmj;
+    private String zdzhqllx;
+    private String qdfs;
+}

@@ -1,0 +1,38 @@
+package cn.syvatec.hlw.core.model;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * 对应表 h_gx_yy_sqxx_zjjg 的领域模型
+ */
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class HgxYySqxxZjjg implements Serializable {
+
+    private static final long serialVersionUID = 815922548047491536L;
+
+    private String sqid;
+    private String slbh;
+    private String jgyhdm;
+    private String ywrxm;
+    private String ywryhzh;
+    private String qlrxm;
+    private String qlryhzh;
+    private String jgje;
+    private String sfjgdj;
+    private String lxgs;
+    private Date createTime;
+    private Date updateTime;
+    private String createUser;
+    private String updateUser;
+    private String skzhmc;
+    private String skzhzh;
+}

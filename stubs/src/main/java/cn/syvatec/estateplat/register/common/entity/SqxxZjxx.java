@@ -1,0 +1,16 @@
+/*
+ * Stand-in for outside code: the registration platform's shared entity cn.syvatec.estateplat.register.common.entity.SqxxZjxx,
+ * which no package registry serves. The project only uses it as a field or element type and
+ * reads none of its members, so it carries none.
+ */
+package cn.syvatec.estateplat.register.common.entity;
+
+import java.io.Serializable;
+
+/**
+ * 申请的 zjxx 信息（CrossRiverSqxxModelDTO.sqxxZjxx 的类型）
+ */
+public class SqxxZjxx implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
