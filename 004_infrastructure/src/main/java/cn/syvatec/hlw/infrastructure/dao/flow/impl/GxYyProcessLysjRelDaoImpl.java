@@ -119,7 +119,6 @@ public class GxYyProcessLysjRelDaoImpl extends ServiceImpl<GxYyProcessLysjRelMap
         return new ArrayList<>();
     }
 
-    @Override
     public HlwXtLcbzLysjGxPO getByLysjdmAndProcessId(String lysjdm, String processId) {
         QueryWrapper<HlwXtLcbzLysjGxPO> queryWrapper = new QueryWrapper<HlwXtLcbzLysjGxPO>();
         queryWrapper.eq("lysjdm",lysjdm);
