@@ -1,5 +1,6 @@
 package cn.syvatec.hlw.domain.htxx;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.htxx.HtxxThirdEventService;
 import cn.syvatec.hlw.core.domain.htxx.model.HtxxThirdParamModel;
 import cn.syvatec.hlw.core.domain.htxx.model.HtxxThirdResultModel;
@@ -31,7 +32,7 @@ public class HtxxThirdDomainService {
     @Resource
     GxYyLysjRepository lysjRepository;
 
-    @Resource
+    @Autowired(required = false)
     private Map<String, HtxxThirdEventService> eventServiceMap;
 
     /**

@@ -1,5 +1,6 @@
 package cn.syvatec.hlw.domain.stgx;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.stgx.StgxthirdEventService;
 import cn.syvatec.hlw.core.domain.stgx.model.GxxxThirdParamModel;
 import cn.syvatec.hlw.core.domain.stgx.model.GxxxThirdResultModel;
@@ -33,7 +34,7 @@ public class StgxThirdDomainService {
     @Resource
     private GxYyLysjRepository lysjRepository;
 
-    @Resource
+    @Autowired(required = false)
     private Map<String, StgxthirdEventService> stgxthirdEventServiceMap;
 
     /**

@@ -1,5 +1,6 @@
 package cn.syvatec.hlw.domain.zjjg;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.zjjg.ZjjgxxThirdEventService;
 import cn.syvatec.hlw.core.domain.zjjg.model.ZjjgxxThirdParamModel;
 import cn.syvatec.hlw.core.domain.zjjg.model.ZjjgxxThirdResultModel;
@@ -32,7 +33,7 @@ public class ZjjgxxThirdDomainService {
     @Resource
     GxYyLysjRepository lysjRepository;
 
-    @Resource
+    @Autowired(required = false)
     private Map<String, ZjjgxxThirdEventService> eventServiceMap;
 
     /**

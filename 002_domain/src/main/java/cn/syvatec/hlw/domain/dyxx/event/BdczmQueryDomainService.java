@@ -1,5 +1,6 @@
 package cn.syvatec.hlw.domain.dyxx.event;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.dyxx.BdczmThirdEventService;
 import cn.syvatec.hlw.core.dto.third.cqzdyxx.dyzm.BdczmThridParamsDTO;
 import cn.syvatec.hlw.core.dto.third.cqzdyxx.dyzm.BdczmThridResultDTO;
@@ -29,7 +30,7 @@ public class BdczmQueryDomainService {
     @Resource
     GxYyLysjRepository lysjRepository;
 
-    @Resource
+    @Autowired(required = false)
     private Map<String, BdczmThirdEventService> eventServiceMap;
 
     /**

@@ -20,7 +20,6 @@ import com.google.common.collect.Lists;
 import java.util.List;
 import java.util.Map;
 
-import javax.annotation.Resource;
 
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
@@ -45,7 +44,7 @@ public class FjGeneratePdfPrintBySqlDomainService {
     @Autowired
     GxYySqlxJdxxZtRepository gxYySqlxJdxxZtRepository;
 
-    @Resource
+    @Autowired(required = false)
     private Map<String, DypzService> eventServiceMap;
 
     private static final String LYDZJKL_DYPZ = "dypzServiceImpl";

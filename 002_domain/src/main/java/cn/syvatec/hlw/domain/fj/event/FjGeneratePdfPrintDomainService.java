@@ -44,7 +44,7 @@ public class FjGeneratePdfPrintDomainService {
     @Autowired
     GxYySqlxJdxxZtRepository gxYySqlxJdxxZtRepository;
 
-    @Autowired
+    @Autowired(required = false)
     private Map<String, GeneratePdfEventService> eventServiceMap;
 
     /**

@@ -45,7 +45,7 @@ public class FjJdxxGeneratePdfDomainService {
     @Autowired
     GxYySqlxJdxxZtRepository gxYySqlxJdxxZtRepository;
 
-    @Autowired
+    @Autowired(required = false)
     private Map<String, GeneratePdfEventService> eventServiceMap;
 
     /**

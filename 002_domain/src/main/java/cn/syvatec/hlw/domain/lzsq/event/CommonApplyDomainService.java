@@ -22,7 +22,7 @@ public class CommonApplyDomainService {
     @Autowired
     GxYyLysjRepository lysjRepository;
 
-    @Autowired
+    @Autowired(required = false)
     private Map<String, CommonApplyEventService> eventServiceMap;
 
     /**

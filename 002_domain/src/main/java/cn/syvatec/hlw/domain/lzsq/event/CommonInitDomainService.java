@@ -21,7 +21,7 @@ public class CommonInitDomainService {
 
     @Autowired
     GxYyLysjRepository lysjRepository;
-    @Autowired
+    @Autowired(required = false)
     private Map<String, CommonInitEventService> eventServiceMap;
 
     /**

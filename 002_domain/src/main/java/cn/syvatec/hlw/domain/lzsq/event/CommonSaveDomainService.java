@@ -1,5 +1,6 @@
 package cn.syvatec.hlw.domain.lzsq.event;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.lzsq.CommonSaveEventService;
 import cn.syvatec.hlw.core.domain.lzsq.model.CommonSaveParamModel;
 import cn.syvatec.hlw.core.dto.lzsq.CommonApplyResultDTO;
@@ -21,7 +22,7 @@ import org.springframework.stereotype.Component;
 public class CommonSaveDomainService {
     @Resource
     GxYyLysjRepository lysjRepository;
-    @Resource
+    @Autowired(required = false)
     private Map<String, CommonSaveEventService> eventServiceMap;
 
     /**

@@ -24,7 +24,7 @@ public class PcglApplyDomainService {
    @Autowired
     GxYyLysjRepository lysjRepository;
 
-    @Autowired
+    @Autowired(required = false)
     private Map<String, PcglApplyEventService> eventServiceMap;
 
 

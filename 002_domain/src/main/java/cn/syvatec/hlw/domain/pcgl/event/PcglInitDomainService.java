@@ -24,7 +24,7 @@ public class PcglInitDomainService {
    @Autowired
     GxYyLysjRepository lysjRepository;
 
-    @Autowired
+    @Autowired(required = false)
     private Map<String, PcglInitEventService> eventServiceMap;
 
 

@@ -1,5 +1,6 @@
 package cn.syvatec.hlw.domain.pcgl.event;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.pcgl.PcglSaveEventService;
 import cn.syvatec.hlw.core.domain.pcgl.model.PcgSaveParamModel;
 import cn.syvatec.hlw.core.dto.pcgl.PcglApplyResultDTO;
@@ -25,7 +26,7 @@ public class PcglSaveDomainService {
    @Resource
     GxYyLysjRepository lysjRepository;
 
-    @Resource
+    @Autowired(required = false)
     private Map<String, PcglSaveEventService> eventServiceMap;
 
 

@@ -1,5 +1,6 @@
 package cn.syvatec.hlw.domain.sdq.event;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.sdq.SdqFyQueryEventService;
 import cn.syvatec.hlw.core.domain.sdq.model.QuerySdqFyParamModel;
 import cn.syvatec.hlw.core.domain.sdq.model.QuerySdqFyResultModel;
@@ -24,7 +25,7 @@ import org.springframework.stereotype.Component;
 public class SdqFyQueryDomainService {
     @Resource
     private GxYyLysjRepository lysjRepository;
-    @Resource
+    @Autowired(required = false)
     private Map<String, SdqFyQueryEventService> eventServiceMap;
 
     /**

@@ -26,7 +26,7 @@ public class SignFlowsDownloadDomainService {
     @Autowired
     GxYyLysjRepository lysjRepository;
 
-    @Autowired
+    @Autowired(required = false)
     private Map<String, SignFlowsDownloadEventService> eventServiceMap;
 
     public SignFlowsDownloadDataResultModel event(SignFlowsDownloadDataParamsModel paramsModel){

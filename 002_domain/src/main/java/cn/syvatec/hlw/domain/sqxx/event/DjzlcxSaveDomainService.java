@@ -26,7 +26,7 @@ public class DjzlcxSaveDomainService {
     /**
      * Keyed by bean name; every step's getLydzsxl() must name a DjzlcxSaveEventService bean.
      */
-    @Autowired
+    @Autowired(required = false)
     private Map<String, DjzlcxSaveEventService> eventServiceMap;
 
     /**

@@ -46,7 +46,7 @@ public class PushSqxxDjDomainService {
     @Resource
     private GxYyProcessLysjRelRepository gxYyProcessLysjRelRepository;
 
-    @Autowired
+    @Autowired(required = false)
     private Map<String, PushSqxxEventService> eventServiceMap;
 
     @Autowired

@@ -1,5 +1,6 @@
 package cn.syvatec.hlw.domain.sqxx.event;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.sqxx.PushSwhyEventService;
 import cn.syvatec.hlw.core.dto.sqxx.push.PushSqxxDjParamsDTO;
 import cn.syvatec.hlw.core.dto.sqxx.push.PushSqxxDjResultDTO;
@@ -26,7 +27,7 @@ public class PushSwhyDomainService {
     @Resource
     private GxYyLysjRepository lysjRepository;
 
-    @Resource
+    @Autowired(required = false)
     private Map<String, PushSwhyEventService> eventServiceMap;
 
     /**

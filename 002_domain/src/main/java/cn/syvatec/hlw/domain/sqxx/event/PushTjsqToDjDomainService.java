@@ -1,5 +1,6 @@
 package cn.syvatec.hlw.domain.sqxx.event;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.sqxx.PushTjsqEventService;
 import cn.syvatec.hlw.core.domain.sqxx.model.push.PushSqxxResultModel;
 import cn.syvatec.hlw.core.domain.sqxx.model.push.PushSqxxTjsqParamsModel;
@@ -26,7 +27,7 @@ public class PushTjsqToDjDomainService {
     @Resource
     private GxYyLysjRepository lysjRepository;
 
-    @Resource
+    @Autowired(required = false)
     private Map<String, PushTjsqEventService> eventServiceMap;
 
     /**

@@ -42,7 +42,7 @@ public class SlztUpdateDomainService {
     @Autowired
     GxYySqlxJdxxLysjRelRepository jdxxLysjRelRepository;
 
-    @Autowired
+    @Autowired(required = false)
     private Map<String, SlztEventService> eventServiceMap;
 
 

@@ -1,5 +1,6 @@
 package cn.syvatec.hlw.domain.sqxx.event;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.sqxx.SqxxDeleteEventService;
 import cn.syvatec.hlw.core.domain.sqxx.model.SqxxDeleteModel;
 import cn.syvatec.hlw.core.exception.BizException;
@@ -25,7 +26,7 @@ public class SqxxDeleteDomainService {
     @Resource
     private GxYyLysjRepository lysjRepository;
 
-    @Resource
+    @Autowired(required = false)
     private Map<String, SqxxDeleteEventService> eventServiceMap;
 
     /**

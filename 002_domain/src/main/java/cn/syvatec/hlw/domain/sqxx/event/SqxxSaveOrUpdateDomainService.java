@@ -50,7 +50,7 @@ public class SqxxSaveOrUpdateDomainService {
     /**
      * Keyed by bean name; each lydzsxl must name a SqxxSaveEventService bean.
      */
-    @Autowired
+    @Autowired(required = false)
     private Map<String, SqxxSaveEventService> eventServiceMap;
 
     /**

@@ -1,5 +1,6 @@
 package cn.syvatec.hlw.domain.sqxx.event;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.sqxx.UpdateByApiEventService;
 import cn.syvatec.hlw.core.domain.sqxx.model.update.UpdateByApiParamsModel;
 import cn.syvatec.hlw.core.enums.error.ErrorEnum;
@@ -36,7 +37,7 @@ public class UpdateByApiDomainService {
     @Resource
     private GxYySqxxRepository sqxxRepository;
 
-    @Resource
+    @Autowired(required = false)
     private Map<String, UpdateByApiEventService> eventServiceMap;
 
     public void event(UpdateByApiParamsModel paramsModel) {

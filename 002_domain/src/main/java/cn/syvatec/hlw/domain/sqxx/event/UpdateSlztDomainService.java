@@ -1,5 +1,6 @@
 package cn.syvatec.hlw.domain.sqxx.event;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.sqxx.UpdateSlztEventService;
 import cn.syvatec.hlw.core.dto.sqxx.push.UpdateSlztDjParamsDTO;
 import cn.syvatec.hlw.core.exception.BizException;
@@ -36,7 +37,7 @@ public class UpdateSlztDomainService {
     @Resource
     private GxYyLysjRepository lysjRepository;
 
-    @Resource
+    @Autowired(required = false)
     private Map<String, UpdateSlztEventService> eventServiceMap;
 
     public void event(UpdateSlztDjParamsDTO paramsDTO) {

@@ -32,7 +32,7 @@ public class SwCxTkztDomainService {
     @Autowired
     GxYyLysjRepository lysjRepository;
 
-    @Autowired
+    @Autowired(required = false)
     private Map<String, SwCxTkztEventService> eventServiceMap;
 
     /**

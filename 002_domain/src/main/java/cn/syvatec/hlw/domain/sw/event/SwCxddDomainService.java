@@ -27,7 +27,7 @@ public class SwCxddDomainService {
     @Autowired
     GxYyLysjRepository lysjRepository;
 
-    @Autowired
+    @Autowired(required = false)
     private Map<String, SwCxddEventService> eventServiceMap;
 
     @Autowired

@@ -40,7 +40,7 @@ public class SwDzfpDomainService {
     @Autowired
     private GxYySqlxJdxxZtRepository sqlxJdxxZtRepository;
 
-    @Autowired
+    @Autowired(required = false)
     private Map<String, SwDzfpEventService> eventServiceMap;
 
     /**

@@ -40,7 +40,7 @@ public class SwDzspDomainService {
     @Autowired
     private GxYySqlxJdxxZtRepository sqlxJdxxZtRepository;
 
-    @Autowired
+    @Autowired(required = false)
     private Map<String, SwDzspEventService> eventServiceMap;
 
     /**

@@ -31,7 +31,7 @@ public class SwGxddDomainService {
     @Autowired
     GxYyLysjRepository lysjRepository;
 
-    @Autowired
+    @Autowired(required = false)
     private Map<String, SwGxddEventService> eventServiceMap;
 
     /**

@@ -27,7 +27,7 @@ public class SwJfztTzDomainService {
     @Autowired
     GxYyLysjRepository lysjRepository;
 
-    @Autowired
+    @Autowired(required = false)
     private Map<String, SwJfztTzEventService> eventServiceMap;
 
     /**

@@ -22,7 +22,7 @@ import org.springframework.stereotype.Component;
 @Component
 public class SwJkDomainService {
 
-    @Autowired
+    @Autowired(required = false)
     private Map<String, JkEventService> eventServiceMap;
 
     @Autowired

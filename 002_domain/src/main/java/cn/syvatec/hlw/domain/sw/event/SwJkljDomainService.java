@@ -24,7 +24,7 @@ public class SwJkljDomainService {
     @Autowired
     GxYyLysjRepository lysjRepository;
 
-    @Autowired
+    @Autowired(required = false)
     private Map<String, SwJkljEventService> eventServiceMap;
 
     /**

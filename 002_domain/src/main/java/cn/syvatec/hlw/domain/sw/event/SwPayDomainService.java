@@ -25,7 +25,7 @@ public class SwPayDomainService {
     @Autowired
     GxYyLysjRepository lysjRepository;
 
-    @Autowired
+    @Autowired(required = false)
     private Map<String, SwPayEventService> eventServiceMap;
 
     /**

@@ -21,7 +21,7 @@ public class SwQslxdDomainService {
 
     @Autowired
     GxYyLysjRepository lysjRepository;
-    @Autowired
+    @Autowired(required = false)
     private Map<String, SwQslxdEventService> eventServiceMap;
 
     /**

@@ -32,7 +32,7 @@ public class SwScddDomainService {
     GxYyLysjRepository lysjRepository;
     @Autowired
     private GxYySqlxJdxxZtRepository sqlxJdxxZtRepository;
-    @Autowired
+    @Autowired(required = false)
     private Map<String, SwScddEventService> eventServiceMap;
 
     /**

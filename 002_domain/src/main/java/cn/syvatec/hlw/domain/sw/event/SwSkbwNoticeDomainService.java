@@ -1,5 +1,6 @@
 package cn.syvatec.hlw.domain.sw.event;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.sw.SwSkbwNoticeEventService;
 import cn.syvatec.hlw.core.domain.sw.model.notice.SwSkbwNoticeModel;
 import cn.syvatec.hlw.core.domain.sw.model.notice.SwSkbwNoticeResultModel;
@@ -33,7 +34,7 @@ public class SwSkbwNoticeDomainService {
     private GxYyLysjRepository lysjRepository;
     @Resource
     private GxYyProcessLysjRelRepository gxYyProcessLysjRelRepository;
-    @Resource
+    @Autowired(required = false)
     private Map<String, SwSkbwNoticeEventService> eventServiceMap;
 
     /**

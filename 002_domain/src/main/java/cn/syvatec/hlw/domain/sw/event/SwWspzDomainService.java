@@ -42,7 +42,7 @@ public class SwWspzDomainService {
     @Autowired
     private GxYySqlxJdxxZtRepository sqlxJdxxZtRepository;
 
-    @Autowired
+    @Autowired(required = false)
     private Map<String, SwWspzEventService> eventServiceMap;
 
     /**

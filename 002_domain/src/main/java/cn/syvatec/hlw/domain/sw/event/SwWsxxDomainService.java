@@ -26,7 +26,7 @@ public class SwWsxxDomainService {
     @Autowired
     GxYyLysjRepository lysjRepository;
 
-    @Autowired
+    @Autowired(required = false)
     private Map<String, SwWsxxEventService> eventServiceMap;
 
     /**

@@ -32,7 +32,7 @@ public class WxjjDomainService {
     @Autowired
     GxYyLysjRepository lysjRepository;
 
-    @Autowired
+    @Autowired(required = false)
     private Map<String, WxjjEventService> eventServiceMap;
 
 

@@ -1,5 +1,6 @@
 package cn.syvatec.hlw.domain.ygxx.event;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.ygxx.YgxxQueryEventService;
 import cn.syvatec.hlw.core.domain.ygxx.model.YgxxQueryParamsModel;
 import cn.syvatec.hlw.core.domain.ygxx.model.YgxxQueryResultModel;
@@ -29,7 +30,7 @@ public class YgxxQueryDomainService {
     @Resource
     private GxYyLysjRepository lysjRepository;
 
-    @Resource
+    @Autowired(required = false)
     private Map<String, YgxxQueryEventService> ygxxQueryEventServiceMap;
 
     /**

@@ -1,5 +1,6 @@
 package cn.syvatec.hlw.domain.ygxx.event;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.ygxx.YgxxSaveEventService;
 import cn.syvatec.hlw.core.domain.ygxx.model.YgxxSaveParamsModel;
 import cn.syvatec.hlw.core.domain.ygxx.model.YgxxSaveResultModel;
@@ -26,7 +27,7 @@ public class YgxxSaveDomainService {
     @Resource
     private GxYyLysjRepository lysjRepository;
 
-    @Resource
+    @Autowired(required = false)
     private Map<String, YgxxSaveEventService> ygxxSaveEventServiceMap;
 
     /**

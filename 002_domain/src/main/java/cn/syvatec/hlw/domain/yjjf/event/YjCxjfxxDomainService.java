@@ -29,7 +29,7 @@ public class YjCxjfxxDomainService {
     @Autowired
     GxYyLysjRepository lysjRepository;
 
-    @Autowired
+    @Autowired(required = false)
     private Map<String, YjCxjfxxEventService> eventServiceMap;
 
     /**

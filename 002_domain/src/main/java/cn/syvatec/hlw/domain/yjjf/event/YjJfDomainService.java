@@ -29,7 +29,7 @@ public class YjJfDomainService {
     @Autowired
     GxYyLysjRepository lysjRepository;
 
-    @Autowired
+    @Autowired(required = false)
     private Map<String, YjJfEventService> eventServiceMap;
 
     /**

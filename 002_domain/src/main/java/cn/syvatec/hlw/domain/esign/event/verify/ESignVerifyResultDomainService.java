@@ -1,5 +1,6 @@
 package cn.syvatec.hlw.domain.esign.event.verify;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.esign.ESignVerifyResultEventService;
 import cn.syvatec.hlw.core.domain.esign.model.ESignVerifyParamsModel;
 import cn.syvatec.hlw.core.domain.esign.model.ESignVerifyResultModel;
@@ -26,7 +27,7 @@ public class ESignVerifyResultDomainService {
     @Resource
     private GxYyLysjRepository lysjRepository;
 
-    @Resource
+    @Autowired(required = false)
     private Map<String, ESignVerifyResultEventService> eventServiceMap;
 
     /**

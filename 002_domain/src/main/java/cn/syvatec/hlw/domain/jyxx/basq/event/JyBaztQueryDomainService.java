@@ -31,7 +31,7 @@ public class JyBaztQueryDomainService {
     @Autowired
     GxYyLysjRepository lysjRepository;
 
-    @Autowired
+    @Autowired(required = false)
     private Map<String, JyBaztQueryEventService> eventServiceMap;
 
     /**

@@ -31,7 +31,7 @@ public class TsjyBasqDomainService {
     @Autowired
     GxYyLysjRepository lysjRepository;
 
-    @Autowired
+    @Autowired(required = false)
     private Map<String, TsjyBasqEventService> eventServiceMap;
 
     /**

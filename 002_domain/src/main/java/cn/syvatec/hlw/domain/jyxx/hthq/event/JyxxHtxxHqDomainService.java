@@ -1,5 +1,6 @@
 package cn.syvatec.hlw.domain.jyxx.hthq.event;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.jyxx.hthq.JyxxHtHqxxEventService;
 import cn.syvatec.hlw.core.domain.jyxx.hthq.model.HqHtxxParamsModel;
 import cn.syvatec.hlw.core.domain.jyxx.hthq.model.JyxxHtxxHqResultModel;
@@ -31,7 +32,7 @@ public class JyxxHtxxHqDomainService {
     private GxYyLysjRepository lysjRepository;
     @Resource
     private GxYySqxxRepository gxYySqxxRepository;
-    @Resource
+    @Autowired(required = false)
     private Map<String, JyxxHtHqxxEventService> eventServiceMap;
 
     /**

@@ -20,7 +20,7 @@ import org.springframework.stereotype.Component;
 public class JyxxJgjsDomainService {
     @Autowired
     GxYyLysjRepository lysjRepository;
-    @Autowired
+    @Autowired(required = false)
     private Map<String, JyxxJgjsEventService> eventServiceMap;
 
     /**

@@ -29,7 +29,7 @@ public class JyxxHtTsDomainService {
     GxYySqxxRepository gxYySqxxRepository;
     @Autowired
     GxYyLysjRepository lysjRepository;
-    @Autowired
+    @Autowired(required = false)
     private Map<String, JyxxHtTsEventService> eventServiceMap;
 
     /**

@@ -1,5 +1,6 @@
 package cn.syvatec.hlw.domain.jyxx.tsjy.event;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.jyxx.tsjy.JyxxTsjyEventService;
 import cn.syvatec.hlw.core.domain.jyxx.tsjy.model.TsjyQueryParamsModel;
 import cn.syvatec.hlw.core.domain.jyxx.tsjy.model.TsjyQueryResultModel;
@@ -21,7 +22,7 @@ import org.springframework.stereotype.Component;
 public class JyxxTsjyDomainService {
     @Resource
     private GxYyLysjRepository lysjRepository;
-    @Resource
+    @Autowired(required = false)
     private Map<String, JyxxTsjyEventService> eventServiceMap;
 
     /**

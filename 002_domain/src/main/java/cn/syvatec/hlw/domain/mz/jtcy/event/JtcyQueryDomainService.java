@@ -24,7 +24,7 @@ public class JtcyQueryDomainService {
 
     @Autowired
     GxYyLysjRepository lysjRepository;
-    @Autowired
+    @Autowired(required = false)
     private Map<String, JtcyQueryEventService> eventServiceMap;
 
     @Resource

@@ -28,7 +28,7 @@ public class JdxxDjPushSqxxDomainEvent implements JdxxDomainEventService {
     @Autowired
     GxYySqlxJdxxLysjRelRepository jdxxLysjRelRepository;
 
-    @Autowired
+    @Autowired(required = false)
     Map<String, PushSqxxEventService> eventServiceMap;
 
     @Resource

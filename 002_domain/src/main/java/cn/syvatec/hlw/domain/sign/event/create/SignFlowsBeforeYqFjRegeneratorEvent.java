@@ -1,5 +1,6 @@
 package cn.syvatec.hlw.domain.sign.event.create;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.base.UserInfo;
 import cn.syvatec.hlw.core.domain.sign.SignFlowsCreateEventService;
 import cn.syvatec.hlw.core.domain.sign.model.create.params.SignFlowsCreateParamsModel;
@@ -69,7 +70,7 @@ public class SignFlowsBeforeYqFjRegeneratorEvent implements SignFlowsCreateEvent
     @Resource
     private GxYySqxxYqRepository gxYySqxxYqRepository;
 
-    @Resource
+    @Autowired(required = false)
     private Map<String, GeneratePdfEventService> eventServiceMap;
 
     private final static String LYSJDM_SQXX_GENERATE_PDF = "lysjdm.sqxx.generate.pdf.";

@@ -54,8 +54,8 @@ public class SqxxHtxxSaveFjxxFromCqsqEvent implements SqxxHtxxSaveEventService {
                         byte[] bytes = FileUtil.readBytes(file);
                         // Every copied file gets the same type code and a ".png" name whatever its
                         // original format, and is filed under the current sqid and slbh.
-                        fjEventService.uploadFileFromBase64(Base64Encoder.encode(bytes),saveParamsModel.getSqid(),
-                                FjlxEnum.FJLX_QKJQZM.getCode().toString(),FjlxEnum.FJLX_QKJQZM.getMsg() +".png",saveParamsModel.getSlbh(),FjlyEnum.FJLY_JYXT.getDm(),null);
+                        fjEventService.uploadFileFromBase64(FjlxEnum.FJLX_QKJQZM.getMsg() +".png",Base64Encoder.encode(bytes),saveParamsModel.getSlbh(),
+                                FjlxEnum.FJLX_QKJQZM.getCode().toString(),saveParamsModel.getSqid(),FjlyEnum.FJLY_JYXT.getDm(),null);
                     }
                 }
             }

@@ -12,7 +12,6 @@ import cn.syvatec.hlw.domain.sqxx.enums.ApplyCodeEnum;
 
 import java.util.Map;
 
-import javax.annotation.Resource;
 
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
@@ -24,7 +23,7 @@ public class DzzzFyQueryDomainService {
     @Autowired
     GxYyLysjRepository lysjRepository;
 
-    @Resource
+    @Autowired(required = false)
     private Map<String, BdcDzzzFyQueryEventService> eventServiceMap;
 
     /**

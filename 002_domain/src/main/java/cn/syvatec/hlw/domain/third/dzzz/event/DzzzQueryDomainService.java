@@ -1,5 +1,6 @@
 package cn.syvatec.hlw.domain.third.dzzz.event;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.third.dzzz.BdcDzzzQueryEventService;
 import cn.syvatec.hlw.core.domain.third.dzzz.model.BdcDzzzParamModel;
 import cn.syvatec.hlw.core.domain.third.dzzz.model.BdcDzzzResultModel;
@@ -25,7 +26,7 @@ public class DzzzQueryDomainService {
     @Resource
     private GxYyLysjRepository lysjRepository;
 
-    @Resource
+    @Autowired(required = false)
     private Map<String, BdcDzzzQueryEventService> eventServiceMap;
 
     /**

@@ -1,5 +1,6 @@
 package cn.syvatec.hlw.domain.third.gsb.event;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.third.gsb.GsbHjxxEventService;
 import cn.syvatec.hlw.core.dto.third.gsb.GsbHjxxResultDTO;
 import cn.syvatec.hlw.core.dto.third.gsb.GsbThirdParamsDTO;
@@ -25,7 +26,7 @@ public class GsbXxgxHjxxDomainService {
     @Resource
     private GxYyLysjRepository lysjRepository;
 
-    @Resource
+    @Autowired(required = false)
     private Map<String, GsbHjxxEventService> eventServiceMap;
 
     /**

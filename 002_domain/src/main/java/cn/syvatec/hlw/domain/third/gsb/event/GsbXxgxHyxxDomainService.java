@@ -1,5 +1,6 @@
 package cn.syvatec.hlw.domain.third.gsb.event;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.third.gsb.GsbHyxxEventService;
 import cn.syvatec.hlw.core.dto.third.gsb.GsbHyxxResultDTO;
 import cn.syvatec.hlw.core.dto.third.gsb.GsbThirdParamsDTO;
@@ -22,7 +23,7 @@ public class GsbXxgxHyxxDomainService {
     @Resource
     private GxYyLysjRepository lysjRepository;
 
-    @Resource
+    @Autowired(required = false)
     private Map<String, GsbHyxxEventService> eventServiceMap;
 
     /**

@@ -1,5 +1,6 @@
 package cn.syvatec.hlw.domain.third.gsb.event;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.third.gsb.GsbSfzxxEventService;
 import cn.syvatec.hlw.core.dto.third.gsb.GsbSfzxxResultDTO;
 import cn.syvatec.hlw.core.dto.third.gsb.GsbThirdParamsDTO;
@@ -23,7 +24,7 @@ public class GsbXxgxSfzxxDomainService {
     @Resource
     private GxYyLysjRepository lysjRepository;
 
-    @Resource
+    @Autowired(required = false)
     private Map<String, GsbSfzxxEventService> eventServiceMap;
 
     /**

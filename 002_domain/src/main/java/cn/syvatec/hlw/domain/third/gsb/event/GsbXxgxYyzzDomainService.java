@@ -1,5 +1,6 @@
 package cn.syvatec.hlw.domain.third.gsb.event;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.third.gsb.GsbYyzzEventService;
 import cn.syvatec.hlw.core.dto.third.gsb.GsbThirdParamsDTO;
 import cn.syvatec.hlw.core.dto.third.gsb.GsbYyzzResultDTO;
@@ -23,7 +24,7 @@ public class GsbXxgxYyzzDomainService {
     @Resource
     private GxYyLysjRepository lysjRepository;
 
-    @Resource
+    @Autowired(required = false)
     private Map<String, GsbYyzzEventService> eventServiceMap;
 
     /**

@@ -1,5 +1,6 @@
 package cn.syvatec.hlw.domain.third.mk.event;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.third.mk.MkEventService;
 import cn.syvatec.hlw.core.dto.mk.MkParamDTO;
 import cn.syvatec.hlw.core.dto.mk.MkResultDTO;
@@ -22,7 +23,7 @@ public class MkDomainService {
     @Resource
     private GxYyLysjRepository lysjRepository;
 
-    @Resource
+    @Autowired(required = false)
     private Map<String, MkEventService> eventServiceMap;
 
 

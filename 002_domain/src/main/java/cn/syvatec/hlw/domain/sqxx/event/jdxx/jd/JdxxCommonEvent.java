@@ -42,7 +42,7 @@ public class JdxxCommonEvent {
     @Autowired
     private GxYyFjxmRepository gxYyFjxmRepository;
 
-    @Autowired
+    @Autowired(required = false)
     private Map<String, GeneratePdfEventService> eventServiceMap;
 
     /**
