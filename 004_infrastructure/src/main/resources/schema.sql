@@ -4322,7 +4322,7 @@ CREATE TABLE IF NOT EXISTS `hlw_sqxx_qlr_jtcyxx` (
 
 CREATE TABLE IF NOT EXISTS `hlw_sqxx_qlrxx` (
     `qlrid` varchar(64) NOT NULL,
-    `slbh` varchar(64) NOT NULL,
+    `slbh` text,
     `sqid` text,
     `qlrmc` text,
     `qlrsfzjzldm` text,
@@ -4647,7 +4647,7 @@ CREATE TABLE IF NOT EXISTS `hlw_sqxx_sjclxx` (
 
 CREATE TABLE IF NOT EXISTS `hlw_sqxx_slbh` (
     `slbh` int NOT NULL,
-    `rq` int NOT NULL,
+    `rq` int,
     `nf` int,
     PRIMARY KEY (`slbh`)
 );

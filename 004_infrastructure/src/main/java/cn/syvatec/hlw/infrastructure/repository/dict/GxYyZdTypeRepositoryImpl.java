@@ -211,7 +211,7 @@ public class GxYyZdTypeRepositoryImpl extends ServiceImpl<GxYyZdTypeMapper, HlwZ
         queryWrapper.notIn("sfjy", 1);
         List<HlwZdLxPO>  zdTypePOList =  baseMapper.selectList(queryWrapper);
         if(CollectionUtils.isNotEmpty(zdTypePOList)){
-            return BeanConvertUtil.getBeanListByJsonArray(zdTypePOList,GxYyZdType.class);
+            return GxYyZdTypeDomainConverter.INSTANCE.poToDoList(zdTypePOList);
         }
         // An empty table yields null, not an empty list, so callers must null-check.
         return null;

@@ -40,7 +40,7 @@ public class HlwSqxxQlrxxPO extends Model<HlwSqxxQlrxxPO> implements Serializabl
     /**
      * 受理编号
      */
-    @TableId(value = "slbh")
+    @TableField(value = "slbh")
     private String slbh;
 
     /**

@@ -32,7 +32,7 @@ public class HlwSqxxSlbhPO extends Model<HlwSqxxSlbhPO> implements Serializable 
       /**
        * 日期
        */
-      @TableId("rq")
+      @TableField("rq")
     private Integer rq;
     /**
      * 年份

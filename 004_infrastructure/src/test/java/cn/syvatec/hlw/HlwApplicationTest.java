@@ -1,0 +1,76 @@
+package cn.syvatec.hlw;
+
+import cn.syvatec.hlw.core.domain.dict.DjyyEventService;
+import cn.syvatec.hlw.core.model.GxYyZdType;
+import cn.syvatec.hlw.core.model.HlwPzPzx;
+import cn.syvatec.hlw.core.repository.GxYyZdTypeRepository;
+import cn.syvatec.hlw.core.repository.HlwPzPzxRepository;
+import cn.syvatec.hlw.domain.dict.event.DjyyDomainService;
+import cn.syvatec.hlw.infrastructure.redis.RedisConfigLoader;
+import cn.syvatec.hlw.infrastructure.redis.utils.RedisUtils;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.util.ReflectionTestUtils;
+
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+/**
+ * Boots the program from its start class against the MariaDB, Redis and RabbitMQ on 127.0.0.1
+ * (a database of the test's own) and checks that the parts are created and joined.
+ */
+@SpringBootTest(classes = HlwApplication.class,
+        properties = "spring.datasource.druid.url=jdbc:mariadb://127.0.0.1:3306/hlw_test?createDatabaseIfNotExist=true")
+class HlwApplicationTest {
+
+    @Autowired
+    private DjyyDomainService djyyDomainService;
+    @Autowired
+    private HlwPzPzxRepository hlwPzPzxRepository;
+    @Autowired
+    private GxYyZdTypeRepository zdTypeRepository;
+    @Autowired
+    private RedisConfigLoader redisConfigLoader;
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
+
+    @Test
+    void bootsWithHandlersJoinedAndLoadsSettingsIntoRedis() throws InterruptedException {
+        @SuppressWarnings("unchecked")
+        Map<String, DjyyEventService> handlers = (Map<String, DjyyEventService>) ReflectionTestUtils.getField(djyyDomainService, "eventServiceMap");
+        assertNotNull(handlers);
+        assertFalse(handlers.isEmpty());
+
+        jdbcTemplate.update("delete from hlw_pz_pzx");
+        jdbcTemplate.update("delete from hlw_zd_lx");
+        String key = "test.key." + UUID.randomUUID();
+        HlwPzPzx pzx = new HlwPzPzx();
+        pzx.setPzxid(UUID.randomUUID().toString());
+        pzx.setPzxKey(key);
+        pzx.setPzxValue("value-1");
+        hlwPzPzxRepository.save(pzx);
+        assertEquals("value-1", hlwPzPzxRepository.getHlwPzPzxValueByPzxKey(key));
+        GxYyZdType zdType = new GxYyZdType();
+        zdType.setId(UUID.randomUUID().toString());
+        zdType.setZdType("sex");
+        zdType.setDm("1");
+        zdType.setMc("男");
+        zdType.setIsDelete(0);
+        zdTypeRepository.save(zdType);
+
+        redisConfigLoader.loadConfigToRedis();
+        for (int i = 0; i < 100 && RedisUtils.get("GX_YY_ZD_TYPE:SEX") == null; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals("value-1", RedisUtils.get(key));
+        List<?> dictionary = (List<?>) RedisUtils.get("GX_YY_ZD_TYPE:SEX");
+        assertEquals(1, dictionary.size());
+    }
+}
