@@ -10,7 +10,6 @@ import cn.syvatec.hlw.infrastructure.redis.RedisConfigLoader;
 import cn.syvatec.hlw.infrastructure.redis.utils.RedisUtils;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.util.ReflectionTestUtils;
 
@@ -23,12 +22,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 /**
- * Boots the program from its start class against the MariaDB, Redis and RabbitMQ on 127.0.0.1
- * (a database of the test's own) and checks that the parts are created and joined.
+ * Boots the program from its start class and checks that the parts are created and joined.
  */
-@SpringBootTest(classes = HlwApplication.class,
-        properties = "spring.datasource.druid.url=jdbc:mariadb://127.0.0.1:3306/hlw_test?createDatabaseIfNotExist=true")
-class HlwApplicationTest {
+class HlwApplicationTest extends HlwSpringTest {
 
     @Autowired
     private DjyyDomainService djyyDomainService;

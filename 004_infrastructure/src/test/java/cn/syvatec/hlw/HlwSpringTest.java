@@ -1,0 +1,12 @@
+package cn.syvatec.hlw;
+
+import org.springframework.boot.test.context.SpringBootTest;
+
+/**
+ * The program as its start class joins it, against the MariaDB, Redis and RabbitMQ on 127.0.0.1 and a
+ * database of the tests' own. Every test class that extends it shares one context.
+ */
+@SpringBootTest(classes = HlwApplication.class,
+        properties = "spring.datasource.druid.url=jdbc:mariadb://127.0.0.1:3306/hlw_test?createDatabaseIfNotExist=true")
+public abstract class HlwSpringTest {
+}
