@@ -61,8 +61,9 @@ class HlwApplicationTest extends HlwSpringTest {
         zdType.setIsDelete(0);
         zdTypeRepository.save(zdType);
 
+        RedisUtils.del("GX_YY_ZD_TYPE:SEX");
         redisConfigLoader.loadConfigToRedis();
-        for (int i = 0; i < 100 && RedisUtils.get("GX_YY_ZD_TYPE:SEX") == null; i++) {
+        for (int i = 0; i < 100 && (RedisUtils.get(key) == null || RedisUtils.get("GX_YY_ZD_TYPE:SEX") == null); i++) {
             Thread.sleep(100);
         }
         assertEquals("value-1", RedisUtils.get(key));
