@@ -63,7 +63,7 @@ public class LoginCheckUserEnent implements LoginEventService {
             throw new BizException(LoginStatusEnum.PASSWORD_FAIL.getCode(), LoginStatusEnum.PASSWORD_FAIL.getMsg());
         }
         //验证用户是否被禁用
-        if (StatusEnum.TRUE.getCode().equals(String.valueOf(gxYyUser.getIsValid()))) {
+        if (StatusEnum.FALSE.getCode().equals(String.valueOf(gxYyUser.getIsValid()))) {
             throw new BizException(LoginStatusEnum.JY_FAIL.getCode(), gxYyUser.getValidReason());
         }
         String pzxValue = "";

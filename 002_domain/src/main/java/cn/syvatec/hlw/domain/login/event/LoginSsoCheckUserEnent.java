@@ -57,7 +57,7 @@ public class LoginSsoCheckUserEnent implements LoginEventService {
             throw new BizException(LoginStatusEnum.NO_USER.getCode(), LoginStatusEnum.NO_USER.getMsg());
         }
         //验证用户是否被禁用
-        if (StatusEnum.TRUE.getCode().equals(String.valueOf(gxYyUser.getIsValid()))) {
+        if (StatusEnum.FALSE.getCode().equals(String.valueOf(gxYyUser.getIsValid()))) {
             throw new BizException(LoginStatusEnum.JY_FAIL.getCode(), gxYyUser.getValidReason());
         }
 
