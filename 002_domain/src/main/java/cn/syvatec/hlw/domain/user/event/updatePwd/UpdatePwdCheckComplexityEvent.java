@@ -4,6 +4,7 @@ import cn.syvatec.hlw.core.domain.user.UpdatePwdEventService;
 import cn.syvatec.hlw.core.dto.user.user.UserParamsDTO;
 import cn.syvatec.hlw.core.exception.BizException;
 import cn.syvatec.hlw.core.repository.RedisRepository;
+import cn.syvatec.hlw.core.util.encryption.sm2.Sm2lib;
 import cn.syvatec.hlw.core.util.string.StringUtil;
 import cn.syvatec.hlw.core.util.validator.ValidationPasswordUtils;
 import cn.syvatec.hlw.domain.login.enums.LoginStatusEnum;
@@ -24,7 +25,7 @@ public class UpdatePwdCheckComplexityEvent implements UpdatePwdEventService {
         //密码复杂度
         String pzxValue = StringUtil.toString(redisRepository.get("password.type"));
         //true表示符合要求
-        boolean checkResult = ValidationPasswordUtils.checkPasswordComplexity(pzxValue,paramsDTO.getNewPassWord());
+        boolean checkResult = ValidationPasswordUtils.checkPasswordComplexity(pzxValue,Sm2lib.decode(paramsDTO.getNewPassWord()));
         //false表示不符合要求,禁止修改密码
         if (!checkResult){
             throw new BizException(LoginStatusEnum.LOGIN_PASSSWORD_FZDTD.getCode(),LoginStatusEnum.LOGIN_PASSSWORD_FZDTD.getMsg());

@@ -1,6 +1,7 @@
 package cn.syvatec.hlw.infrastructure.repository.user.po;
 
 import cn.syvatec.hlw.core.annotation.SensitiveData;
+import cn.syvatec.hlw.core.annotation.SensitiveField;
 
 import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableId;
@@ -56,6 +57,7 @@ public class HlwYhtxYhxxPO extends Model<HlwYhtxYhxxPO> implements Serializable 
     /**
      * 联系电话
      */
+    @SensitiveField
     @TableField("lxdh")
     private String lxdh;
     /**
@@ -81,6 +83,7 @@ public class HlwYhtxYhxxPO extends Model<HlwYhtxYhxxPO> implements Serializable 
     /**
      * 证件号(用户名）
      */
+    @SensitiveField
     @TableField("yhzjh")
     private String yhzjh;
     /**
