@@ -664,10 +664,9 @@ public class GxYySqxxRepositoryImpl extends ServiceImpl<GxYySqxxMapper, HlwSqxxP
         if (StringUtils.isBlank(sqid)) {
             return null;
         }
-        // Looked up by primary key; a missing row is passed to the converter as null.
-        HlwSqxxPO gxYySqxxPo = baseMapper.selectById(sqid);
-        GxYySqxx gxYySqxx = GxYySqxxDomainConverter.INSTANCE.poToDo(gxYySqxxPo);
-        return gxYySqxx;
+        // Looked up by primary key together with the slxx row of its slbh (status, region, creator).
+        List<GxYySqxx> sqxxList = listWithSlxx(new MPJLambdaWrapper<HlwSqxxPO>().eq(HlwSqxxPO::getSqid, sqid));
+        return sqxxList.isEmpty() ? null : sqxxList.get(0);
     }
 
     @Override
@@ -675,13 +674,17 @@ public class GxYySqxxRepositoryImpl extends ServiceImpl<GxYySqxxMapper, HlwSqxxP
         if (StringUtils.isBlank(slbh)) {
             return Lists.newArrayList();
         }
-        QueryWrapper<HlwSqxxPO> queryWrapper = new QueryWrapper<>();
-        queryWrapper.eq("slbh", slbh);
-        List<HlwSqxxPO> gxYySqxxList = baseMapper.selectList(queryWrapper);
-        if (CollectionUtils.isNotEmpty(gxYySqxxList)) {
-            return GxYySqxxDomainConverter.INSTANCE.poToDo(gxYySqxxList);
-        }
-        return new ArrayList<>();
+        return listWithSlxx(new MPJLambdaWrapper<HlwSqxxPO>().eq(HlwSqxxPO::getSlbh, slbh));
+    }
+
+    /**
+     * Main rows with the columns of the slxx row of their slbh, which hold the status fields.
+     */
+    private List<GxYySqxx> listWithSlxx(MPJLambdaWrapper<HlwSqxxPO> queryWrapper) {
+        queryWrapper.selectAll(HlwSqxxPO.class).selectAll(HlwSqxxSlxxPO.class)
+                .leftJoin(HlwSqxxSlxxPO.class, HlwSqxxSlxxPO::getSlbh, HlwSqxxPO::getSlbh);
+        List<HlwSqxxAndSlxxDTO> dtoList = baseMapper.selectJoinList(HlwSqxxAndSlxxDTO.class, queryWrapper);
+        return CollectionUtils.isEmpty(dtoList) ? new ArrayList<>() : GxYySqxxDomainConverter.INSTANCE.dtoToDo(dtoList);
     }
 
     /**
@@ -716,22 +719,25 @@ public class GxYySqxxRepositoryImpl extends ServiceImpl<GxYySqxxMapper, HlwSqxxP
         if (gxYySqxx == null && StringUtils.isBlank(gxYySqxx.getSlbh())) {
             throw new BizException(ErrorEnum.UPDATE_ERROR.getCode(), "受理状态更新异常，受理编号不能为空");
         }
-        UpdateWrapper<HlwSqxxPO> updateWrapper = new UpdateWrapper<>();
-        updateWrapper.eq("slbh", gxYySqxx.getSlbh());
-        // Only non-blank values are written, so a null or blank field keeps its stored value and
-        // can never clear a column this way.
-        setIfNotBlank(updateWrapper, "swzt", gxYySqxx.getSwzt());
-        setIfNotBlank(updateWrapper, "swshxx", gxYySqxx.getSwshxx());
-        setIfNotBlank(updateWrapper, "slzt", gxYySqxx.getSlzt());
-        setIfNotBlank(updateWrapper, "ywxtslbh", gxYySqxx.getYwxtslbh());
-        setIfNotBlank(updateWrapper, "djxtcjsj", gxYySqxx.getDjxtcjsj());
-        setIfNotBlank(updateWrapper, "slxx", gxYySqxx.getSlxx());
-        setIfNotBlank(updateWrapper, "jyid", gxYySqxx.getJyid());
-        setIfNotBlank(updateWrapper, "fwuuid", gxYySqxx.getFwuuid());
-        setIfNotBlank(updateWrapper, "edit_date", gxYySqxx.getEditDate());
-        setIfNotBlank(updateWrapper, "djjsrmc", gxYySqxx.getDjjsrmc());
-        // Every row with this slbh is updated, not just one.
-        this.update(updateWrapper);
+        // The status fields are columns of the slxx row of the slbh (hlw_sqxx has none of them). Only
+        // non-blank values are written, so a null or blank field keeps its stored value.
+        HlwSqxxSlxx slxx = hlwSqxxSlxxRepository.getBySlbh(gxYySqxx.getSlbh());
+        if (slxx == null) {
+            return;
+        }
+        if (gxYySqxx.getSlzt() != null) {
+            slxx.setSlztdm(gxYySqxx.getSlzt());
+        }
+        if (StringUtils.isNotBlank(gxYySqxx.getSwzt())) {
+            slxx.setSwztdm(gxYySqxx.getSwzt());
+        }
+        if (StringUtils.isNotBlank(gxYySqxx.getYwxtslbh())) {
+            slxx.setYwxtslbh(gxYySqxx.getYwxtslbh());
+        }
+        if (StringUtils.isNotBlank(gxYySqxx.getDjjsrmc())) {
+            slxx.setDjjsrmc(gxYySqxx.getDjjsrmc());
+        }
+        hlwSqxxSlxxRepository.updateById(slxx);
     }
 
     /**
@@ -809,9 +815,12 @@ public class GxYySqxxRepositoryImpl extends ServiceImpl<GxYySqxxMapper, HlwSqxxP
         if (StringUtils.isAnyBlank(slbh, slzt)) {
             return;
         }
-        UpdateWrapper<HlwSqxxPO> updateWrapper = new UpdateWrapper<>();
-        updateWrapper.eq("slbh", slbh).set("slzt", slzt);
-        this.update(updateWrapper);
+        // The status is kept on the slxx row of the slbh (slztdm); hlw_sqxx has no slzt column.
+        HlwSqxxSlxx hlwSqxxSlxx = hlwSqxxSlxxRepository.getBySlbh(slbh);
+        if (hlwSqxxSlxx != null) {
+            hlwSqxxSlxx.setSlztdm(Integer.valueOf(slzt));
+            hlwSqxxSlxxRepository.updateById(hlwSqxxSlxx);
+        }
     }
 
     public void updateDczt(List<String> slbhList) {

@@ -35,8 +35,8 @@ public interface GxYyLysjDomainConverter {
 
     List<GxYyLysj> poToDoList(List<HlwXtLysjPO> hlwXtLysjPOList);
 
-    /**
-     * No mapping is declared for the id here, and the implementation copies no id into LysjModel.
-     */
+    @Mappings({
+            @Mapping(source = "lysjid", target = "lysjdm")
+    })
     LysjModel poToLysjModel(HlwXtLysjPO hlwXtLysjPO);
 }

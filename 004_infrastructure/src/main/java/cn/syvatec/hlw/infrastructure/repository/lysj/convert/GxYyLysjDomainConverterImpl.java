@@ -96,6 +96,7 @@ public class GxYyLysjDomainConverterImpl implements GxYyLysjDomainConverter {
 
         LysjModel lysjModel = new LysjModel();
 
+        lysjModel.setLysjdm( po.getLysjid() );
         lysjModel.setLysjmc( po.getLysjmc() );
         lysjModel.setLysjlxmc( po.getLysjlxmc() );
         lysjModel.setLysjsxl( po.getLysjsxl() );
