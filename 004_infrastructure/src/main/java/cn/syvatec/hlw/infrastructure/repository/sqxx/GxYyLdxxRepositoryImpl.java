@@ -72,7 +72,8 @@ public class GxYyLdxxRepositoryImpl extends ServiceImpl<GxYyLdxxMapper, HlwSqxxQ
             return Lists.newArrayList();
         }
         QueryWrapper<HlwSqxxQlLqxxPO> queryWrapper = new QueryWrapper<>();
-        queryWrapper.eq("slbh", slbh);
+        // hlw_sqxx_ql_lqxx keeps the acceptance number in its slid column; it has no slbh column.
+        queryWrapper.eq("slid", slbh);
         List<HlwSqxxQlLqxxPO> poList = baseMapper.selectList(queryWrapper);
         // Conversion runs only when rows exist. The no-match result is null, not an empty list.
         if (CollectionUtils.isNotEmpty(poList)) {

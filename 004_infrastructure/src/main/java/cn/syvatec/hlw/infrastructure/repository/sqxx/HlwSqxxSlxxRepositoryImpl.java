@@ -42,7 +42,7 @@ public class HlwSqxxSlxxRepositoryImpl extends ServiceImpl<HlwSqxxSlxxMapper, Hl
 
     @Override
     public int updateById(HlwSqxxSlxx slxx) {
-        HlwSqxxSlxxPO po = HlwSqxxSlxxDomainConverter.INSTANCE.doToPo(slxx);
+        HlwSqxxSlxxPO po = withSlid(HlwSqxxSlxxDomainConverter.INSTANCE.doToPo(slxx));
         // Returns the affected row count, where 0 means no row had this id.
         return baseMapper.updateById(po);
     }
@@ -61,14 +61,28 @@ public class HlwSqxxSlxxRepositoryImpl extends ServiceImpl<HlwSqxxSlxxMapper, Hl
 
     @Override
     public void saveOrUpdate(HlwSqxxSlxx slxx) {
-        HlwSqxxSlxxPO po = HlwSqxxSlxxDomainConverter.INSTANCE.doToPo(slxx);
+        HlwSqxxSlxxPO po = withSlid(HlwSqxxSlxxDomainConverter.INSTANCE.doToPo(slxx));
         BaseAssert.isTrue(super.saveOrUpdate(po), ErrorEnum.ADD_UPDATE_ERROR);
     }
 
     @Override
     public void saveOrUpdateBatch(List<HlwSqxxSlxx> slxxList) {
         List<HlwSqxxSlxxPO> poList = HlwSqxxSlxxDomainConverter.INSTANCE.doToPo(slxxList);
+        poList.forEach(this::withSlid);
         BaseAssert.isTrue(super.saveOrUpdateBatch(poList), ErrorEnum.ADD_UPDATE_ERROR);
     }
 
+    /**
+     * Records built from an application (GxYySqxx) carry no slid; the row of the same slbh is the
+     * one to update, so its slid is taken over.
+     */
+    private HlwSqxxSlxxPO withSlid(HlwSqxxSlxxPO po) {
+        if (po != null && StringUtils.isBlank(po.getSlid()) && StringUtils.isNotBlank(po.getSlbh())) {
+            HlwSqxxSlxxPO stored = baseMapper.selectOne(new QueryWrapper<HlwSqxxSlxxPO>().eq("slbh", po.getSlbh()));
+            if (stored != null) {
+                po.setSlid(stored.getSlid());
+            }
+        }
+        return po;
+    }
 }
