@@ -28,8 +28,8 @@ public class FjxxDomainService {
     private Map<String, FjxxEventService> eventServiceMap;
 
     /**
-     * Runs every action configured for the lysjdm and processId on one result model; an action
-     * that returns a model of its own hands that model on to the next action.
+     * Runs every action configured for the lysjdm and processId on one result model; the actions
+     * write into the model passed to them (what doWork returns is not the result).
      */
     public FjEventResultModel event(FjEventParamsModel paramsModel) {
         if (StringUtils.isBlank(paramsModel.getLysjdm())) {
@@ -42,10 +42,7 @@ public class FjxxDomainService {
         FjEventResultModel resultModel = new FjEventResultModel();
         for (GxYyLydz lydz : lysjList.getLydzList()) {
             FjxxEventService eventService = eventServiceMap.get(lydz.getLydzsxl());
-            FjEventResultModel returned = eventService.doWork(paramsModel, resultModel);
-            if (returned != null) {
-                resultModel = returned;
-            }
+            eventService.doWork(paramsModel, resultModel);
         }
         return resultModel;
     }

@@ -196,7 +196,7 @@ public class GxYyFjxxRepositoryImpl extends ServiceImpl<GxYyFjxxMapper, HlwSqxxS
             return 0;
         }
         QueryWrapper<HlwSqxxSjclxxPO> queryWrapper = new QueryWrapper<>();
-        queryWrapper.eq("fjid",fjid);
+        queryWrapper.eq("sjclxxid",fjid);
         return baseMapper.delete(queryWrapper);
     }
 
@@ -247,7 +247,7 @@ public class GxYyFjxxRepositoryImpl extends ServiceImpl<GxYyFjxxMapper, HlwSqxxS
             return Lists.newArrayList();
         }
         QueryWrapper<HlwSqxxSjclxxPO> queryWrapper = new QueryWrapper<>();
-        queryWrapper.in("fjid",fjidList);
+        queryWrapper.in("sjclxxid",fjidList);
         List<HlwSqxxSjclxxPO> poList = baseMapper.selectList(queryWrapper);
         if(CollectionUtils.isNotEmpty(poList)){
             return GxYyFjxxDomainConverter.INSTANCE.poListToDoList(poList);
