@@ -86,8 +86,6 @@ public class GxYySqlxJdxxLysjRelRepositoryImpl extends ServiceImpl<GxYySqlxJdxxL
             return null;
         }
         QueryWrapper<HlwXtJdxxLysjGxPO> queryWrapper = new QueryWrapper<>();
-        // This lookup filters on the column sqlxdm, while the other lookups in this class filter
-        // on sqlx.
         queryWrapper.eq("sqlxdm", sqlx).eq("jddm", jddm);
         List<HlwXtJdxxLysjGxPO> relPoList = baseMapper.selectList(queryWrapper);
         // When no relation rows match, the result is null rather than an empty list.
@@ -136,7 +134,7 @@ public class GxYySqlxJdxxLysjRelRepositoryImpl extends ServiceImpl<GxYySqlxJdxxL
             return null;
         }
         QueryWrapper<HlwXtJdxxLysjGxPO> queryWrapper = new QueryWrapper<>();
-        queryWrapper.eq("sqlx", sqlx).eq("jddm", jddm).eq("lysjdm", lysjdm);
+        queryWrapper.eq("sqlxdm", sqlx).eq("jddm", jddm).eq("lysjdm", lysjdm);
         List<HlwXtJdxxLysjGxPO> relPoList = baseMapper.selectList(queryWrapper);
         if (CollectionUtils.isEmpty(relPoList)) {
             logger.info("根据sqlx:{},jddm={},lysjdm={} 查询gx_yy_sqlx_jdxx_lysj_rel表未查询到对应的节点领域事件关系配置。", sqlx, jddm, lysjdm);
@@ -168,7 +166,7 @@ public class GxYySqlxJdxxLysjRelRepositoryImpl extends ServiceImpl<GxYySqlxJdxxL
             return null;
         }
         QueryWrapper<HlwXtJdxxLysjGxPO> queryWrapper = new QueryWrapper<>();
-        queryWrapper.eq("sqlx", sqlx).eq("jddm", jddm).eq("lysjdm", lysjdm);
+        queryWrapper.eq("sqlxdm", sqlx).eq("jddm", jddm).eq("lysjdm", lysjdm);
         // The case id narrows the match only when it is given. When it is blank, this behaves like
         // the three-argument lookup.
         if (StringUtils.isNotBlank(anid)) {
@@ -196,7 +194,7 @@ public class GxYySqlxJdxxLysjRelRepositoryImpl extends ServiceImpl<GxYySqlxJdxxL
             return null;
         }
         QueryWrapper<HlwXtJdxxLysjGxPO> queryWrapper = new QueryWrapper<>();
-        queryWrapper.eq("sqlx", sqlx).in("jddm", jddmList);
+        queryWrapper.eq("sqlxdm", sqlx).in("jddm", jddmList);
         queryWrapper.orderByAsc("lysjzxsx");
         List<HlwXtJdxxLysjGxPO> relPoList = baseMapper.selectList(queryWrapper);
         if (CollectionUtils.isEmpty(relPoList)) {
@@ -234,7 +232,7 @@ public class GxYySqlxJdxxLysjRelRepositoryImpl extends ServiceImpl<GxYySqlxJdxxL
             return null;
         }
         QueryWrapper<HlwXtJdxxLysjGxPO> queryWrapper = new QueryWrapper<>();
-        queryWrapper.eq("sqlx", sqlx).eq("jddm", jddm).eq("lysjdm", lysjdm);
+        queryWrapper.eq("sqlxdm", sqlx).eq("jddm", jddm).eq("lysjdm", lysjdm);
         // selectOne expects at most one row for this key triple. Whether several matches are
         // tolerated is up to the mapper.
         HlwXtJdxxLysjGxPO gxYySqlxJdxxLysjRelPO = baseMapper.selectOne(queryWrapper);

@@ -96,7 +96,7 @@ public class GxYySqxxYqRepositoryImpl extends ServiceImpl<GxYySqxxYqMapper, HlwS
     public List<GxYySqxxYq> getBySlbh(String slbh) {
         if (StringUtils.isNotBlank(slbh)) {
             QueryWrapper<HlwSqxxYqrwPO> queryWrapper = new QueryWrapper<>();
-            queryWrapper.eq("slbh", slbh).eq("iszf", "0");
+            queryWrapper.eq("slbh", slbh).eq("sfzf", "0");
             List<HlwSqxxYqrwPO> gxYySqxxYqPoList = baseMapper.selectList(queryWrapper);
             if (CollectionUtils.isNotEmpty(gxYySqxxYqPoList)) {
                 return GxYySqxxYqDomainConverter.INSTANCE.poToDo(gxYySqxxYqPoList);
@@ -114,7 +114,7 @@ public class GxYySqxxYqRepositoryImpl extends ServiceImpl<GxYySqxxYqMapper, HlwS
             return null;
         }
         QueryWrapper<HlwSqxxYqrwPO> queryWrapper = new QueryWrapper<>();
-        queryWrapper.eq("slbh", slbh).eq("jddm",jddm).eq("iszf", "0");
+        queryWrapper.eq("slbh", slbh).eq("jddm",jddm).eq("sfzf", "0");
         queryWrapper.orderByDesc("cjsj");
         HlwSqxxYqrwPO gxYySqxxYqPO =  baseMapper.selectOne(queryWrapper);
         return GxYySqxxYqDomainConverter.INSTANCE.poToDo(gxYySqxxYqPO);
@@ -129,7 +129,7 @@ public class GxYySqxxYqRepositoryImpl extends ServiceImpl<GxYySqxxYqMapper, HlwS
             return null;
         }
         QueryWrapper<HlwSqxxYqrwPO> queryWrapper = new QueryWrapper<>();
-        queryWrapper.eq("slbh", slbh).eq("jddm",jddm).eq("iszf", "0");
+        queryWrapper.eq("slbh", slbh).eq("jddm",jddm).eq("sfzf", "0");
         queryWrapper.orderByDesc("cjsj");
         List<HlwSqxxYqrwPO> gxYySqxxYqPOList =  baseMapper.selectList(queryWrapper);
         return GxYySqxxYqDomainConverter.INSTANCE.poToDo(gxYySqxxYqPOList);
@@ -144,7 +144,7 @@ public class GxYySqxxYqRepositoryImpl extends ServiceImpl<GxYySqxxYqMapper, HlwS
             return null;
         }
         QueryWrapper<HlwSqxxYqrwPO> queryWrapper = new QueryWrapper<>();
-        queryWrapper.eq("slbh", slbh).eq("csdm",csdm).eq("iszf", "0");
+        queryWrapper.eq("slbh", slbh).eq("csdm",csdm).eq("sfzf", "0");
         queryWrapper.orderByDesc("cjsj");
         List<HlwSqxxYqrwPO> gxYySqxxYqPOList =  baseMapper.selectList(queryWrapper);
         return GxYySqxxYqDomainConverter.INSTANCE.poToDo(gxYySqxxYqPOList);
@@ -162,8 +162,8 @@ public class GxYySqxxYqRepositoryImpl extends ServiceImpl<GxYySqxxYqMapper, HlwS
         }
         QueryWrapper<HlwSqxxYqrwPO> queryWrapper = new QueryWrapper<>();
         // slbh is matched as a substring. jddm and csdm narrow the match only when non-blank, and
-        // only non-voided rows (iszf "0") are considered.
-        queryWrapper.like("slbh", slbh).eq("iszf", "0");
+        // only non-voided rows (sfzf "0") are considered.
+        queryWrapper.like("slbh", slbh).eq("sfzf", "0");
         if(StringUtils.isNotBlank(jddm)){
             queryWrapper.eq("jddm", jddm);
         }
@@ -184,7 +184,7 @@ public class GxYySqxxYqRepositoryImpl extends ServiceImpl<GxYySqxxYqMapper, HlwS
             return null;
         }
         QueryWrapper<HlwSqxxYqrwPO> queryWrapper = new QueryWrapper<>();
-        queryWrapper.eq("iszf", iszf).eq("qsrwid", qsrWid);
+        queryWrapper.eq("sfzf", iszf).eq("qsrwid", qsrWid);
         HlwSqxxYqrwPO result = baseMapper.selectOne(queryWrapper);
         GxYySqxxYq gxYySqxxYq = GxYySqxxYqDomainConverter.INSTANCE.poToDo(result);
         return gxYySqxxYq;
@@ -212,7 +212,7 @@ public class GxYySqxxYqRepositoryImpl extends ServiceImpl<GxYySqxxYqMapper, HlwS
     public List<GxYySqxxYq> list(List<String> qsrwidList) {
         if (CollectionUtils.isNotEmpty(qsrwidList)) {
             QueryWrapper<HlwSqxxYqrwPO> queryWrapper = new QueryWrapper<>();
-            queryWrapper.in("qsrwid", qsrwidList).eq("iszf", "0");
+            queryWrapper.in("qsrwid", qsrwidList).eq("sfzf", "0");
             List<HlwSqxxYqrwPO> gxYySqxxYqPOList = baseMapper.selectList(queryWrapper);
             if (CollectionUtils.isNotEmpty(gxYySqxxYqPOList)) {
                 return GxYySqxxYqDomainConverter.INSTANCE.poToDo(gxYySqxxYqPOList);

@@ -74,7 +74,7 @@ public class WctJyDjxxRepositoryImpl extends ServiceImpl<WctJyDjxxMapper, HlwSqx
             return Lists.newArrayList();
         }
         QueryWrapper<HlwSqxxSfJfxxPO> queryWrapper = new QueryWrapper<>();
-        queryWrapper.eq("sfssxxid", sfssxxid);
+        queryWrapper.eq("jfjsid", sfssxxid);
         List<HlwSqxxSfJfxxPO> wctJyDjxxPoList = baseMapper.selectList(queryWrapper);
         if (CollectionUtils.isNotEmpty(wctJyDjxxPoList)) {
             return WctJyDjxxDomainConverter.INSTANCE.poListToDoList(wctJyDjxxPoList);
@@ -114,7 +114,7 @@ public class WctJyDjxxRepositoryImpl extends ServiceImpl<WctJyDjxxMapper, HlwSqx
         }
         QueryWrapper<HlwSqxxSfJfxxPO> queryWrapper = new QueryWrapper<>();
         // The whole list becomes one IN clause, so very long lists produce a long SQL statement.
-        queryWrapper.in("sfssxxid", sfssxxidList);
+        queryWrapper.in("jfjsid", sfssxxidList);
         List<HlwSqxxSfJfxxPO> wctJyDjxxPoList = baseMapper.selectList(queryWrapper);
         if (CollectionUtils.isNotEmpty(wctJyDjxxPoList)) {
             return WctJyDjxxDomainConverter.INSTANCE.poListToDoList(wctJyDjxxPoList);
@@ -153,7 +153,7 @@ public class WctJyDjxxRepositoryImpl extends ServiceImpl<WctJyDjxxMapper, HlwSqx
             return;
         }
         QueryWrapper<HlwSqxxSfJfxxPO> queryWrapper = new QueryWrapper<>();
-        queryWrapper.eq("sfssxxid", sfssxxid);
+        queryWrapper.eq("jfjsid", sfssxxid);
         baseMapper.delete(queryWrapper);
     }
 
@@ -180,7 +180,7 @@ public class WctJyDjxxRepositoryImpl extends ServiceImpl<WctJyDjxxMapper, HlwSqx
             return null;
         }
         QueryWrapper<HlwSqxxSfJfxxPO> queryWrapper = new QueryWrapper<>();
-        queryWrapper.eq("sfssxxid", sfssxxid);
+        queryWrapper.eq("jfjsid", sfssxxid);
         if (StringUtils.isNotBlank(qlrlb)) {
             queryWrapper.eq("qlrlb", qlrlb);
         }

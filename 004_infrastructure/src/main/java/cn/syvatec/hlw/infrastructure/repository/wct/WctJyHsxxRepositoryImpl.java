@@ -65,7 +65,7 @@ public class WctJyHsxxRepositoryImpl extends ServiceImpl<WctJyHsxxMapper, HlwSqx
             return Lists.newArrayList();
         }
         QueryWrapper<HlwSqxxSfJsxxPO> queryWrapper = new QueryWrapper<>();
-        queryWrapper.eq("sfssxxid", sfssxxid);
+        queryWrapper.eq("jfjsid", sfssxxid);
         List<HlwSqxxSfJsxxPO> wctJyHsxxPoList = baseMapper.selectList(queryWrapper);
         if (CollectionUtils.isNotEmpty(wctJyHsxxPoList)) {
             return WctJyHsxxDomainConverter.INSTANCE.poListToDoList(wctJyHsxxPoList);
@@ -79,7 +79,7 @@ public class WctJyHsxxRepositoryImpl extends ServiceImpl<WctJyHsxxMapper, HlwSqx
             return;
         }
         QueryWrapper<HlwSqxxSfJsxxPO> queryWrapper = new QueryWrapper<>();
-        queryWrapper.eq("sfssxxid", sfssxxid);
+        queryWrapper.eq("jfjsid", sfssxxid);
         baseMapper.delete(queryWrapper);
     }
 

@@ -39,7 +39,8 @@ public interface GxYyMenuDomainConverter {
             @Mapping(source = "icon", target = "tbdz"),
             @Mapping(source = "name", target = "gnmc"),
             @Mapping(source = "sqlxId", target = "sqlxdm"),
-            @Mapping(source = "cdlx", target = "cdlxdm")
+            @Mapping(source = "cdlx", target = "cdlxdm"),
+            @Mapping(source = "parentId", target = "fcdid")
     })
     HlwXtCdPO doToPo(GxYyMenu gxYyMenu);
 
@@ -70,6 +71,7 @@ public interface GxYyMenuDomainConverter {
             @Mapping(source = "sqlxdm", target = "sqlxId"),
             @Mapping(source = "cdlxdm", target = "cdlx"),
             @Mapping(source = "cdid", target = "id"),
+            @Mapping(source = "fcdid", target = "parentId"),
     })
     GxYyMenu poToDo(HlwXtCdPO po);
 

@@ -23,6 +23,7 @@ public class GxYyMenuDomainConverterImpl implements GxYyMenuDomainConverter {
         // Assignment order has no effect, because each setter writes a separate field.
         hlwXtCdPO.setQylx( gxYyMenu.getAreaType() );
         hlwXtCdPO.setCdid( gxYyMenu.getFunctionMenuId() );
+        hlwXtCdPO.setFcdid( gxYyMenu.getParentId() );
         hlwXtCdPO.setTbdz( gxYyMenu.getIcon() );
         hlwXtCdPO.setCdlxdm( gxYyMenu.getCdlx() );
         hlwXtCdPO.setMs( gxYyMenu.getDescribe() );
@@ -69,6 +70,7 @@ public class GxYyMenuDomainConverterImpl implements GxYyMenuDomainConverter {
         gxYyMenu.setHref( gxYyMenuPo.getLjdz() );
         // id is set from cdid, the same source as functionMenuId on an earlier line.
         gxYyMenu.setId( gxYyMenuPo.getCdid() );
+        gxYyMenu.setParentId( gxYyMenuPo.getFcdid() );
         gxYyMenu.setSqlxId( gxYyMenuPo.getSqlxdm() );
         // bz is copied back, so this field survives a round trip alongside the mapped ones.
         gxYyMenu.setBz( gxYyMenuPo.getBz() );

@@ -1,5 +1,6 @@
 package cn.syvatec.hlw.infrastructure.repository.print.po;
 
+import com.alibaba.fastjson.annotation.JSONField;
 import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
@@ -53,6 +54,7 @@ public class HlwRzQzPO extends Model<HlwRzQzPO> implements Serializable {
 
     //申请类型代码
     @TableField(value = "sqlxdm")
+    @JSONField(name = "sqlx")
     private String sqlxdm;
 
     //文件名称
@@ -69,10 +71,12 @@ public class HlwRzQzPO extends Model<HlwRzQzPO> implements Serializable {
 
     //文件类型
     @TableField(value = "fjlxdm")
+    @JSONField(name = "fjlx")
     private String fjlxdm;
 
     //是否作废
     @TableField(value = "sfzf")
+    @JSONField(name = "iszf")
     private String sfzf;
 
 }

@@ -1,0 +1,93 @@
+package cn.syvatec.hlw.domain.sfxx.event;
+
+import cn.syvatec.hlw.HlwSpringTest;
+import cn.syvatec.hlw.core.domain.sfxx.model.query.JfmxQueryParamsModel;
+import cn.syvatec.hlw.core.domain.sfxx.model.query.JfmxQueryResultModel;
+import cn.syvatec.hlw.core.domain.sfxx.model.save.SaveSfxxParamsModel;
+import cn.syvatec.hlw.core.domain.sfxx.model.save.SaveSfxxSfxmParamsModel;
+import cn.syvatec.hlw.core.exception.BizException;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+/**
+ * The charge domain services: saving the charge record of a fee settlement and querying the unpaid charges of an slbh.
+ */
+class SfxxDomainServiceTest extends HlwSpringTest {
+
+    @Autowired
+    private SaveSfxxDomainService saveSfxxDomainService;
+    @Autowired
+    private JfmxQueryDomainService jfmxQueryDomainService;
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    @BeforeEach
+    void clean() {
+        for (String table : new String[]{"hlw_xt_lysj", "hlw_xt_lydz", "hlw_sqxx", "hlw_sqxx_slxx", "hlw_sqxx_sf_jfxx",
+                "hlw_sqxx_sf_jfjsxx"}) {
+            jdbc.update("delete from " + table);
+        }
+        jdbc.update("insert into hlw_sqxx(sqid, slbh, sqlxdm, bdcdyh) values('SQ1','SL-1','SQLX1','DYH1')");
+        jdbc.update("insert into hlw_sqxx_slxx(slid, slbh, sqlxdm) values('SLID1','SL-1','SQLX1')");
+    }
+
+    private void event(String lysjdm, String bean) {
+        jdbc.update("insert into hlw_xt_lydz(lydzid, lydzmc, lydzsxl, zxsxh) values(?,?,?,0)", lysjdm + "-0", bean, bean);
+        jdbc.update("insert into hlw_xt_lysj(lysjid, lysjmc, lydzdm_list) values(?,?,?)", lysjdm, lysjdm, lysjdm + "-0");
+    }
+
+    @Test
+    void saveCreatesOneChargeRecordPerSettlement() {
+        event("SF_SAVE", "saveWctDjxxEvent");
+        SaveSfxxSfxmParamsModel sfxm = new SaveSfxxSfxmParamsModel();
+        sfxm.setYjfr("张三");
+        SaveSfxxParamsModel params = new SaveSfxxParamsModel();
+        params.setLysjdm("SF_SAVE");
+        params.setSlbh("SL-1");
+        params.setSfssxxid("SS1");
+        params.setSfxmList(Collections.singletonList(sfxm));
+
+        assertNotNull(saveSfxxDomainService.event(params));
+
+        Map<String, Object> row = jdbc.queryForMap("select * from hlw_sqxx_sf_jfxx");
+        assertEquals(params.getSfxxid(), row.get("jfid"));
+        assertEquals("SS1", row.get("jfjsid"));
+        assertEquals("SQ1", row.get("sqid"));
+        assertEquals("0", row.get("jfztdm"));
+
+        saveSfxxDomainService.event(params);
+        assertEquals(1, jdbc.queryForObject("select count(*) from hlw_sqxx_sf_jfxx", Integer.class));
+    }
+
+    @Test
+    void jfmxQueryListsTheUnpaidChargesOfTheSettlements() {
+        event("SF_JFMX", "jfmxQueryEvent");
+        jdbc.update("insert into hlw_sqxx_sf_jfjsxx(jfjsid, slbh, sqid, qlrlbdm, sfyj, zsdwmc) values('SS1','SL-1','SQ1','1','0','不动产中心')");
+        jdbc.update("insert into hlw_sqxx_sf_jfxx(jfid, jfjsid, sqid, jfztdm, qlrlbdm) values('JF1','SS1','SQ1','0','1')");
+        jdbc.update("insert into hlw_sqxx_sf_jfxx(jfid, jfjsid, sqid, jfztdm, qlrlbdm) values('JF2','SS1','SQ1','1','1')");
+        JfmxQueryParamsModel params = new JfmxQueryParamsModel();
+        params.setLysjdm("SF_JFMX");
+        params.setSlbh("SL-1");
+
+        List<JfmxQueryResultModel> result = jfmxQueryDomainService.event(params);
+
+        assertEquals(1, result.size());
+        assertEquals("SL-1", result.get(0).getSlbh());
+        assertEquals("DYH1", result.get(0).getBdcdyh());
+        assertEquals(1, result.get(0).getBdcSfxxDTOS().size());
+        assertEquals("JF1", result.get(0).getBdcSfxxDTOS().get(0).getBdcSlSfxxDO().getSfxxid());
+
+        params.setSlbh("SL-9");
+        assertEquals("未查询到该收费收税信息", assertThrows(BizException.class, () -> jfmxQueryDomainService.event(params)).getMessage());
+    }
+}

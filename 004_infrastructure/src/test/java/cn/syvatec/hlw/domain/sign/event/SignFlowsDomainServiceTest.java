@@ -1,0 +1,137 @@
+package cn.syvatec.hlw.domain.sign.event;
+
+import cn.syvatec.hlw.HlwSpringTest;
+import cn.syvatec.hlw.core.domain.sign.model.chekc.params.SignFlowChekcParamsModel;
+import cn.syvatec.hlw.core.domain.sign.model.chekc.result.SignFlowChekcResultModel;
+import cn.syvatec.hlw.core.domain.sign.model.create.params.SignFlowsCreateParamsModel;
+import cn.syvatec.hlw.core.domain.sign.model.result.SignFlowsDataParamsModel;
+import cn.syvatec.hlw.core.exception.BizException;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/**
+ * The sign-flow domain services, with their actions configured in hlw_xt_lysj / hlw_xt_lydz and the
+ * process (hlw_xt_lcbz_lysj_gx) and node (hlw_xt_jdxx_lysj_gx) relations.
+ */
+class SignFlowsDomainServiceTest extends HlwSpringTest {
+
+    @Autowired
+    private SignFlowsCheckDomainService checkDomainService;
+    @Autowired
+    private SignFlowsCreateDomainService createDomainService;
+    @Autowired
+    private SignFlowsJdxxCreateDomainService jdxxCreateDomainService;
+    @Autowired
+    private SignFlowsResultDomainService resultDomainService;
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    @BeforeEach
+    void clean() {
+        for (String table : new String[]{"hlw_xt_lysj", "hlw_xt_lydz", "hlw_xt_lcbz_lysj_gx", "hlw_xt_jdxx_lysj_gx",
+                "hlw_rz_qz", "hlw_sqxx_yqrw"}) {
+            jdbc.update("delete from " + table);
+        }
+    }
+
+    /** An event lysjdm whose actions are the given handler beans, in order. */
+    private void event(String lysjdm, String... beans) {
+        StringBuilder ids = new StringBuilder();
+        for (int i = 0; i < beans.length; i++) {
+            String id = lysjdm + "-" + i;
+            jdbc.update("insert into hlw_xt_lydz(lydzid, lydzmc, lydzsxl, zxsxh) values(?,?,?,?)", id, beans[i], beans[i], i);
+            ids.append(i == 0 ? "" : ",").append(id);
+        }
+        jdbc.update("insert into hlw_xt_lysj(lysjid, lysjmc, lydzdm_list) values(?,?,?)", lysjdm, lysjdm, ids.toString());
+    }
+
+    private void yqrw(String id, String slbh, String jddm, String cjztdm) {
+        jdbc.update("insert into hlw_sqxx_yqrw(yqrwid, slbh, jddm, cjztdm, sfzf, cjsj) values(?,?,?,?,'0',now())", id, slbh, jddm, cjztdm);
+    }
+
+    @Test
+    void checkReadsTheSigningLogAndAVoidedLogCountsAsUnsigned() {
+        event("QZ_CHECK", "checkSfqzByQzrzEvent");
+        jdbc.update("insert into hlw_rz_qz(rzid, slbh, sfzf, yzsj) values('rz-1','SL-1','1',now())");
+        SignFlowChekcParamsModel params = new SignFlowChekcParamsModel();
+        params.setLysjdm("QZ_CHECK");
+        params.setSlbh("SL-1");
+
+        SignFlowChekcResultModel result = checkDomainService.event(params);
+
+        assertEquals("confirm", result.getPromptType());
+        assertFalse(result.getSfjytg());
+        jdbc.update("update hlw_rz_qz set sfzf = '0'");
+        assertTrue(checkDomainService.event(params).getSfjytg());
+    }
+
+    @Test
+    void createRunsTheActionsAndRefusesAFlowAlreadySigned() {
+        event("YQ_CREATE", "signFlowsIsExistsCheckEvent", "signFlowsCreateSkipNoGenerateFjEvent");
+        yqrw("yq-1", "SL-1", "JD1", "1");
+        SignFlowsCreateParamsModel params = new SignFlowsCreateParamsModel();
+        params.setLysjdm("YQ_CREATE");
+        params.setSlbh("SL-1");
+        params.setJddm("JD1");
+
+        assertNotNull(createDomainService.event(params));
+        assertTrue(params.getIsSkipFjIsExistsCheck());
+        assertNotNull(params.getData().getFjxxList());
+
+        jdbc.update("update hlw_sqxx_yqrw set cjztdm = '2'");
+        BizException e = assertThrows(BizException.class, () -> createDomainService.event(params));
+        assertEquals("云签已经签署完成，请勿重新发起", e.getMessage());
+    }
+
+    @Test
+    void jdxxCreateTakesTheNodeConfiguredActions() {
+        event("YQ_JD", "signFlowsIsExistsCheckEvent");
+        event("YQ_JD_SKIP", "signFlowsCreateSkipNoGenerateFjEvent");
+        jdbc.update("insert into hlw_xt_jdxx_lysj_gx(id, sqlxdm, jddm, lysjdm, lydzdm_list) values('gx-1','SQLX1','JD1','YQ_JD','YQ_JD_SKIP-0')");
+        SignFlowsCreateParamsModel params = new SignFlowsCreateParamsModel();
+        params.setLysjdm("YQ_JD");
+        params.setJddm("JD1");
+        params.setSqlx("SQLX1");
+
+        assertNotNull(jdxxCreateDomainService.event(params));
+        assertTrue(params.getIsSkipFjIsExistsCheck());
+
+        params.setSqlx("OTHER");
+        BizException e = assertThrows(BizException.class, () -> jdxxCreateDomainService.event(params));
+        assertEquals("330002", e.getCode());
+    }
+
+    @Test
+    void resultCancelVoidsTheSignTasksThroughTheProcessOrTheNodeConfiguration() {
+        event("YQ_CANCEL", "signFlowsCancelEvent");
+        jdbc.update("insert into hlw_xt_lcbz_lysj_gx(id, lcbzid, lysjdm) values('lc-1','P1','YQ_CANCEL')");
+        jdbc.update("insert into hlw_xt_jdxx_lysj_gx(id, sqlxdm, jddm, lysjdm) values('gx-1','SQLX1','JD1','YQ_CANCEL')");
+        yqrw("yq-1", "SL-1", "JD1", "1");
+        yqrw("yq-2", "SL-2", "JD1", "1");
+        SignFlowsDataParamsModel params = new SignFlowsDataParamsModel();
+        params.setLysjdm("YQ_CANCEL");
+        params.setProcessId("P1");
+        params.setSlbh("SL-1");
+
+        assertNotNull(resultDomainService.event(params));
+        assertEquals("1", jdbc.queryForObject("select sfzf from hlw_sqxx_yqrw where yqrwid='yq-1'", String.class));
+
+        params.setProcessId(null);
+        params.setJddm("JD1");
+        params.setSqlx("SQLX1");
+        params.setSlbh("SL-2");
+        resultDomainService.event(params);
+        assertEquals("1", jdbc.queryForObject("select sfzf from hlw_sqxx_yqrw where yqrwid='yq-2'", String.class));
+
+        params.setProcessId("P2");
+        assertEquals("330002", assertThrows(BizException.class, () -> resultDomainService.event(params)).getCode());
+    }
+}
