@@ -10,16 +10,12 @@ import cn.syvatec.hlw.core.repository.RedisRepository;
 import cn.syvatec.hlw.core.util.encryption.sm2.Sm2lib;
 import cn.syvatec.hlw.core.util.session.SessionUtil;
 import cn.syvatec.hlw.core.util.thread.ThreadLocalUtils;
-import org.bouncycastle.asn1.gm.GMNamedCurves;
-import org.bouncycastle.util.encoders.Hex;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.test.util.ReflectionTestUtils;
 
-import java.math.BigInteger;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -55,8 +51,6 @@ class GxYyMenuRepositoryImplTest extends HlwSpringTest {
     void forget() {
         redisRepository.del("register.url");
         ThreadLocalUtils.removeCache(SessionUtil.USER_INFO);
-        ReflectionTestUtils.setField(Sm2lib.class, "publicKey", "");
-        ReflectionTestUtils.setField(Sm2lib.class, "privateKey", "");
     }
 
     private void menu(String cdid, String fcdid, String ljdz, int sxh) {
@@ -88,10 +82,6 @@ class GxYyMenuRepositoryImplTest extends HlwSpringTest {
         user.setRoleId("R1");
         ThreadLocalUtils.setCache(SessionUtil.USER_INFO, user);
         // the access token is SM2-encrypted with the configured key pair (sm2.public-key / sm2.private-key)
-        BigInteger d = new BigInteger("1f2e3d4c5b6a79881f2e3d4c5b6a79881f2e3d4c5b6a79881f2e3d4c5b6a7988", 16);
-        ReflectionTestUtils.setField(Sm2lib.class, "publicKey",
-                Hex.toHexString(GMNamedCurves.getByName("sm2p256v1").getG().multiply(d).normalize().getEncoded(false)));
-        ReflectionTestUtils.setField(Sm2lib.class, "privateKey", d.toString(16));
 
         List<GxYyMenu> roots = menuRepository.treeByFunctionMenuIdsAndRoleIdAndUserId(Arrays.asList("M1", "M4"), "R1", "U1");
 
