@@ -97,7 +97,7 @@ public class GxYyCqbjsqRepositoryImpl extends ServiceImpl<GxYyCqbjsqMapper, HlwS
             queryWrapper.eq("sqm", paramsModel.getSqm());
         }
         if (paramsModel.getSqjg() != null){
-            queryWrapper.eq("sqztdm", paramsModel.getSqjg());
+            queryWrapper.eq("sqjgdm", paramsModel.getSqjg());
         }
          List<HlwSqxxCqbjsqPO> gxYyCqbjsqPoList = baseMapper.selectList(queryWrapper);
         if (CollectionUtils.isNotEmpty(gxYyCqbjsqPoList)){
@@ -143,11 +143,11 @@ public class GxYyCqbjsqRepositoryImpl extends ServiceImpl<GxYyCqbjsqMapper, HlwS
             // A blank key gives null here, not an empty list, so callers must check for null.
             return null;
         }
-        // Only records whose sqztdm is "1" or "2" are returned.
+        // Only records whose sqjgdm is "1" or "2" are returned.
         List<String> sqjgList = new ArrayList<>(Arrays.asList("1", "2"));
         QueryWrapper<HlwSqxxCqbjsqPO> queryWrapper = new QueryWrapper<>();
         queryWrapper.eq("lzjzj", fwDcbIndex);
-        queryWrapper.in("sqztdm", sqjgList);
+        queryWrapper.in("sqjgdm", sqjgList);
         List<HlwSqxxCqbjsqPO> gxYyCqbjsqPo = baseMapper.selectList(queryWrapper);
 
         return GxYyCqbjsqDomainConverter.INSTANCE.poListToDoList(gxYyCqbjsqPo);
@@ -161,7 +161,7 @@ public class GxYyCqbjsqRepositoryImpl extends ServiceImpl<GxYyCqbjsqMapper, HlwS
         QueryWrapper<HlwSqxxCqbjsqPO> queryWrapper = new QueryWrapper<>();
         // A substring match on qlrzjh, so one zjid can match several holders' numbers.
         queryWrapper.like("qlrzjh", zjid);
-        queryWrapper.eq("sqztdm","1");
+        queryWrapper.eq("sqjgdm","1");
         List<HlwSqxxCqbjsqPO> gxYyCqbjsqPo = baseMapper.selectList(queryWrapper);
         return GxYyCqbjsqDomainConverter.INSTANCE.poListToDoList(gxYyCqbjsqPo);
     }
@@ -173,7 +173,7 @@ public class GxYyCqbjsqRepositoryImpl extends ServiceImpl<GxYyCqbjsqMapper, HlwS
         }
         QueryWrapper<HlwSqxxCqbjsqPO> queryWrapper = new QueryWrapper<>();
         queryWrapper.eq("hszj", fwHsIndex);
-        queryWrapper.eq("sqztdm", "1");
+        queryWrapper.eq("sqjgdm", "1");
         // The ordering does not make selectOne pick the newest row; two or more matches still
         // throw.
         queryWrapper.orderByDesc("cjsj");
@@ -188,7 +188,7 @@ public class GxYyCqbjsqRepositoryImpl extends ServiceImpl<GxYyCqbjsqMapper, HlwS
         }
         QueryWrapper<HlwSqxxCqbjsqPO> queryWrapper = new QueryWrapper<>();
         queryWrapper.eq("bdcdyh", bdcdyh);
-        queryWrapper.eq("sqztdm", "1");
+        queryWrapper.eq("sqjgdm", "1");
         queryWrapper.orderByDesc("cjsj");
         // Same as for hszj: more than one status "1" row for a bdcdyh throws instead of returning
         // the latest.
@@ -211,7 +211,7 @@ public class GxYyCqbjsqRepositoryImpl extends ServiceImpl<GxYyCqbjsqMapper, HlwS
         // No blank check, so a null sqm is passed straight into the condition.
         QueryWrapper<HlwSqxxCqbjsqPO> queryWrapper = new QueryWrapper<>();
         queryWrapper.eq("sqm", sqm);
-        queryWrapper.eq("sqztdm", "1");
+        queryWrapper.eq("sqjgdm", "1");
         List<HlwSqxxCqbjsqPO> gxYyCqbjsqPoList = baseMapper.selectList(queryWrapper);
         if (CollectionUtils.isNotEmpty(gxYyCqbjsqPoList)) {
             return GxYyCqbjsqDomainConverter.INSTANCE.poListToDoList(gxYyCqbjsqPoList);

@@ -100,6 +100,11 @@ public class GxYySqxxRepositoryImpl extends ServiceImpl<GxYySqxxMapper, HlwSqxxP
      * from one and throws.
      */
     public void update(GxYySqxx gxYySqxx) {
+        // A status-only update by sqid carries no slbh: the slxx row is found by the stored one.
+        GxYySqxx stored = StringUtils.isBlank(gxYySqxx.getSlbh()) ? get(gxYySqxx.getSqid()) : null;
+        if (stored != null) {
+            gxYySqxx.setSlbh(stored.getSlbh());
+        }
         HlwSqxxPO gxYySqxxPo = GxYySqxxDomainConverter.INSTANCE.doToPo(gxYySqxx);
         int count = baseMapper.updateById(gxYySqxxPo);
         BaseAssert.isTrue(ONE == count, ErrorEnum.UPDATE_ERROR);
