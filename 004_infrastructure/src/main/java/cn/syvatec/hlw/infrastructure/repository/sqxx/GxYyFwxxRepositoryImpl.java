@@ -175,7 +175,9 @@ public class GxYyFwxxRepositoryImpl extends ServiceImpl<GxYyFwxxMapper, HlwSqxxF
         if(StringUtils.isBlank(sqid)){
             return null;
         }
-        HlwSqxxFwxxPO gxYyFwxxPo = this.baseMapper.selectById(sqid);
+        // Keyed by the application's sqid column; the table's own key is not the sqid.
+        List<HlwSqxxFwxxPO> poList = baseMapper.selectList(new QueryWrapper<HlwSqxxFwxxPO>().eq("sqid", sqid));
+        HlwSqxxFwxxPO gxYyFwxxPo = CollectionUtils.isEmpty(poList) ? null : poList.get(0);
         // The converter is called even when no row matches, so null handling depends on poToDo.
         return GxYyFwxxDomainConverter.INSTANCE.poToDo(gxYyFwxxPo);
     }

@@ -145,7 +145,9 @@ public class GxYySqxxHtxxRepositoryImpl extends ServiceImpl<GxYySqxxHtxxMapper, 
         if (StringUtils.isBlank(sqid)) {
             return null;
         }
-        HlwSqxxHtxxPO gxYySqxxHtxxPo = baseMapper.selectById(sqid);
+        // Keyed by the application's sqid column; the table's own key is not the sqid.
+        List<HlwSqxxHtxxPO> poList = baseMapper.selectList(new QueryWrapper<HlwSqxxHtxxPO>().eq("sqid", sqid));
+        HlwSqxxHtxxPO gxYySqxxHtxxPo = CollectionUtils.isEmpty(poList) ? null : poList.get(0);
         return GxYySqxxHtxxDomainConverter.INSTANCE.poToDo(gxYySqxxHtxxPo);
     }
 }

@@ -49,6 +49,7 @@ import com.github.yulichang.wrapper.MPJLambdaWrapper;
 import com.google.common.collect.Lists;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -180,11 +181,11 @@ public class GxYySqxxRepositoryImpl extends ServiceImpl<GxYySqxxMapper, HlwSqxxP
 
 
     public List<GxYySqxx> getListByMap(Map paramMap) {
-        List<HlwSqxxPO> gxYySqxxList = super.listByMap(paramMap);
-        if (CollectionUtils.isNotEmpty(gxYySqxxList)) {
-            return GxYySqxxDomainConverter.INSTANCE.poToDo(gxYySqxxList);
-        }
-        return new ArrayList<>();
+        // Main-table column equalities, read with the slxx row of their slbh (status, creator) like get and list.
+        MPJLambdaWrapper<HlwSqxxPO> queryWrapper = new MPJLambdaWrapper<>();
+        ((Map<String, Object>) paramMap).forEach((column, value) ->
+                queryWrapper.apply(value == null ? "t." + column + " IS NULL" : "t." + column + " = {0}", value));
+        return listWithSlxx(queryWrapper);
     }
 
     public List<GxYySqxx> getGxYySqxxList(GxYySqxxQuery gxYySqxxQuery) {
@@ -651,15 +652,9 @@ public class GxYySqxxRepositoryImpl extends ServiceImpl<GxYySqxxMapper, HlwSqxxP
         if (StringUtils.isBlank(mmhth)) {
             return null;
         }
-        QueryWrapper<HlwSqxxPO> queryWrapper = new QueryWrapper<>();
-        queryWrapper.eq("mmhth", mmhth);
-        queryWrapper.orderByDesc("create_date");
-        List<HlwSqxxPO> gxYySqxxList = baseMapper.selectList(queryWrapper);
-        if (CollectionUtils.isNotEmpty(gxYySqxxList)) {
-            List<GxYySqxx> sqxxList = GxYySqxxDomainConverter.INSTANCE.poToDo(gxYySqxxList);
-            return sqxxList.get(0);
-        }
-        return null;
+        // mmhth is kept in htbh; the creation time and status are on the slxx row.
+        return listWithSlxx(new MPJLambdaWrapper<HlwSqxxPO>().eq(HlwSqxxPO::getHtbh, mmhth)).stream()
+                .max(Comparator.comparing(GxYySqxx::getCreateDate, Comparator.nullsFirst(Comparator.naturalOrder()))).orElse(null);
     }
 
     /**

@@ -20,4 +20,6 @@ public class SwJfmxModel {
     private String userGuid;
 
     private String jfzt;
+
+    private String qydm;
 }

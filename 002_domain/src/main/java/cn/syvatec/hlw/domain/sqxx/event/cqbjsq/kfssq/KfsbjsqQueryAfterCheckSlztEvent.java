@@ -28,7 +28,7 @@ public class KfsbjsqQueryAfterCheckSlztEvent implements KsfbjsqEventService {
             if (gxYySqxx != null) {
                 //受理状态在以下列表中时清空查询结果
                 List<String> list = Arrays.asList(SlztEnum.SLZT_HQZ.getCode(),SlztEnum.SLZT_HQTG.getCode(),SlztEnum.SLZT_SHZ.getCode(),SlztEnum.SLZT_BJ.getCode(),SlztEnum.SLZT_YSH.getCode());
-                if (list.contains(gxYySqxx.getSlzt())){
+                if (list.contains(String.valueOf(gxYySqxx.getSlzt()))){
                     resultModel.clear();
                 }
             }
