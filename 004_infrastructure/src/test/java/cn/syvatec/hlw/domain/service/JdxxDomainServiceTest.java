@@ -2,6 +2,7 @@ package cn.syvatec.hlw.domain.service;
 
 import cn.syvatec.hlw.HlwSpringTest;
 import cn.syvatec.hlw.core.domain.jdxx.jdxx.JdxxDomainParamsModel;
+import cn.syvatec.hlw.core.enums.error.ErrorEnum;
 import cn.syvatec.hlw.core.exception.BizException;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -51,6 +52,21 @@ class JdxxDomainServiceTest extends HlwSpringTest {
 
         jdxxDomainService.event(params("JD_YS", "6"));
         assertEquals(6, jdbc.queryForObject("select slztdm from hlw_sqxx_slxx where slid='SLID1'", Integer.class));
+    }
+
+    @Test
+    void aDeferralOnASignedTaskBlocksANewRequest() {
+        jdbc.update("delete from hlw_sqxx_yqfj");
+        jdbc.update("delete from hlw_sqxx_yqrw");
+        jdbc.update("insert into hlw_xt_lydz(lydzid, lydzmc, lydzsxl, zxsxh) values('JD_YQ-0','延期','jdxxCheckYqztSfXsyqEvent',0)");
+        jdbc.update("insert into hlw_xt_lysj(lysjid, lysjmc, lydzdm_list) values('JD_YQ','延期','JD_YQ-0')");
+        jdbc.update("insert into hlw_xt_jdxx_lysj_gx(id, sqlxdm, jddm, lysjdm) values('gx-2','SQLX1','JD1','JD_YQ')");
+        jdbc.update("insert into hlw_sqxx_yqfj(yqfjid, yqrwid, slbh, qsztdm) values('F1','Q1','SL-1','2')");
+        assertNotNull(jdxxDomainService.event(params("JD_YQ", "5")));
+
+        jdbc.update("insert into hlw_sqxx_yqrw(yqrwid, slbh, sfzf) values('Q1','SL-1','0')");
+        assertEquals(ErrorEnum.ADD_UPDATE_ERROR.getCode(),
+                assertThrows(BizException.class, () -> jdxxDomainService.event(params("JD_YQ", "5"))).getCode());
     }
 
     @Test

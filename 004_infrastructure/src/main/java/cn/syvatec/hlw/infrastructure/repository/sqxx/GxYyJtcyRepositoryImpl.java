@@ -4,6 +4,8 @@ import cn.syvatec.hlw.core.enums.error.ErrorEnum;
 import cn.syvatec.hlw.core.exception.BaseAssert;
 import cn.syvatec.hlw.core.model.GxYyJtcy;
 import cn.syvatec.hlw.core.repository.GxYyJtcyRepository;
+import cn.syvatec.hlw.core.repository.GxYyQlrJtcyRepository;
+import cn.syvatec.hlw.core.util.bean.BeanConvertUtil;
 import cn.syvatec.hlw.infrastructure.repository.sqxx.convert.GxYyJtcyDomainConverter;
 import cn.syvatec.hlw.infrastructure.repository.sqxx.mapper.GxYyJtcyMapper;
 import cn.syvatec.hlw.infrastructure.repository.sqxx.po.HlwYhtxJtcyxxPO;
@@ -31,6 +33,8 @@ public class GxYyJtcyRepositoryImpl extends ServiceImpl<GxYyJtcyMapper, HlwYhtxJ
     public final static Integer ONE = 1;
     @Resource
     private Environment environment;
+    @Resource
+    private GxYyQlrJtcyRepository gxYyQlrJtcyRepository;
 
     @Override
     public void save(GxYyJtcy gxYyJtcy) {
@@ -125,13 +129,10 @@ public class GxYyJtcyRepositoryImpl extends ServiceImpl<GxYyJtcyMapper, HlwYhtxJ
         if (CollectionUtils.isEmpty(sqidList)) {
             return Lists.newArrayList();
         }
-        QueryWrapper<HlwYhtxJtcyxxPO> queryWrapper = new QueryWrapper<>();
-        queryWrapper.in("sqid",sqidList);
-        List<HlwYhtxJtcyxxPO> jtcyPoList = baseMapper.selectList(queryWrapper);
-        if (CollectionUtils.isNotEmpty(jtcyPoList)) {
-            return GxYyJtcyDomainConverter.INSTANCE.poListToDoList(jtcyPoList);
-        }
-        return Lists.newArrayList();
+        // hlw_yhtx_jtcyxx has no sqid: an application's family members are kept in hlw_sqxx_qlr_jtcyxx.
+        List<GxYyJtcy> jtcyList = Lists.newArrayList();
+        sqidList.forEach(sqid -> jtcyList.addAll(BeanConvertUtil.getBeanListByJsonArray(gxYyQlrJtcyRepository.list(sqid), GxYyJtcy.class)));
+        return jtcyList;
     }
 
 }

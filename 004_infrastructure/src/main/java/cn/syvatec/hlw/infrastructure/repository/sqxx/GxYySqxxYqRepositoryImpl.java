@@ -184,7 +184,7 @@ public class GxYySqxxYqRepositoryImpl extends ServiceImpl<GxYySqxxYqMapper, HlwS
             return null;
         }
         QueryWrapper<HlwSqxxYqrwPO> queryWrapper = new QueryWrapper<>();
-        queryWrapper.eq("sfzf", iszf).eq("qsrwid", qsrWid);
+        queryWrapper.eq("sfzf", iszf).eq("yqrwid", qsrWid);
         HlwSqxxYqrwPO result = baseMapper.selectOne(queryWrapper);
         GxYySqxxYq gxYySqxxYq = GxYySqxxYqDomainConverter.INSTANCE.poToDo(result);
         return gxYySqxxYq;
@@ -212,7 +212,7 @@ public class GxYySqxxYqRepositoryImpl extends ServiceImpl<GxYySqxxYqMapper, HlwS
     public List<GxYySqxxYq> list(List<String> qsrwidList) {
         if (CollectionUtils.isNotEmpty(qsrwidList)) {
             QueryWrapper<HlwSqxxYqrwPO> queryWrapper = new QueryWrapper<>();
-            queryWrapper.in("qsrwid", qsrwidList).eq("sfzf", "0");
+            queryWrapper.in("yqrwid", qsrwidList).eq("sfzf", "0");
             List<HlwSqxxYqrwPO> gxYySqxxYqPOList = baseMapper.selectList(queryWrapper);
             if (CollectionUtils.isNotEmpty(gxYySqxxYqPOList)) {
                 return GxYySqxxYqDomainConverter.INSTANCE.poToDo(gxYySqxxYqPOList);
