@@ -1,5 +1,6 @@
 package cn.syvatec.hlw.core.util.file;
 
+import cn.syvatec.hlw.core.util.string.StringUtil;
 import cn.hutool.core.io.FileUtil;
 import org.apache.commons.lang3.StringUtils;
 import org.apache.pdfbox.pdmodel.PDDocument;
@@ -22,7 +23,6 @@ import java.util.Comparator;
  */
 public class FileUtils {
 
-    private static final String BASE64_MARK = ";base64,";
 
     private FileUtils() {
     }
@@ -78,11 +78,7 @@ public class FileUtils {
      * @return 写入的文件
      */
     public static File uploadBase64File(String dir, String fileName, String base64) {
-        String content = base64 == null ? "" : base64;
-        int index = content.indexOf(BASE64_MARK);
-        if (content.startsWith("data:") && index >= 0) {
-            content = content.substring(index + BASE64_MARK.length());
-        }
+        String content = StringUtil.removeBase64Pre(base64 == null ? "" : base64);
         return uploadFile(dir, fileName, Base64.getMimeDecoder().decode(content));
     }
 

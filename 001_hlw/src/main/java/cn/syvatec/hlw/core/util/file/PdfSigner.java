@@ -1,5 +1,6 @@
 package cn.syvatec.hlw.core.util.file;
 
+import cn.syvatec.hlw.core.util.string.StringUtil;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
@@ -26,7 +27,6 @@ public class PdfSigner {
      */
     private static final float MARGIN = 50f;
 
-    private static final String BASE64_MARK = ";base64,";
 
     private PdfSigner() {
     }
@@ -41,11 +41,7 @@ public class PdfSigner {
      * @return 加盖签名后的 PDF 字节
      */
     public static byte[] addSignatureToPdf(File pdf, String imageBase64, Float x, Float y) throws IOException {
-        String content = imageBase64 == null ? "" : imageBase64;
-        int index = content.indexOf(BASE64_MARK);
-        if (content.startsWith("data:") && index >= 0) {
-            content = content.substring(index + BASE64_MARK.length());
-        }
+        String content = StringUtil.removeBase64Pre(imageBase64 == null ? "" : imageBase64);
         byte[] imageBytes = Base64.getMimeDecoder().decode(content);
         try (PDDocument document = PDDocument.load(pdf); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
             if (document.getNumberOfPages() > 0) {

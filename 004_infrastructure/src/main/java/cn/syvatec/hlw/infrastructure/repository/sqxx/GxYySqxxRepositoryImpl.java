@@ -1135,15 +1135,6 @@ public class GxYySqxxRepositoryImpl extends ServiceImpl<GxYySqxxMapper, HlwSqxxP
     }
 
     /**
-     * toString is used so that non-string values such as dates get the same blank check.
-     */
-    private void setIfNotBlank(UpdateWrapper<HlwSqxxPO> wrapper, String fieldName, Object value) {
-        if (value != null && StringUtils.isNotBlank(value.toString())) {
-            wrapper.set(fieldName, value);
-        }
-    }
-
-    /**
      * Returns null when the slbh has no records or no configured types, and an empty list when no
      * type is flagged sfdyzx.
      */
