@@ -4,9 +4,9 @@ import org.springframework.boot.test.context.SpringBootTest;
 
 /**
  * The program as its start class joins it, against the MariaDB, Redis and RabbitMQ on 127.0.0.1 and a
- * database of the tests' own. Every test class that extends it shares one context.
+ * database of the tests' own (hlw_test, or -Dhlw.test.db). Every test class that extends it shares one context.
  */
 @SpringBootTest(classes = HlwApplication.class,
-        properties = "spring.datasource.druid.url=jdbc:mariadb://127.0.0.1:3306/hlw_test?createDatabaseIfNotExist=true")
+        properties = "spring.datasource.druid.url=jdbc:mariadb://127.0.0.1:3306/${hlw.test.db:hlw_test}?createDatabaseIfNotExist=true")
 public abstract class HlwSpringTest {
 }

@@ -4,12 +4,16 @@ import cn.syvatec.hlw.HlwSpringTest;
 import cn.syvatec.hlw.core.domain.sqxx.model.jdxx.SqlxJdxxJdQueryResultModel;
 import cn.syvatec.hlw.core.domain.sqxx.model.jdxx.SqlxJdxxZtQueryParamsModel;
 import cn.syvatec.hlw.core.dto.sqxx.jdxx.zt.SqlxJdxxJdDTO;
+import cn.syvatec.hlw.domain.StandIn;
+import com.alibaba.fastjson.JSONArray;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import java.util.List;
+import java.util.UUID;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -20,6 +24,8 @@ class JdxxJdDomainServiceTest extends HlwSpringTest {
     private JdxxJdDomainService service;
     @Autowired
     private JdbcTemplate jdbc;
+    @Value("${hlw.accept.server.url}")
+    private String serverUrl;
 
     @BeforeEach
     void setUp() {
@@ -71,10 +77,18 @@ class JdxxJdDomainServiceTest extends HlwSpringTest {
     }
 
     @Test
-    void autoExecuteAdvancesNodesInOrderAndStopsAtTheFirstThatFails() throws Exception {
+    void autoExecutePostsEachNodeToTheAcceptanceSystemAndStopsAtTheFirstThatFails() throws Exception {
+        String path = "/jdxx/pay-" + UUID.randomUUID();
+        jdbc.update("update hlw_xt_lysj set lysjjkdz = ?", path);
+        jdbc.update("update hlw_xt_jdxx_lysj_gx set fflx = 'POST'");
         node("n1", "3001", "30", "1", 1, "0");
         service.autoExcute("SL1");
         assertEquals("1", jdzt("3001"));
+        JSONArray posted = StandIn.records(serverUrl, "accept", "path", path);
+        assertEquals(1, posted.size());
+        assertEquals("SL1", posted.getJSONObject(0).getString("slbh"));
+        assertEquals("3001", posted.getJSONObject(0).getString("jddm"));
+        assertEquals("A1", posted.getJSONObject(0).getString("anid"));
 
         jdbc.update("update hlw_sqxx_slxx set swztdm = '7'");
         jdbc.update("update hlw_sqxx_qsmzq set jdztdm = '0'");
