@@ -1,6 +1,5 @@
 package cn.syvatec.hlw.domain.stgx;
 
-import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.stgx.StgxthirdEventService;
 import cn.syvatec.hlw.core.domain.stgx.model.GxxxThirdParamModel;
 import cn.syvatec.hlw.core.domain.stgx.model.GxxxThirdResultModel;
@@ -34,7 +33,7 @@ public class StgxThirdDomainService {
     @Resource
     private GxYyLysjRepository lysjRepository;
 
-    @Autowired(required = false)
+    @Resource
     private Map<String, StgxthirdEventService> stgxthirdEventServiceMap;
 
     /**

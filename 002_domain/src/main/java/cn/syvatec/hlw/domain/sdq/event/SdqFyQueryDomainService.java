@@ -1,6 +1,5 @@
 package cn.syvatec.hlw.domain.sdq.event;
 
-import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.sdq.SdqFyQueryEventService;
 import cn.syvatec.hlw.core.domain.sdq.model.QuerySdqFyParamModel;
 import cn.syvatec.hlw.core.domain.sdq.model.QuerySdqFyResultModel;
@@ -25,7 +24,7 @@ import org.springframework.stereotype.Component;
 public class SdqFyQueryDomainService {
     @Resource
     private GxYyLysjRepository lysjRepository;
-    @Autowired(required = false)
+    @Resource
     private Map<String, SdqFyQueryEventService> eventServiceMap;
 
     /**

@@ -26,7 +26,7 @@ public class SfjnDomainService {
      * Spring fills this map with every SfjnEventService bean, keyed by bean name. lydzsxl must
      * match one of those names.
      */
-    @Autowired(required = false)
+    @Autowired
     private Map<String,SfjnEventService> eventServiceMap;
 
     public SfjnResultModel event(SfjnParamsModel paramsModel){

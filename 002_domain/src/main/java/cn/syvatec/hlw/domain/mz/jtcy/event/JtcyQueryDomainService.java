@@ -24,7 +24,7 @@ public class JtcyQueryDomainService {
 
     @Autowired
     GxYyLysjRepository lysjRepository;
-    @Autowired(required = false)
+    @Autowired
     private Map<String, JtcyQueryEventService> eventServiceMap;
 
     @Resource

@@ -12,6 +12,7 @@ import cn.syvatec.hlw.domain.sqxx.enums.ApplyCodeEnum;
 
 import java.util.Map;
 
+import javax.annotation.Resource;
 
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
@@ -23,7 +24,7 @@ public class DzzzFyQueryDomainService {
     @Autowired
     GxYyLysjRepository lysjRepository;
 
-    @Autowired(required = false)
+    @Resource
     private Map<String, BdcDzzzFyQueryEventService> eventServiceMap;
 
     /**

@@ -1,6 +1,5 @@
 package cn.syvatec.hlw.domain.third.dzzz.event;
 
-import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.third.dzzz.BdcDzzzQueryEventService;
 import cn.syvatec.hlw.core.domain.third.dzzz.model.BdcDzzzParamModel;
 import cn.syvatec.hlw.core.domain.third.dzzz.model.BdcDzzzResultModel;
@@ -26,7 +25,7 @@ public class DzzzQueryDomainService {
     @Resource
     private GxYyLysjRepository lysjRepository;
 
-    @Autowired(required = false)
+    @Resource
     private Map<String, BdcDzzzQueryEventService> eventServiceMap;
 
     /**

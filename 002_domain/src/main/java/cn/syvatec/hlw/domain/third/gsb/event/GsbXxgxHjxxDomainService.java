@@ -1,6 +1,5 @@
 package cn.syvatec.hlw.domain.third.gsb.event;
 
-import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.third.gsb.GsbHjxxEventService;
 import cn.syvatec.hlw.core.dto.third.gsb.GsbHjxxResultDTO;
 import cn.syvatec.hlw.core.dto.third.gsb.GsbThirdParamsDTO;
@@ -26,7 +25,7 @@ public class GsbXxgxHjxxDomainService {
     @Resource
     private GxYyLysjRepository lysjRepository;
 
-    @Autowired(required = false)
+    @Resource
     private Map<String, GsbHjxxEventService> eventServiceMap;
 
     /**

@@ -1,6 +1,5 @@
 package cn.syvatec.hlw.domain.third.gsb.event;
 
-import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.third.gsb.GsbHyxxEventService;
 import cn.syvatec.hlw.core.dto.third.gsb.GsbHyxxResultDTO;
 import cn.syvatec.hlw.core.dto.third.gsb.GsbThirdParamsDTO;
@@ -23,7 +22,7 @@ public class GsbXxgxHyxxDomainService {
     @Resource
     private GxYyLysjRepository lysjRepository;
 
-    @Autowired(required = false)
+    @Resource
     private Map<String, GsbHyxxEventService> eventServiceMap;
 
     /**

@@ -1,6 +1,5 @@
 package cn.syvatec.hlw.domain.third.gsb.event;
 
-import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.third.gsb.GsbSfzxxEventService;
 import cn.syvatec.hlw.core.dto.third.gsb.GsbSfzxxResultDTO;
 import cn.syvatec.hlw.core.dto.third.gsb.GsbThirdParamsDTO;
@@ -24,7 +23,7 @@ public class GsbXxgxSfzxxDomainService {
     @Resource
     private GxYyLysjRepository lysjRepository;
 
-    @Autowired(required = false)
+    @Resource
     private Map<String, GsbSfzxxEventService> eventServiceMap;
 
     /**

@@ -1,6 +1,5 @@
 package cn.syvatec.hlw.domain.third.gsb.event;
 
-import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.third.gsb.GsbYyzzEventService;
 import cn.syvatec.hlw.core.dto.third.gsb.GsbThirdParamsDTO;
 import cn.syvatec.hlw.core.dto.third.gsb.GsbYyzzResultDTO;
@@ -24,7 +23,7 @@ public class GsbXxgxYyzzDomainService {
     @Resource
     private GxYyLysjRepository lysjRepository;
 
-    @Autowired(required = false)
+    @Resource
     private Map<String, GsbYyzzEventService> eventServiceMap;
 
     /**

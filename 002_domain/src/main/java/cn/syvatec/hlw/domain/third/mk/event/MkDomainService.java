@@ -1,6 +1,5 @@
 package cn.syvatec.hlw.domain.third.mk.event;
 
-import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.third.mk.MkEventService;
 import cn.syvatec.hlw.core.dto.mk.MkParamDTO;
 import cn.syvatec.hlw.core.dto.mk.MkResultDTO;
@@ -23,7 +22,7 @@ public class MkDomainService {
     @Resource
     private GxYyLysjRepository lysjRepository;
 
-    @Autowired(required = false)
+    @Resource
     private Map<String, MkEventService> eventServiceMap;
 
 
