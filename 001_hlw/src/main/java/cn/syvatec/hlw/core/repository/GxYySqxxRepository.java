@@ -129,9 +129,9 @@ public interface GxYySqxxRepository {
 
 
     /**
-     * The status value comes first and the sqid second, as in the other single-field updates.
+     * 更新受理编号的缴费状态
      */
-    void updateJfzt(String jfzt, String sqid);
+    void updateJfzt(String slbh, String jfzt);
 
     void updateSlzt(String slzt, String sqid);
 

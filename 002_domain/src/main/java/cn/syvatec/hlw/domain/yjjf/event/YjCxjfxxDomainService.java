@@ -29,7 +29,7 @@ public class YjCxjfxxDomainService {
     @Autowired
     GxYyLysjRepository lysjRepository;
 
-    @Autowired(required = false)
+    @Autowired
     private Map<String, YjCxjfxxEventService> eventServiceMap;
 
     /**

@@ -29,7 +29,7 @@ public class YjJfDomainService {
     @Autowired
     GxYyLysjRepository lysjRepository;
 
-    @Autowired(required = false)
+    @Autowired
     private Map<String, YjJfEventService> eventServiceMap;
 
     /**

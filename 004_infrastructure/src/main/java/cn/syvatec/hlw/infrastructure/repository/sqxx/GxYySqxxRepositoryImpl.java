@@ -806,9 +806,12 @@ public class GxYySqxxRepositoryImpl extends ServiceImpl<GxYySqxxMapper, HlwSqxxP
         if (StringUtils.isAnyBlank(slbh, jfzt)) {
             return;
         }
-        UpdateWrapper<HlwSqxxPO> updateWrapper = new UpdateWrapper<>();
-        updateWrapper.eq("slbh", slbh).set("jfzt", jfzt);
-        this.update(updateWrapper);
+        // The status is kept on the slxx row of the slbh (jfztdm); hlw_sqxx has no jfzt column.
+        HlwSqxxSlxx hlwSqxxSlxx = hlwSqxxSlxxRepository.getBySlbh(slbh);
+        if (hlwSqxxSlxx != null) {
+            hlwSqxxSlxx.setJfztdm(jfzt);
+            hlwSqxxSlxxRepository.updateById(hlwSqxxSlxx);
+        }
     }
 
     public void updateSlzt(String slbh, String slzt) {
