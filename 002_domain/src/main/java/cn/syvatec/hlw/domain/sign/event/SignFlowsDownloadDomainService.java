@@ -26,7 +26,7 @@ public class SignFlowsDownloadDomainService {
     @Autowired
     GxYyLysjRepository lysjRepository;
 
-    @Autowired(required = false)
+    @Autowired
     private Map<String, SignFlowsDownloadEventService> eventServiceMap;
 
     public SignFlowsDownloadDataResultModel event(SignFlowsDownloadDataParamsModel paramsModel){

@@ -222,8 +222,7 @@ public class GxYySqxxYqRepositoryImpl extends ServiceImpl<GxYySqxxYqMapper, HlwS
     }
 
     /**
-     * Conversion goes through a JSON bean copy. When several rows share the lsh, the first
-     * returned is used.
+     * When several rows share the lsh, the first returned is used.
      */
     @Override
     public GxYySqxxYq getByLsh(String lsh) {
@@ -233,7 +232,7 @@ public class GxYySqxxYqRepositoryImpl extends ServiceImpl<GxYySqxxYqMapper, HlwS
         QueryWrapper<HlwSqxxYqrwPO> queryWrapper = new QueryWrapper<>();
         queryWrapper.in("lsh", lsh);
         List<HlwSqxxYqrwPO> gxYySqxxYqPOList = baseMapper.selectList(queryWrapper);
-        List<GxYySqxxYq> sqxxYqList = BeanConvertUtil.getBeanListByJsonArray(gxYySqxxYqPOList, GxYySqxxYq.class);
+        List<GxYySqxxYq> sqxxYqList = GxYySqxxYqDomainConverter.INSTANCE.poToDo(gxYySqxxYqPOList);
 
         if(CollectionUtils.isEmpty(sqxxYqList)){
             return null;

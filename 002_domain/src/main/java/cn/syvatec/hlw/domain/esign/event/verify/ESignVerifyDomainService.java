@@ -1,6 +1,5 @@
 package cn.syvatec.hlw.domain.esign.event.verify;
 
-import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.esign.ESignVerifyEventService;
 import cn.syvatec.hlw.core.domain.esign.model.ESignVerifyParamsModel;
 import cn.syvatec.hlw.core.domain.esign.model.ESignVerifyResultModel;
@@ -27,7 +26,7 @@ public class ESignVerifyDomainService {
     @Resource
     private GxYyLysjRepository lysjRepository;
 
-    @Autowired(required = false)
+    @Resource
     private Map<String, ESignVerifyEventService> eventServiceMap;
 
     /**
