@@ -1,10 +1,247 @@
 package cn.syvatec.standin;
 
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.List;
+
 /**
  * STAND-IN for the tax bureau (the Sw* and Jk handlers): its paths, registered with {@link StandInServer#route}.
+ * Orders (kind "order") are created from what is sent and stay unpaid (jfzt "0") until a test marks them paid ("1")
+ * through /standin/update; invoices and vouchers are issued for paid orders only, and only a paid order is refunded
+ * ("2"). The tax assessed per acceptance number (kind "tax": its taxpayers and their items) comes from
+ * standin/tax.json. A request it cannot serve is answered with code 9999 and the reason.
  */
 final class TaxBureau {
 
+    private static final String UNPAID = "0";
+    private static final String PAID = "1";
+    private static final String REFUNDED = "2";
+
     TaxBureau() {
+        Records.load("standin/tax.json");
+        StandInServer.route("/sw/scdd", TaxBureau::scdd);
+        StandInServer.route("/sw/cxdd", body -> ok(order(body.getString("ddbh"))));
+        StandInServer.route("/sw/gxdd", TaxBureau::gxdd);
+        StandInServer.route("/sw/jfzt", body -> ok(order(body.getString("ddbh"))));
+        StandInServer.route("/sw/jkzt", TaxBureau::jkzt);
+        StandInServer.route("/sw/tk", TaxBureau::tk);
+        StandInServer.route("/sw/cxtkzt", body -> ok(new JSONObject().fluentPut("tkzt", order(body.getString("ddbh")).getString("jfzt"))));
+        StandInServer.route("/sw/jsmx", TaxBureau::jsmx);
+        StandInServer.route("/sw/pay", TaxBureau::pay);
+        StandInServer.route("/sw/jklj", TaxBureau::jklj);
+        StandInServer.route("/sw/jk", TaxBureau::jk);
+        StandInServer.route("/sw/dzfp", TaxBureau::dzfp);
+        StandInServer.route("/sw/dzsp", body -> ok(vouchers(body.getString("slbh"), body.getString("sphm"), "XT", "xtsphm")));
+        StandInServer.route("/sw/wspz", body -> ok(vouchers(body.getString("slbh"), null, "PZ", "pzxh")));
+        StandInServer.route("/sw/wsxx", body -> ok(new JSONObject().fluentPut("msg", "完税证明已开具")
+                .fluentPut("qswsfjxxlist", fileOf(tax(paidOrder(body.getString("slbh"), null).getString("nwslbh")), "wszmfjlx", "WS", "完税证明"))));
+        StandInServer.route("/sw/qslxd", TaxBureau::qslxd);
+        StandInServer.route("/sw/skbw", TaxBureau::skbw);
+    }
+
+    /** Creates an unpaid order for the acceptance number and amount sent, with the fee payment codes it covers. */
+    private static Object scdd(JSONObject body) {
+        String slbh = body.getString("nwslbh");
+        BigDecimal ze = body.getBigDecimal("ze");
+        if (slbh == null || ze == null || ze.signum() <= 0) {
+            throw new IllegalArgumentException("受理编号或总额无效");
+        }
+        JSONArray czjkmList = new JSONArray();
+        for (Object sfmx : array(body, "sfmx")) {
+            for (Object sfxx : array((JSONObject) sfmx, "bdcSfxxDTOS")) {
+                czjkmList.add(((JSONObject) sfxx).getJSONObject("bdcSlSfxxDO").getString("czjkm"));
+            }
+        }
+        JSONObject order = newOrder(slbh, body.getString("jkrlxdm"), ze).fluentPut("czjkmList", czjkmList);
+        return ok(new JSONArray().fluentAdd(order));
+    }
+
+    private static Object gxdd(JSONObject body) {
+        JSONObject order = order(body.getString("ddbh"));
+        order.fluentPut("ckh", body.getString("ckh")).fluentPut("shh", body.getString("shh")).fluentPut("zdh", body.getString("zdh"));
+        return ok(new JSONObject().fluentPut("dsfddbh", order.getString("dsfddbh")).fluentPut("ddgxjg", "1")
+                .fluentPut("zfztdm", order.getString("jfzt")).fluentPut("fqflsh", Records.next("FQ")));
+    }
+
+    /** The payment state of each fee payment code and tax receipt number sent, from the order that carries it. */
+    private static Object jkzt(JSONObject body) {
+        JSONArray fjkList = new JSONArray();
+        for (Object fjk : array(body, "fjkList")) {
+            String fsjkm = ((JSONObject) fjk).getString("fsjkm");
+            JSONObject order = Records.find("order", null, null).stream()
+                    .filter(o -> fsjkm.equals(o.getString("jkm")) || array(o, "czjkmList").contains(fsjkm)).findFirst()
+                    .orElseThrow(() -> new IllegalArgumentException("未查询到缴款码：" + fsjkm));
+            fjkList.add(new JSONObject().fluentPut("fsjkm", fsjkm).fluentPut("jkzt", PAID.equals(order.getString("jfzt")) ? "1" : "0"));
+        }
+        JSONArray sjkList = new JSONArray();
+        for (Object sjk : array(body, "sjkList")) {
+            JSONObject order = Records.first("order", "dzsphm", ((JSONObject) sjk).getString("sphm"));
+            if (order == null) {
+                throw new IllegalArgumentException("未查询到税票：" + ((JSONObject) sjk).getString("sphm"));
+            }
+            sjkList.add(new JSONObject((JSONObject) sjk).fluentPut("jkzt", PAID.equals(order.getString("jfzt")) ? "1" : "0"));
+        }
+        return ok(new JSONObject().fluentPut("slbh", body.getString("slbh")).fluentPut("fjkList", fjkList).fluentPut("sjkList", sjkList));
+    }
+
+    private static Object tk(JSONObject body) {
+        JSONObject order = order(body.getString("ddbh"));
+        if (!PAID.equals(order.getString("jfzt"))) {
+            throw new IllegalStateException("订单未缴费，不能退款");
+        }
+        order.fluentPut("jfzt", REFUNDED).fluentPut("tkdh", body.getString("tkdh") != null ? body.getString("tkdh") : Records.next("TK"));
+        return ok(new JSONObject().fluentPut("tkzt", REFUNDED).fluentPut("tkdh", order.getString("tkdh")).fluentPut("jfzt", REFUNDED));
+    }
+
+    /** The tax assessed for the acceptance number: one entry per taxpayer, with totals of its items. */
+    private static Object jsmx(JSONObject body) {
+        JSONObject tax = tax(body.getString("slbh"));
+        JSONArray swxxList = new JSONArray();
+        for (Object nsr : array(tax, "nsr")) {
+            JSONObject taxpayer = (JSONObject) nsr;
+            JSONObject hsxx = new JSONObject().fluentPut("nsrsbh", taxpayer.getString("nsrsbh")).fluentPut("nsrmc", taxpayer.getString("nsrmc"))
+                    .fluentPut("swjgdm", tax.getString("swjgdm")).fluentPut("ynsehj", sum(taxpayer, "ynse"))
+                    .fluentPut("jmsehj", sum(taxpayer, "jmse")).fluentPut("sjyzhj", sum(taxpayer, "sjnse"));
+            swxxList.add(new JSONObject().fluentPut("bdcSlHsxxDO", hsxx).fluentPut("bdcSlHsxxMxDOList", array(taxpayer, "mx")));
+        }
+        return ok(swxxList);
+    }
+
+    /** An unpaid order for all the tax assessed for the acceptance number, with its tax receipt number. */
+    private static Object pay(JSONObject body) {
+        JSONObject tax = tax(body.getString("slbh"));
+        BigDecimal kkje = array(tax, "nsr").stream().map(nsr -> sum((JSONObject) nsr, "sjnse")).reduce(BigDecimal.ZERO, BigDecimal::add);
+        JSONObject order = newOrder(body.getString("slbh"), body.getString("qlrlb"), kkje).fluentPut("dzsphm", Records.next("SP"));
+        return ok(new JSONObject().fluentPut("dzsphm", order.getString("dzsphm")).fluentPut("kkje", kkje.toPlainString())
+                .fluentPut("ewm", order.getString("jfurl")).fluentPut("jfurl", order.getString("jfurl")));
+    }
+
+    /** The payment link of the acceptance number's latest unpaid order. */
+    private static Object jklj(JSONObject body) {
+        List<JSONObject> orders = Records.find("order", "nwslbh", body.getString("slbh"));
+        JSONObject order = orders.stream().filter(o -> UNPAID.equals(o.getString("jfzt"))).reduce((a, b) -> b)
+                .orElseThrow(() -> new IllegalStateException("未查询到未缴费订单"));
+        return ok(new JSONObject().fluentPut("ddbh", order.getString("ddbh")).fluentPut("url", order.getString("jfurl")));
+    }
+
+    /** Adds the taxes sent to an unpaid order: its amount grows by their amounts. */
+    private static Object jk(JSONObject body) {
+        JSONObject order = order(body.getString("ddbh"));
+        if (!UNPAID.equals(order.getString("jfzt"))) {
+            throw new IllegalStateException("订单不是未缴费状态");
+        }
+        JSONArray sysxx = array(body, "sysxx");
+        BigDecimal ddje = order.getBigDecimal("ddje");
+        for (Object sy : sysxx) {
+            ddje = ddje.add(((JSONObject) sy).getBigDecimal("jkje"));
+        }
+        return ok(order.fluentPut("ddje", ddje.toPlainString()).fluentPut("sysxx", sysxx));
+    }
+
+    /** An invoice for each fee payment code sent whose order is paid (the one already issued, if any). */
+    private static Object dzfp(JSONObject body) {
+        JSONArray invoices = new JSONArray();
+        for (Object code : array(body, "czjkmList")) {
+            JSONObject order = Records.find("order", null, null).stream().filter(o -> array(o, "czjkmList").contains(code)).findFirst()
+                    .orElseThrow(() -> new IllegalArgumentException("未查询到缴款码：" + code));
+            if (!PAID.equals(order.getString("jfzt"))) {
+                throw new IllegalStateException("订单未缴费，不能开具发票：" + code);
+            }
+            JSONObject invoice = Records.first("invoice", "czjkm", code);
+            if (invoice == null) {
+                String fph = Records.next("FP");
+                invoice = Records.keep("invoice", new JSONObject().fluentPut("czjkm", code).fluentPut("fph", fph)
+                        .fluentPut("pjdz", "/sw/fp/" + fph).fluentPut("ddbh", order.getString("ddbh")));
+            }
+            invoices.add(invoice);
+        }
+        return ok(invoices);
+    }
+
+    /** A voucher for each taxpayer of the acceptance number, once it is paid. */
+    private static JSONArray vouchers(String slbh, String sphm, String prefix, String field) {
+        JSONObject order = paidOrder(slbh, sphm);
+        JSONObject tax = tax(slbh);
+        JSONArray vouchers = new JSONArray();
+        for (Object nsr : array(tax, "nsr")) {
+            JSONObject taxpayer = (JSONObject) nsr;
+            vouchers.add(Records.keep("voucher", new JSONObject().fluentPut(field, Records.next(prefix)).fluentPut("slbh", slbh)
+                    .fluentPut("nsrsbh", taxpayer.getString("nsrsbh")).fluentPut("nsrmc", taxpayer.getString("nsrmc"))
+                    .fluentPut("fwssswjg", tax.getString("swjgdm")).fluentPut("dzsphm", order.getString("dzsphm"))
+                    .fluentPut("hjjenum", sum(taxpayer, "sjnse").toPlainString())));
+        }
+        return vouchers;
+    }
+
+    private static Object qslxd(JSONObject body) {
+        JSONObject tax = tax(body.getString("slbh"));
+        JSONObject qslxd = new JSONObject().fluentPut("fhm", "0000").fluentPut("sjbh", body.getString("slbh")).fluentPut("htbh", tax.getString("htbh"))
+                .fluentPut("qslxdfjxxlist", fileOf(tax, "qslxdfjlx", "LXD", "契税联系单"));
+        return ok(new JSONObject().fluentPut("fcjyqslxdlist", new JSONArray().fluentAdd(qslxd)));
+    }
+
+    /** The declaration state of the acceptance number: paid ("3") once an order of it is paid, else as assessed. */
+    private static Object skbw(JSONObject body) {
+        JSONObject tax = tax(body.getString("sjbh"));
+        boolean paid = Records.find("order", "nwslbh", body.getString("sjbh")).stream().anyMatch(o -> PAID.equals(o.getString("jfzt")));
+        return ok(new JSONObject().fluentPut("sjbh", body.getString("sjbh")).fluentPut("shzt", paid ? "3" : tax.getString("swzt"))
+                .fluentPut("ztsm", paid ? "已缴税" : tax.getString("ztsm")));
+    }
+
+    /** A paid order of the acceptance number (the one of the tax receipt number, if sent). */
+    private static JSONObject paidOrder(String slbh, String sphm) {
+        List<JSONObject> orders = sphm != null ? Records.find("order", "dzsphm", sphm) : Records.find("order", "nwslbh", slbh);
+        return orders.stream().filter(o -> o.getString("nwslbh").equals(slbh) && PAID.equals(o.getString("jfzt"))).findFirst()
+                .orElseThrow(() -> new IllegalStateException("税款未缴纳，不能开具凭证"));
+    }
+
+    /** The acceptance number's document of the given kind, as a file. */
+    private static JSONArray fileOf(JSONObject tax, String fjlxField, String prefix, String title) {
+        StringBuilder text = new StringBuilder(title).append(' ').append(tax.getString("slbh"));
+        for (Object nsr : array(tax, "nsr")) {
+            text.append(' ').append(((JSONObject) nsr).getString("nsrmc")).append(' ').append(sum((JSONObject) nsr, "sjnse").toPlainString());
+        }
+        return new JSONArray().fluentAdd(new JSONObject().fluentPut("fjlx", tax.getString(fjlxField)).fluentPut("fjid", Records.next(prefix))
+                .fluentPut("wjsj", Base64.getEncoder().encodeToString(text.toString().getBytes(StandardCharsets.UTF_8))));
+    }
+
+    private static JSONObject newOrder(String slbh, String qlrlb, BigDecimal ddje) {
+        String ddbh = Records.next("DD");
+        return Records.keep("order", new JSONObject().fluentPut("ddbh", ddbh).fluentPut("dsfddbh", Records.next("SW"))
+                .fluentPut("nwslbh", slbh).fluentPut("qlrlb", qlrlb).fluentPut("ddje", ddje.toPlainString())
+                .fluentPut("jfzt", UNPAID).fluentPut("jkm", Records.next("JKM")).fluentPut("jfurl", "/sw/jf/" + ddbh));
+    }
+
+    private static JSONObject order(String ddbh) {
+        JSONObject order = Records.first("order", "ddbh", ddbh);
+        if (order == null) {
+            throw new IllegalArgumentException("未查询到订单：" + ddbh);
+        }
+        return order;
+    }
+
+    private static JSONObject tax(String slbh) {
+        JSONObject tax = Records.first("tax", "slbh", slbh);
+        if (tax == null) {
+            throw new IllegalArgumentException("未查询到该受理编号的核税信息：" + slbh);
+        }
+        return tax;
+    }
+
+    private static BigDecimal sum(JSONObject taxpayer, String field) {
+        return array(taxpayer, "mx").stream().map(mx -> ((JSONObject) mx).getBigDecimal(field)).reduce(BigDecimal.ZERO, BigDecimal::add);
+    }
+
+    private static JSONArray array(JSONObject object, String field) {
+        JSONArray array = object.getJSONArray(field);
+        return array != null ? array : new JSONArray();
+    }
+
+    private static JSONObject ok(Object data) {
+        return AcceptSystem.answer("0000", "success", data);
     }
 }
