@@ -32,7 +32,7 @@ public class SwCxTkztDomainService {
     @Autowired
     GxYyLysjRepository lysjRepository;
 
-    @Autowired(required = false)
+    @Autowired
     private Map<String, SwCxTkztEventService> eventServiceMap;
 
     /**

@@ -27,7 +27,7 @@ public class SwCxddDomainService {
     @Autowired
     GxYyLysjRepository lysjRepository;
 
-    @Autowired(required = false)
+    @Autowired
     private Map<String, SwCxddEventService> eventServiceMap;
 
     @Autowired

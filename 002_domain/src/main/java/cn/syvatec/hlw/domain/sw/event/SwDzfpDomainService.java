@@ -40,7 +40,7 @@ public class SwDzfpDomainService {
     @Autowired
     private GxYySqlxJdxxZtRepository sqlxJdxxZtRepository;
 
-    @Autowired(required = false)
+    @Autowired
     private Map<String, SwDzfpEventService> eventServiceMap;
 
     /**

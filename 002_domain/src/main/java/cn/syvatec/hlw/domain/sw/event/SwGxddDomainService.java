@@ -31,7 +31,7 @@ public class SwGxddDomainService {
     @Autowired
     GxYyLysjRepository lysjRepository;
 
-    @Autowired(required = false)
+    @Autowired
     private Map<String, SwGxddEventService> eventServiceMap;
 
     /**

@@ -27,7 +27,7 @@ public class SwJfztTzDomainService {
     @Autowired
     GxYyLysjRepository lysjRepository;
 
-    @Autowired(required = false)
+    @Autowired
     private Map<String, SwJfztTzEventService> eventServiceMap;
 
     /**

@@ -22,7 +22,7 @@ import org.springframework.stereotype.Component;
 @Component
 public class SwJkDomainService {
 
-    @Autowired(required = false)
+    @Autowired
     private Map<String, JkEventService> eventServiceMap;
 
     @Autowired

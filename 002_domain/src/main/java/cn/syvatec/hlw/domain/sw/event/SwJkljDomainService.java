@@ -24,7 +24,7 @@ public class SwJkljDomainService {
     @Autowired
     GxYyLysjRepository lysjRepository;
 
-    @Autowired(required = false)
+    @Autowired
     private Map<String, SwJkljEventService> eventServiceMap;
 
     /**

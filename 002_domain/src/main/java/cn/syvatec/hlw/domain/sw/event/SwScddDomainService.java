@@ -32,7 +32,7 @@ public class SwScddDomainService {
     GxYyLysjRepository lysjRepository;
     @Autowired
     private GxYySqlxJdxxZtRepository sqlxJdxxZtRepository;
-    @Autowired(required = false)
+    @Autowired
     private Map<String, SwScddEventService> eventServiceMap;
 
     /**

@@ -28,7 +28,7 @@ public class SwTkDomainService {
     private static final Logger log = LoggerFactory.getLogger(SwTkDomainService.class);
     @Autowired
     GxYyLysjRepository lysjRepository;
-    @Autowired(required = false)
+    @Autowired
     private Map<String, SwTkEventService> eventServiceMap;
 
     /**

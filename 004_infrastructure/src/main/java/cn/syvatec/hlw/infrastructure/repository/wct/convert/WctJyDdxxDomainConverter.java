@@ -22,6 +22,7 @@ public interface WctJyDdxxDomainConverter {
      * WctJyDdxx do -> po
      */
     @Mappings({
+            @Mapping(source = "ddbh", target = "ddid"),
             @Mapping(source = "jfrdm", target = "jfrid"),
             @Mapping(source = "jffs", target = "jffsdm"),
             @Mapping(source = "jfzt", target = "jfztdm"),

@@ -19,6 +19,7 @@ public class WctJyDdxxDomainConverterImpl implements WctJyDdxxDomainConverter {
 
         HlwSqxxSfDdxxPO hlwSqxxSfDdxxPO = new HlwSqxxSfDdxxPO();
 
+        hlwSqxxSfDdxxPO.setDdid( wctJyDdxx.getDdbh() );
         hlwSqxxSfDdxxPO.setJfrid( wctJyDdxx.getJfrdm() );
         hlwSqxxSfDdxxPO.setJffsdm( wctJyDdxx.getJffs() );
         hlwSqxxSfDdxxPO.setJfztdm( wctJyDdxx.getJfzt() );

@@ -1,0 +1,295 @@
+package cn.syvatec.hlw.domain.sw.event;
+
+import cn.syvatec.hlw.HlwSpringTest;
+import cn.syvatec.hlw.core.base.UserInfo;
+import cn.syvatec.hlw.core.domain.sw.model.SwJfztTzResultModel;
+import cn.syvatec.hlw.core.domain.sw.model.dzfp.SwDzfpParamsModel;
+import cn.syvatec.hlw.core.domain.sw.model.jk.JkModel;
+import cn.syvatec.hlw.core.domain.sw.model.pay.SwJkljParamsModel;
+import cn.syvatec.hlw.core.domain.sw.model.scdd.SwCxddModel;
+import cn.syvatec.hlw.core.domain.sw.model.scdd.SwGxddModel;
+import cn.syvatec.hlw.core.domain.sw.model.scdd.SwGxddResultModel;
+import cn.syvatec.hlw.core.domain.sw.model.scdd.SwJfztTzModel;
+import cn.syvatec.hlw.core.domain.sw.model.scdd.SwScddModel;
+import cn.syvatec.hlw.core.domain.sw.model.scdd.SwScddResultModel;
+import cn.syvatec.hlw.core.domain.sw.model.scdd.SwTkModel;
+import cn.syvatec.hlw.core.domain.sw.model.scdd.SwTkResultModel;
+import cn.syvatec.hlw.core.exception.BizException;
+import cn.syvatec.hlw.core.model.GxYySqxx;
+import cn.syvatec.hlw.core.repository.RedisRepository;
+import cn.syvatec.hlw.core.util.session.SessionUtil;
+import cn.syvatec.hlw.core.util.thread.ThreadLocalUtils;
+import cn.syvatec.hlw.domain.LysjRows;
+import cn.syvatec.hlw.domain.StandIn;
+import com.alibaba.fastjson.JSONObject;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import java.util.Collections;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/**
+ * The order jobs against the tax bureau's stand-in: an order is created from the fees of an acceptance number,
+ * stays unpaid until the test marks it paid in the stand-in, and only then gets its invoice or a refund.
+ */
+class SwOrderDomainServicesTest extends HlwSpringTest {
+
+    private static final String SLBH = "SW-SL1";
+
+    @Autowired
+    private SwScddDomainService scdd;
+    @Autowired
+    private SwCxddDomainService cxdd;
+    @Autowired
+    private SwGxddDomainService gxdd;
+    @Autowired
+    private SwJkljDomainService jklj;
+    @Autowired
+    private SwJfztTzDomainService jfztTz;
+    @Autowired
+    private SwJkDomainService jk;
+    @Autowired
+    private SwTkDomainService tk;
+    @Autowired
+    private SwCxTkztDomainService cxTkzt;
+    @Autowired
+    private SwDzfpDomainService dzfp;
+    @Autowired
+    private RedisRepository redisRepository;
+    @Autowired
+    private JdbcTemplate jdbc;
+    @Value("${hlw.accept.server.url}")
+    private String serverUrl;
+
+    @BeforeEach
+    void setUp() {
+        for (String t : new String[]{"hlw_sqxx_sf_jfjsxx", "hlw_sqxx_sf_jfxx", "hlw_sqxx_sf_jfmx", "hlw_sqxx_sf_jsxx",
+                "hlw_sqxx_sf_jsmx", "hlw_sqxx_sf_jkrxx", "hlw_sqxx_sf_ddxx", "hlw_sqxx_qsmzq"}) {
+            jdbc.update("delete from " + t);
+        }
+        jdbc.update("delete from hlw_zd_dz where sjly = 'YKQ' and zdlxdm = 'JFZT'");
+        jdbc.update("insert into hlw_zd_dz(dzid, sjly, zdlxdm, sjdm, dm) values ('J0', 'YKQ', 'JFZT', '0', '0'),"
+                + " ('J1', 'YKQ', 'JFZT', '1', '1'), ('J2', 'YKQ', 'JFZT', '2', '2')");
+        redisRepository.del("GX_YY_ZD_DZ:YKQ_JFZT");
+        jdbc.update("insert into hlw_sqxx_sf_jfjsxx(jfjsid, slbh, qlrlbdm, jfztdm, sfyj) values ('JS1', ?, '1', '0', '0')", SLBH);
+        jdbc.update("insert into hlw_sqxx_sf_jfxx(jfid, jfjsid, sqid, jfztdm, czjkm) values ('F1', 'JS1', 'SQ1', '0', 'CZ1')");
+        jdbc.update("insert into hlw_sqxx_sf_jfmx(jfmxid, jfid, sfxmdm, ssje) values ('M1', 'F1', 'X1', 80)");
+        LysjRows.put(jdbc, "lysjdm.sw.scdd", "swScddEvent");
+        LysjRows.put(jdbc, "lysjdm.sw.cxdd", "swCxddEvent");
+        LysjRows.put(jdbc, "lysjdm.sw.gxdd", "swGxddEvent");
+        LysjRows.put(jdbc, "lysjdm.sw.jklj", "swJkljEvent");
+        LysjRows.put(jdbc, "lysjdm.sw.jfzttz", "swJfztUpdateEvent");
+        LysjRows.put(jdbc, "lysjdm.sw.jk", "swJkEvent");
+        LysjRows.put(jdbc, "lysjdm.sw.tk", "swTkEvent");
+        LysjRows.put(jdbc, "lysjdm.sw.cxtkzt", "swCxTkztEvent");
+        LysjRows.put(jdbc, "lysjdm.sw.dzfp", "swDzfpEvent");
+        UserInfo user = new UserInfo();
+        user.setUserGuid("U1");
+        ThreadLocalUtils.setCache(SessionUtil.USER_INFO, user);
+        // orders the stand-in kept for this acceptance number in earlier runs no longer count
+        StandIn.update(serverUrl, "order", "nwslbh", SLBH, new JSONObject().fluentPut("jfzt", "4"));
+    }
+
+    @AfterEach
+    void forget() {
+        ThreadLocalUtils.removeCache(SessionUtil.USER_INFO);
+    }
+
+    private static GxYySqxx sqxx() {
+        GxYySqxx sqxx = new GxYySqxx();
+        sqxx.setSqid("SQ1");
+        sqxx.setSlbh(SLBH);
+        sqxx.setSqlx("200");
+        return sqxx;
+    }
+
+    /** Creates the order of the acceptance number's fees; returns its number. */
+    private String order() {
+        SwScddModel p = new SwScddModel();
+        p.setLysjdm("lysjdm.sw.scdd");
+        p.setSlbh(SLBH);
+        p.setQlrlb("1");
+        p.setZe("300");
+        p.setGxYySqxx(sqxx());
+        SwScddResultModel result = scdd.event(p);
+        assertEquals("300", result.getZje());
+        return jdbc.queryForObject("select ddbh from hlw_sqxx_sf_ddxx where slbh = ?", String.class, SLBH);
+    }
+
+    private String jfzt(String ddbh) {
+        return jdbc.queryForObject("select jfztdm from hlw_sqxx_sf_ddxx where ddbh = ?", String.class, ddbh);
+    }
+
+    private void pay(String ddbh) {
+        StandIn.update(serverUrl, "order", "ddbh", ddbh, new JSONObject().fluentPut("jfzt", "1"));
+    }
+
+    private SwCxddModel cxddParams(String ddbh) {
+        SwCxddModel p = new SwCxddModel();
+        p.setLysjdm("lysjdm.sw.cxdd");
+        p.setSlbh(SLBH);
+        p.setDdbh(ddbh);
+        return p;
+    }
+
+    private SwTkModel tkParams(String lysjdm) {
+        SwTkModel p = new SwTkModel();
+        p.setLysjdm(lysjdm);
+        p.setSlbh(SLBH);
+        p.setQlrlb("1");
+        p.setGxYySqxx(sqxx());
+        return p;
+    }
+
+    @Test
+    void orderIsCreatedFromTheFeesAndStaysUnpaidUntilPaidAtTheBureau() {
+        String ddbh = order();
+
+        Map<String, Object> row = jdbc.queryForMap("select * from hlw_sqxx_sf_ddxx where ddbh = ?", ddbh);
+        assertEquals("0", row.get("jfztdm"));
+        assertEquals(300.0, row.get("ddje"));
+        assertEquals("U1", row.get("jfrid"));
+        JSONObject kept = StandIn.records(serverUrl, "order", "ddbh", ddbh).getJSONObject(0);
+        assertEquals(SLBH, kept.getString("nwslbh"));
+        assertEquals(Collections.singletonList("CZ1"), kept.getJSONArray("czjkmList"));
+        assertEquals("0", cxdd.event(cxddParams(null)).getJfzt());
+
+        pay(ddbh);
+        assertEquals("1", cxdd.event(cxddParams(ddbh)).getJfzt());
+        assertEquals("1", jfzt(ddbh));
+    }
+
+    @Test
+    void anOrderNeedsFeesAndAKnownOrderNumber() {
+        jdbc.update("delete from hlw_sqxx_sf_jfjsxx");
+        assertEquals("3013", assertThrows(BizException.class, this::order).getCode());
+        assertEquals(0, StandIn.records(serverUrl, "order", "nwslbh", SLBH).stream()
+                .filter(o -> "0".equals(((JSONObject) o).getString("jfzt"))).count());
+        assertEquals("2004", assertThrows(BizException.class, () -> cxdd.event(cxddParams("DD-NONE"))).getCode());
+    }
+
+    @Test
+    void updateSendsTheCardPaymentAndKeepsTheBureausPaymentState() {
+        String ddbh = order();
+        SwGxddModel p = new SwGxddModel();
+        p.setLysjdm("lysjdm.sw.gxdd");
+        p.setDdbh(ddbh);
+        p.setCkh("CK1");
+        p.setShh("SH1");
+        p.setZdh("ZD1");
+        p.setGxYySqxx(sqxx());
+
+        SwGxddResultModel result = gxdd.event(p);
+
+        assertEquals("1", result.getDdgxjg());
+        assertEquals("0", result.getZfztdm());
+        assertEquals("CK1", StandIn.records(serverUrl, "order", "ddbh", ddbh).getJSONObject(0).getString("ckh"));
+        p.setDdbh("DD-NONE");
+        assertEquals("3013", assertThrows(BizException.class, () -> gxdd.event(p)).getCode());
+    }
+
+    @Test
+    void paymentLinkIsKeptOnTheUnpaidOrderOnly() {
+        String ddbh = order();
+        SwJkljParamsModel p = new SwJkljParamsModel();
+        p.setLysjdm("lysjdm.sw.jklj");
+        p.setSlbh(SLBH);
+
+        jklj.event(p);
+
+        assertEquals("/sw/jf/" + ddbh, jdbc.queryForObject("select jfdz from hlw_sqxx_sf_ddxx where ddbh = ?", String.class, ddbh));
+        pay(ddbh);
+        assertEquals("5002", assertThrows(BizException.class, () -> jklj.event(p)).getCode());
+    }
+
+    @Test
+    void paymentNoticeIsCheckedWithTheBureau() {
+        String ddbh = order();
+        SwJfztTzModel p = new SwJfztTzModel();
+        p.setLysjdm("lysjdm.sw.jfzttz");
+        p.setDdbh(ddbh);
+        p.setJfzt("1");
+
+        jfztTz.event(p);
+        assertEquals("0", jfzt(ddbh));
+        pay(ddbh);
+        jfztTz.event(p);
+        assertEquals("1", jfzt(ddbh));
+
+        p.setDdbh("DD-NONE");
+        assertEquals("2004", assertThrows(BizException.class, () -> jfztTz.event(p)).getCode());
+    }
+
+    @Test
+    void taxesJoinTheUnpaidOrder() {
+        String ddbh = order();
+        jdbc.update("insert into hlw_sqxx_sf_jsxx(jsid, jfjsid, qlrlbdm, swjgdm) values ('S1', 'JS1', '1', '13201000000')");
+        jdbc.update("insert into hlw_sqxx_sf_jsmx(jsmxid, jsid, nsrsbh, dzsphm, sjnse) values ('MX1', 'S1', '320102199001010011', 'SP1', 9000)");
+        JkModel p = new JkModel();
+        p.setLysjdm("lysjdm.sw.jk");
+        p.setSlbh(SLBH);
+        p.setDdbh(ddbh);
+
+        jk.event(p);
+
+        assertEquals(9300.0, jdbc.queryForObject("select ddje from hlw_sqxx_sf_ddxx where ddbh = ?", Double.class, ddbh));
+        assertEquals("SP1", StandIn.records(serverUrl, "order", "ddbh", ddbh).getJSONObject(0).getJSONArray("sysxx")
+                .getJSONObject(0).getString("sphm"));
+        jdbc.update("delete from hlw_sqxx_sf_jsmx");
+        assertEquals("2004", assertThrows(BizException.class, () -> jk.event(p)).getCode());
+    }
+
+    @Test
+    void onlyAPaidOrderIsRefunded() {
+        String ddbh = order();
+        assertTrue(assertThrows(BizException.class, () -> tk.event(tkParams("lysjdm.sw.tk"))).getMessage().contains("未缴费"));
+        assertEquals("0", jfzt(ddbh));
+
+        pay(ddbh);
+        SwTkResultModel refund = tk.event(tkParams("lysjdm.sw.tk"));
+        assertEquals("2", refund.getJfzt());
+        assertEquals("已退款", refund.getJfztmc());
+        assertEquals("2", jfzt(ddbh));
+        assertEquals("2", cxTkzt.event(tkParams("lysjdm.sw.cxtkzt")).getJfzt());
+    }
+
+    @Test
+    void refundStateIsAskedForTheActiveOrder() {
+        String ddbh = order();
+        assertEquals("0", cxTkzt.event(tkParams("lysjdm.sw.cxtkzt")).getJfzt());
+        jdbc.update("delete from hlw_sqxx_sf_ddxx where ddbh = ?", ddbh);
+        assertEquals("3013", assertThrows(BizException.class, () -> cxTkzt.event(tkParams("lysjdm.sw.cxtkzt"))).getCode());
+    }
+
+    @Test
+    void invoiceIsIssuedForThePaidFeesOnly() {
+        String ddbh = order();
+        SwDzfpParamsModel p = new SwDzfpParamsModel();
+        p.setLysjdm("lysjdm.sw.dzfp");
+        p.setSlbh(SLBH);
+        p.setGxYySqxx(sqxx());
+        jdbc.update("insert into hlw_sqxx_qsmzq(qsmzqid, slbh, jddm) values ('Q1', ?, '5006')", SLBH);
+
+        assertThrows(BizException.class, () -> dzfp.event(p));
+        assertEquals("2", jdbc.queryForObject("select jdztdm from hlw_sqxx_qsmzq where qsmzqid = 'Q1'", String.class));
+        assertNull(jdbc.queryForObject("select fph from hlw_sqxx_sf_jfxx where jfid = 'F1'", String.class));
+
+        pay(ddbh);
+        dzfp.event(p);
+
+        Map<String, Object> fee = jdbc.queryForMap("select fph, pjdz from hlw_sqxx_sf_jfxx where jfid = 'F1'");
+        JSONObject invoice = StandIn.records(serverUrl, "invoice", "ddbh", ddbh).getJSONObject(0);
+        assertEquals(invoice.getString("fph"), fee.get("fph"));
+        assertEquals("/sw/fp/" + invoice.getString("fph"), fee.get("pjdz"));
+        assertEquals("1", jdbc.queryForObject("select jdztdm from hlw_sqxx_qsmzq where qsmzqid = 'Q1'", String.class));
+    }
+}
