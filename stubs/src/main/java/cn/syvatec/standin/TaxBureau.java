@@ -72,9 +72,7 @@ final class TaxBureau {
         JSONArray fjkList = new JSONArray();
         for (Object fjk : array(body, "fjkList")) {
             String fsjkm = ((JSONObject) fjk).getString("fsjkm");
-            JSONObject order = Records.find("order", null, null).stream()
-                    .filter(o -> fsjkm.equals(o.getString("jkm")) || array(o, "czjkmList").contains(fsjkm)).findFirst()
-                    .orElseThrow(() -> new IllegalArgumentException("未查询到缴款码：" + fsjkm));
+            JSONObject order = carrying(fsjkm);
             fjkList.add(new JSONObject().fluentPut("fsjkm", fsjkm).fluentPut("jkzt", PAID.equals(order.getString("jfzt")) ? "1" : "0"));
         }
         JSONArray sjkList = new JSONArray();
@@ -146,12 +144,12 @@ final class TaxBureau {
     private static Object dzfp(JSONObject body) {
         JSONArray invoices = new JSONArray();
         for (Object code : array(body, "czjkmList")) {
-            JSONObject order = Records.find("order", null, null).stream().filter(o -> array(o, "czjkmList").contains(code)).findFirst()
-                    .orElseThrow(() -> new IllegalArgumentException("未查询到缴款码：" + code));
+            JSONObject order = carrying(code);
             if (!PAID.equals(order.getString("jfzt"))) {
                 throw new IllegalStateException("订单未缴费，不能开具发票：" + code);
             }
-            JSONObject invoice = Records.first("invoice", "czjkm", code);
+            JSONObject invoice = Records.find("invoice", "ddbh", order.getString("ddbh")).stream()
+                    .filter(i -> code.equals(i.getString("czjkm"))).findFirst().orElse(null);
             if (invoice == null) {
                 String fph = Records.next("FP");
                 invoice = Records.keep("invoice", new JSONObject().fluentPut("czjkm", code).fluentPut("fph", fph)
@@ -222,6 +220,13 @@ final class TaxBureau {
             throw new IllegalArgumentException("未查询到订单：" + ddbh);
         }
         return order;
+    }
+
+    /** The latest order that carries the payment code (its own or one of the fee payment codes it was created with). */
+    private static JSONObject carrying(Object code) {
+        return Records.find("order", null, null).stream()
+                .filter(o -> code.equals(o.getString("jkm")) || array(o, "czjkmList").contains(code)).reduce((a, b) -> b)
+                .orElseThrow(() -> new IllegalArgumentException("未查询到缴款码：" + code));
     }
 
     private static JSONObject tax(String slbh) {

@@ -40,7 +40,7 @@ public class SwDzspDomainService {
     @Autowired
     private GxYySqlxJdxxZtRepository sqlxJdxxZtRepository;
 
-    @Autowired(required = false)
+    @Autowired
     private Map<String, SwDzspEventService> eventServiceMap;
 
     /**

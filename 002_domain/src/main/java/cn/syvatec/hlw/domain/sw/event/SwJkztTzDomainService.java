@@ -24,7 +24,7 @@ public class SwJkztTzDomainService {
     @Autowired
     GxYyLysjRepository lysjRepository;
 
-    @Autowired(required = false)
+    @Autowired
     private Map<String, SwJkztTzEventService> eventServiceMap;
 
     public void event(TsjkModel paramsModel) {

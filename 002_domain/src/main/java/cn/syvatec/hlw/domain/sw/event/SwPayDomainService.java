@@ -25,7 +25,7 @@ public class SwPayDomainService {
     @Autowired
     GxYyLysjRepository lysjRepository;
 
-    @Autowired(required = false)
+    @Autowired
     private Map<String, SwPayEventService> eventServiceMap;
 
     /**

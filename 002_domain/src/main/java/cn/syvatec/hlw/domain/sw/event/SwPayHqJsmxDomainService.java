@@ -40,7 +40,7 @@ public class SwPayHqJsmxDomainService {
      * Spring fills this map with every SwHqJsmxEventService bean keyed by bean name; lydzsxl
      * values must match those names.
      */
-    @Autowired(required = false)
+    @Autowired
     private Map<String, SwHqJsmxEventService> eventServiceMap;
 
     public SwHqJsmxResultModel event(SwHqJsmxModel paramsModel){

@@ -21,7 +21,7 @@ public class SwQslxdDomainService {
 
     @Autowired
     GxYyLysjRepository lysjRepository;
-    @Autowired(required = false)
+    @Autowired
     private Map<String, SwQslxdEventService> eventServiceMap;
 
     /**

@@ -1,6 +1,5 @@
 package cn.syvatec.hlw.domain.sw.event;
 
-import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.sw.SwSkbwNoticeEventService;
 import cn.syvatec.hlw.core.domain.sw.model.notice.SwSkbwNoticeModel;
 import cn.syvatec.hlw.core.domain.sw.model.notice.SwSkbwNoticeResultModel;
@@ -34,7 +33,7 @@ public class SwSkbwNoticeDomainService {
     private GxYyLysjRepository lysjRepository;
     @Resource
     private GxYyProcessLysjRelRepository gxYyProcessLysjRelRepository;
-    @Autowired(required = false)
+    @Resource
     private Map<String, SwSkbwNoticeEventService> eventServiceMap;
 
     /**

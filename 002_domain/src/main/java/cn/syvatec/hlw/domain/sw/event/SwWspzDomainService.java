@@ -42,7 +42,7 @@ public class SwWspzDomainService {
     @Autowired
     private GxYySqlxJdxxZtRepository sqlxJdxxZtRepository;
 
-    @Autowired(required = false)
+    @Autowired
     private Map<String, SwWspzEventService> eventServiceMap;
 
     /**

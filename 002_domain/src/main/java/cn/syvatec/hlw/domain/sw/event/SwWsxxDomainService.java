@@ -26,7 +26,7 @@ public class SwWsxxDomainService {
     @Autowired
     GxYyLysjRepository lysjRepository;
 
-    @Autowired(required = false)
+    @Autowired
     private Map<String, SwWsxxEventService> eventServiceMap;
 
     /**

@@ -25,6 +25,7 @@ import com.alibaba.fastjson.JSONObject;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.function.Executable;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -112,6 +113,13 @@ class SwOrderDomainServicesTest extends HlwSpringTest {
         return sqxx;
     }
 
+    /** The job fails with the code and a message that gives the reason. */
+    private static void fails(String code, String reason, Executable job) {
+        BizException e = assertThrows(BizException.class, job);
+        assertEquals(code, e.getCode());
+        assertTrue(e.getMessage().contains(reason), e.getMessage());
+    }
+
     /** Creates the order of the acceptance number's fees; returns its number. */
     private String order() {
         SwScddModel p = new SwScddModel();
@@ -171,10 +179,10 @@ class SwOrderDomainServicesTest extends HlwSpringTest {
     @Test
     void anOrderNeedsFeesAndAKnownOrderNumber() {
         jdbc.update("delete from hlw_sqxx_sf_jfjsxx");
-        assertEquals("3013", assertThrows(BizException.class, this::order).getCode());
+        fails("3013", "未查询到该收费收税信息", this::order);
         assertEquals(0, StandIn.records(serverUrl, "order", "nwslbh", SLBH).stream()
                 .filter(o -> "0".equals(((JSONObject) o).getString("jfzt"))).count());
-        assertEquals("2004", assertThrows(BizException.class, () -> cxdd.event(cxddParams("DD-NONE"))).getCode());
+        fails("2004", "未查询到订单信息", () -> cxdd.event(cxddParams("DD-NONE")));
     }
 
     @Test
@@ -194,7 +202,7 @@ class SwOrderDomainServicesTest extends HlwSpringTest {
         assertEquals("0", result.getZfztdm());
         assertEquals("CK1", StandIn.records(serverUrl, "order", "ddbh", ddbh).getJSONObject(0).getString("ckh"));
         p.setDdbh("DD-NONE");
-        assertEquals("3013", assertThrows(BizException.class, () -> gxdd.event(p)).getCode());
+        fails("3013", "未查询到订单信息", () -> gxdd.event(p));
     }
 
     @Test
@@ -208,7 +216,7 @@ class SwOrderDomainServicesTest extends HlwSpringTest {
 
         assertEquals("/sw/jf/" + ddbh, jdbc.queryForObject("select jfdz from hlw_sqxx_sf_ddxx where ddbh = ?", String.class, ddbh));
         pay(ddbh);
-        assertEquals("5002", assertThrows(BizException.class, () -> jklj.event(p)).getCode());
+        fails("5002", "未查询到未缴费订单", () -> jklj.event(p));
     }
 
     @Test
@@ -226,7 +234,7 @@ class SwOrderDomainServicesTest extends HlwSpringTest {
         assertEquals("1", jfzt(ddbh));
 
         p.setDdbh("DD-NONE");
-        assertEquals("2004", assertThrows(BizException.class, () -> jfztTz.event(p)).getCode());
+        fails("2004", "未查询到订单信息", () -> jfztTz.event(p));
     }
 
     @Test
@@ -245,13 +253,13 @@ class SwOrderDomainServicesTest extends HlwSpringTest {
         assertEquals("SP1", StandIn.records(serverUrl, "order", "ddbh", ddbh).getJSONObject(0).getJSONArray("sysxx")
                 .getJSONObject(0).getString("sphm"));
         jdbc.update("delete from hlw_sqxx_sf_jsmx");
-        assertEquals("2004", assertThrows(BizException.class, () -> jk.event(p)).getCode());
+        fails("2004", "未查询到该税务信息", () -> jk.event(p));
     }
 
     @Test
     void onlyAPaidOrderIsRefunded() {
         String ddbh = order();
-        assertTrue(assertThrows(BizException.class, () -> tk.event(tkParams("lysjdm.sw.tk"))).getMessage().contains("未缴费"));
+        fails("3013", "订单未缴费，不能退款", () -> tk.event(tkParams("lysjdm.sw.tk")));
         assertEquals("0", jfzt(ddbh));
 
         pay(ddbh);
@@ -267,7 +275,7 @@ class SwOrderDomainServicesTest extends HlwSpringTest {
         String ddbh = order();
         assertEquals("0", cxTkzt.event(tkParams("lysjdm.sw.cxtkzt")).getJfzt());
         jdbc.update("delete from hlw_sqxx_sf_ddxx where ddbh = ?", ddbh);
-        assertEquals("3013", assertThrows(BizException.class, () -> cxTkzt.event(tkParams("lysjdm.sw.cxtkzt"))).getCode());
+        fails("3013", "未查询到订单信息", () -> cxTkzt.event(tkParams("lysjdm.sw.cxtkzt")));
     }
 
     @Test
@@ -279,7 +287,7 @@ class SwOrderDomainServicesTest extends HlwSpringTest {
         p.setGxYySqxx(sqxx());
         jdbc.update("insert into hlw_sqxx_qsmzq(qsmzqid, slbh, jddm) values ('Q1', ?, '5006')", SLBH);
 
-        assertThrows(BizException.class, () -> dzfp.event(p));
+        fails("3013", "订单未缴费，不能开具发票", () -> dzfp.event(p));
         assertEquals("2", jdbc.queryForObject("select jdztdm from hlw_sqxx_qsmzq where qsmzqid = 'Q1'", String.class));
         assertNull(jdbc.queryForObject("select fph from hlw_sqxx_sf_jfxx where jfid = 'F1'", String.class));
 
