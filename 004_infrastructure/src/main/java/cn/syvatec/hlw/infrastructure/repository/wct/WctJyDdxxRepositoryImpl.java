@@ -82,8 +82,8 @@ public class WctJyDdxxRepositoryImpl extends ServiceImpl<WctJyDdxxMapper, HlwSqx
     }
 
     /**
-     * The value is passed to deleteById, so it is matched against the primary key column, not the
-     * ddbh column used by getByDdbh.
+     * Orders are keyed by their number (the converter writes ddbh into ddid), so the value is
+     * passed to deleteById.
      */
     @Override
     public void deleteByDdbh(String ddbh) {
@@ -114,7 +114,7 @@ public class WctJyDdxxRepositoryImpl extends ServiceImpl<WctJyDdxxMapper, HlwSqx
     }
 
     /**
-     * Queries the ddbh column, unlike deleteByDdbh, which uses the primary key.
+     * Queries the ddbh column.
      */
     @Override
     public WctJyDdxx getByDdbh(String ddbh) {

@@ -194,14 +194,11 @@ class SwTaxDomainServicesTest extends HlwSpringTest {
         paid(dzsphm);
         dzsp.event(p);
 
-        List<Map<String, Object>> rows = jdbc.queryForList("select xtsphm, dzsphm from hlw_sqxx_swxx order by id");
-        assertEquals(2, rows.size());
-        for (Map<String, Object> row : rows) {
-            assertTrue(String.valueOf(row.get("xtsphm")).startsWith("XT"));
-            assertEquals(dzsphm, row.get("dzsphm"));
+        List<String> xtsphm = jdbc.queryForList("select xtsphm from hlw_sqxx_swxx order by id", String.class);
+        assertEquals(2, xtsphm.size());
+        for (String number : xtsphm) {
+            assertEquals(dzsphm, StandIn.records(serverUrl, "voucher", "xtsphm", number).getJSONObject(0).getString("dzsphm"));
         }
-        assertEquals(rows.get(0).get("xtsphm"), StandIn.records(serverUrl, "voucher", "xtsphm", rows.get(0).get("xtsphm"))
-                .getJSONObject(0).getString("xtsphm"));
     }
 
     @Test

@@ -20,7 +20,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
 
 /**
- * 获取电子税票：向税务获取受理编号已缴税款的电子税票，按纳税人保存系统税票号码及电子税票号码到申请税务信息
+ * 获取电子税票：向税务获取受理编号已缴税款的电子税票，按纳税人保存系统税票号码到申请税务信息
  */
 @Component
 public class SwDzspEvent implements SwDzspEventService {
@@ -51,7 +51,6 @@ public class SwDzspEvent implements SwDzspEventService {
             for (GxYySqxxSw gxYySqxxSw : swList) {
                 if (StringUtils.equals(gxYySqxxSw.getNsrsbh(), dzsp.getNsrsbh())) {
                     gxYySqxxSw.setXtsphm(dzsp.getXtsphm());
-                    gxYySqxxSw.setDzsphm(paramsModel.getSphm());
                     gxYySqxxSwRepository.update(gxYySqxxSw);
                 }
             }
