@@ -29,7 +29,7 @@ public class PushFjxxDjDomainService {
     /**
      * Keyed by bean name; each step's getLydzsxl() must name a PushFjxxEventService bean.
      */
-    @Autowired(required = false)
+    @Autowired
     private Map<String, PushFjxxEventService> eventServiceMap;
 
     public PushSqxxResultModel event(PushSqxxParamsModel paramsModel) {

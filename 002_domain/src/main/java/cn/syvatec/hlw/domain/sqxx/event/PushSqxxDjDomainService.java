@@ -46,7 +46,7 @@ public class PushSqxxDjDomainService {
     @Resource
     private GxYyProcessLysjRelRepository gxYyProcessLysjRelRepository;
 
-    @Autowired(required = false)
+    @Autowired
     private Map<String, PushSqxxEventService> eventServiceMap;
 
     @Autowired

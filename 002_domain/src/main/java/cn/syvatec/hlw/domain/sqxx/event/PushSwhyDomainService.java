@@ -1,6 +1,5 @@
 package cn.syvatec.hlw.domain.sqxx.event;
 
-import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.sqxx.PushSwhyEventService;
 import cn.syvatec.hlw.core.dto.sqxx.push.PushSqxxDjParamsDTO;
 import cn.syvatec.hlw.core.dto.sqxx.push.PushSqxxDjResultDTO;
@@ -27,7 +26,7 @@ public class PushSwhyDomainService {
     @Resource
     private GxYyLysjRepository lysjRepository;
 
-    @Autowired(required = false)
+    @Resource
     private Map<String, PushSwhyEventService> eventServiceMap;
 
     /**

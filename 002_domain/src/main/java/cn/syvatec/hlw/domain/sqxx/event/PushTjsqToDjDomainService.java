@@ -1,6 +1,5 @@
 package cn.syvatec.hlw.domain.sqxx.event;
 
-import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.sqxx.PushTjsqEventService;
 import cn.syvatec.hlw.core.domain.sqxx.model.push.PushSqxxResultModel;
 import cn.syvatec.hlw.core.domain.sqxx.model.push.PushSqxxTjsqParamsModel;
@@ -27,7 +26,7 @@ public class PushTjsqToDjDomainService {
     @Resource
     private GxYyLysjRepository lysjRepository;
 
-    @Autowired(required = false)
+    @Resource
     private Map<String, PushTjsqEventService> eventServiceMap;
 
     /**

@@ -28,7 +28,7 @@ public class JdxxDjPushSqxxDomainEvent implements JdxxDomainEventService {
     @Autowired
     GxYySqlxJdxxLysjRelRepository jdxxLysjRelRepository;
 
-    @Autowired(required = false)
+    @Autowired
     Map<String, PushSqxxEventService> eventServiceMap;
 
     @Resource
