@@ -1,6 +1,5 @@
 package cn.syvatec.hlw.domain.dyxx.event;
 
-import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.dyxx.BdczmThirdEventService;
 import cn.syvatec.hlw.core.dto.third.cqzdyxx.dyzm.BdczmThridParamsDTO;
 import cn.syvatec.hlw.core.dto.third.cqzdyxx.dyzm.BdczmThridResultDTO;
@@ -30,7 +29,7 @@ public class BdczmQueryDomainService {
     @Resource
     GxYyLysjRepository lysjRepository;
 
-    @Autowired(required = false)
+    @Resource
     private Map<String, BdczmThirdEventService> eventServiceMap;
 
     /**

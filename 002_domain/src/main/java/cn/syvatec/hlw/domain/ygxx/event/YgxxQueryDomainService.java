@@ -1,6 +1,5 @@
 package cn.syvatec.hlw.domain.ygxx.event;
 
-import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.ygxx.YgxxQueryEventService;
 import cn.syvatec.hlw.core.domain.ygxx.model.YgxxQueryParamsModel;
 import cn.syvatec.hlw.core.domain.ygxx.model.YgxxQueryResultModel;
@@ -30,7 +29,7 @@ public class YgxxQueryDomainService {
     @Resource
     private GxYyLysjRepository lysjRepository;
 
-    @Autowired(required = false)
+    @Resource
     private Map<String, YgxxQueryEventService> ygxxQueryEventServiceMap;
 
     /**

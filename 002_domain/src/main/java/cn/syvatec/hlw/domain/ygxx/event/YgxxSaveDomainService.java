@@ -1,6 +1,5 @@
 package cn.syvatec.hlw.domain.ygxx.event;
 
-import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.ygxx.YgxxSaveEventService;
 import cn.syvatec.hlw.core.domain.ygxx.model.YgxxSaveParamsModel;
 import cn.syvatec.hlw.core.domain.ygxx.model.YgxxSaveResultModel;
@@ -27,7 +26,7 @@ public class YgxxSaveDomainService {
     @Resource
     private GxYyLysjRepository lysjRepository;
 
-    @Autowired(required = false)
+    @Resource
     private Map<String, YgxxSaveEventService> ygxxSaveEventServiceMap;
 
     /**

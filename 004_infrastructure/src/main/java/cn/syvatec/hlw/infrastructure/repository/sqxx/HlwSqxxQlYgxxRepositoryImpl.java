@@ -1,5 +1,7 @@
 package cn.syvatec.hlw.infrastructure.repository.sqxx;
 
+import cn.syvatec.hlw.core.enums.error.ErrorEnum;
+import cn.syvatec.hlw.core.exception.BaseAssert;
 import cn.syvatec.hlw.core.model.HlwSqxxQlYgxx;
 import cn.syvatec.hlw.core.repository.HlwSqxxQlYgxxRepository;
 import cn.syvatec.hlw.infrastructure.repository.sqxx.convert.HlwSqxxQlYgxxConverter;
@@ -24,5 +26,10 @@ public class HlwSqxxQlYgxxRepositoryImpl extends ServiceImpl<HlwSqxxQlYgxxMapper
         queryWrapper.eq("sqid",sqid);
         HlwSqxxQlYgxxPO po = baseMapper.selectOne(queryWrapper);
         return HlwSqxxQlYgxxConverter.INSTANCE.poToDo(po);
+    }
+
+    @Override
+    public void saveOrUpdate(HlwSqxxQlYgxx hlwSqxxQlYgxx) {
+        BaseAssert.isTrue(saveOrUpdate(HlwSqxxQlYgxxConverter.INSTANCE.doToPo(hlwSqxxQlYgxx)), ErrorEnum.ADD_UPDATE_ERROR);
     }
 }
