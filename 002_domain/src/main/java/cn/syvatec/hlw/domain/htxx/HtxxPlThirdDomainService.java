@@ -1,6 +1,5 @@
 package cn.syvatec.hlw.domain.htxx;
 
-import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.htxx.HtxxPlThirdEventService;
 import cn.syvatec.hlw.core.domain.htxx.model.HtxxThirdParamModel;
 import cn.syvatec.hlw.core.domain.htxx.model.HtxxThirdResultModel;
@@ -37,7 +36,7 @@ public class HtxxPlThirdDomainService {
      * Spring fills this map with every HtxxPlThirdEventService bean, keyed by bean name, so each
      * address's lydzsxl must equal a handler bean name.
      */
-    @Autowired(required = false)
+    @Resource
     private Map<String, HtxxPlThirdEventService> eventServiceMap;
 
     /**

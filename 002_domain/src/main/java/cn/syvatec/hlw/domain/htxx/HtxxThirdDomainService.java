@@ -1,6 +1,5 @@
 package cn.syvatec.hlw.domain.htxx;
 
-import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.htxx.HtxxThirdEventService;
 import cn.syvatec.hlw.core.domain.htxx.model.HtxxThirdParamModel;
 import cn.syvatec.hlw.core.domain.htxx.model.HtxxThirdResultModel;
@@ -32,7 +31,7 @@ public class HtxxThirdDomainService {
     @Resource
     GxYyLysjRepository lysjRepository;
 
-    @Autowired(required = false)
+    @Resource
     private Map<String, HtxxThirdEventService> eventServiceMap;
 
     /**

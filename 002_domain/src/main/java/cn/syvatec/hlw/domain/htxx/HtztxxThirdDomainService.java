@@ -13,6 +13,7 @@ import com.alibaba.fastjson.JSON;
 
 import java.util.Map;
 
+import javax.annotation.Resource;
 
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
@@ -34,7 +35,7 @@ public class HtztxxThirdDomainService {
      * Keys are bean names; each lydzsxl must name a HtztxxThirdEventService bean or the lookup
      * below returns null.
      */
-    @Autowired(required = false)
+    @Resource
     private Map<String, HtztxxThirdEventService> eventServiceMap;
 
     /**

@@ -1,0 +1,48 @@
+package cn.syvatec.hlw.domain.htxx.event;
+
+import cn.syvatec.hlw.core.domain.htxx.HtxxThirdEventService;
+import cn.syvatec.hlw.core.domain.htxx.model.HtxxThirdParamModel;
+import cn.syvatec.hlw.core.domain.htxx.model.HtxxThirdResultModel;
+import cn.syvatec.hlw.core.enums.error.ErrorEnum;
+import cn.syvatec.hlw.core.enums.sqlx.JyhtlxEnum;
+import cn.syvatec.hlw.core.exception.BizException;
+import cn.syvatec.hlw.core.util.http.HttpUtil;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+
+import org.apache.commons.lang3.StringUtils;
+import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Component;
+
+/**
+ * 商品房买卖合同查询：按合同号向交易系统查询该类合同（JyhtlxEnum 的 jksxl），查无合同时结果不变
+ */
+@Component
+public class SpfHtxxThirdEvent implements HtxxThirdEventService {
+
+    @Value("${hlw.accept.server.url}")
+    private String serverUrl;
+
+    @Override
+    public void doWork(HtxxThirdParamModel htxxThirdParamModel, HtxxThirdResultModel htxxThirdResultModel) {
+        JSONObject request = (JSONObject) JSON.toJSON(htxxThirdParamModel);
+        request.put("htType", htType());
+        JSONObject answer = JSON.parseObject(HttpUtil.doPost(serverUrl + "/jy/htxx/query", "合同信息查询", request.toJSONString()));
+        if (!StringUtils.equals(ErrorEnum.SUCCESS.getCode(), answer.getString("code"))) {
+            throw new BizException(ErrorEnum.THIRD_SERVICE_ERROR.getCode(), answer.getString("msg"));
+        }
+        HtxxThirdResultModel htxx = answer.getObject("data", HtxxThirdResultModel.class);
+        if (htxx != null) {
+            BeanUtils.copyProperties(htxx, htxxThirdResultModel);
+        }
+    }
+
+    /**
+     * 查询的合同类型
+     */
+    protected String htType() {
+        return JyhtlxEnum.SPF.getCode();
+    }
+}
