@@ -31,7 +31,7 @@ public class JyBaztQueryDomainService {
     @Autowired
     GxYyLysjRepository lysjRepository;
 
-    @Autowired(required = false)
+    @Autowired
     private Map<String, JyBaztQueryEventService> eventServiceMap;
 
     /**

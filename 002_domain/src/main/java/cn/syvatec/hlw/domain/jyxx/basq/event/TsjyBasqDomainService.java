@@ -31,7 +31,7 @@ public class TsjyBasqDomainService {
     @Autowired
     GxYyLysjRepository lysjRepository;
 
-    @Autowired(required = false)
+    @Autowired
     private Map<String, TsjyBasqEventService> eventServiceMap;
 
     /**

@@ -1,6 +1,5 @@
 package cn.syvatec.hlw.domain.jyxx.hthq.event;
 
-import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.jyxx.hthq.JyxxHtHqxxEventService;
 import cn.syvatec.hlw.core.domain.jyxx.hthq.model.HqHtxxParamsModel;
 import cn.syvatec.hlw.core.domain.jyxx.hthq.model.JyxxHtxxHqResultModel;
@@ -32,7 +31,7 @@ public class JyxxHtxxHqDomainService {
     private GxYyLysjRepository lysjRepository;
     @Resource
     private GxYySqxxRepository gxYySqxxRepository;
-    @Autowired(required = false)
+    @Resource
     private Map<String, JyxxHtHqxxEventService> eventServiceMap;
 
     /**

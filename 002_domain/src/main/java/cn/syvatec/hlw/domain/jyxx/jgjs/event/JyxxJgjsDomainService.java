@@ -20,7 +20,7 @@ import org.springframework.stereotype.Component;
 public class JyxxJgjsDomainService {
     @Autowired
     GxYyLysjRepository lysjRepository;
-    @Autowired(required = false)
+    @Autowired
     private Map<String, JyxxJgjsEventService> eventServiceMap;
 
     /**

@@ -31,7 +31,7 @@ public class JyMjgxyztQueryDomainService {
     @Autowired
     GxYyLysjRepository lysjRepository;
 
-    @Autowired(required = false)
+    @Autowired
     private Map<String, JyMjgxyztQueryEventService> eventServiceMap;
 
     public JyMjgxyztQueryResultModel event(TsjyBasqModel paramsModel) {

@@ -29,7 +29,7 @@ public class JyxxHtTsDomainService {
     GxYySqxxRepository gxYySqxxRepository;
     @Autowired
     GxYyLysjRepository lysjRepository;
-    @Autowired(required = false)
+    @Autowired
     private Map<String, JyxxHtTsEventService> eventServiceMap;
 
     /**

@@ -1,6 +1,5 @@
 package cn.syvatec.hlw.domain.jyxx.tsjy.event;
 
-import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.jyxx.tsjy.JyxxTsjyEventService;
 import cn.syvatec.hlw.core.domain.jyxx.tsjy.model.TsjyQueryParamsModel;
 import cn.syvatec.hlw.core.domain.jyxx.tsjy.model.TsjyQueryResultModel;
@@ -22,7 +21,7 @@ import org.springframework.stereotype.Component;
 public class JyxxTsjyDomainService {
     @Resource
     private GxYyLysjRepository lysjRepository;
-    @Autowired(required = false)
+    @Resource
     private Map<String, JyxxTsjyEventService> eventServiceMap;
 
     /**
