@@ -1,6 +1,5 @@
 package cn.syvatec.hlw.domain.zjjg;
 
-import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.zjjg.ZjjgxxThirdEventService;
 import cn.syvatec.hlw.core.domain.zjjg.model.ZjjgxxThirdParamModel;
 import cn.syvatec.hlw.core.domain.zjjg.model.ZjjgxxThirdResultModel;
@@ -33,7 +32,7 @@ public class ZjjgxxThirdDomainService {
     @Resource
     GxYyLysjRepository lysjRepository;
 
-    @Autowired(required = false)
+    @Resource
     private Map<String, ZjjgxxThirdEventService> eventServiceMap;
 
     /**

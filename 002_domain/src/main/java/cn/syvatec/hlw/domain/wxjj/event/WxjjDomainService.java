@@ -32,7 +32,7 @@ public class WxjjDomainService {
     @Autowired
     GxYyLysjRepository lysjRepository;
 
-    @Autowired(required = false)
+    @Autowired
     private Map<String, WxjjEventService> eventServiceMap;
 
 
