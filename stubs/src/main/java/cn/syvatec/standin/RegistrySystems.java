@@ -142,7 +142,7 @@ final class RegistrySystems {
                 : answer("0000", "success", new JSONObject().fluentPut("shzt", ht.getString("bazt")));
     }
 
-    /** A filing returned by the transaction system: answers its return reason (thyj) and marks it returned. */
+    /** A filing returned by the transaction system: marks the filing it holds for the slbh returned and answers it. */
     private static Object htts(JSONObject body) {
         JSONObject jyba = Records.first("jyba", "slbh", body.getString("slbh"));
         if (jyba == null) {
