@@ -32,15 +32,28 @@ public final class ThirdHttpUtil {
      * @return data
      */
     public static <T> T post(String url, String name, Object params, Type type) {
+        JSONObject answer = call(url, name, params);
+        if (answer.get("data") == null) {
+            throw new BizException(ErrorEnum.THIRD_SERVICE_NOT_FOUND_ERROR);
+        }
+        return answer.getObject("data", type);
+    }
+
+    /**
+     * 调用接口，返回应答；code 非 0000 时按第三方服务异常抛出（带应答的 msg）
+     *
+     * @param url    接口地址
+     * @param name   接口名称，用于日志
+     * @param params 请求参数
+     * @return 应答 {code, msg, data}
+     */
+    public static JSONObject call(String url, String name, Object params) {
         JSONObject answer = JSON.parseObject(HttpUtil.doPost(url, name, JSON.toJSONString(params)));
         if (answer == null || !StringUtils.equals(ErrorEnum.SUCCESS.getCode(), answer.getString("code"))) {
             throw new BizException(ErrorEnum.THIRD_SERVICE_ERROR.getCode(),
                     answer == null ? ErrorEnum.THIRD_SERVICE_ERROR.getMsg() : name + "：" + answer.getString("msg"));
         }
-        if (answer.get("data") == null) {
-            throw new BizException(ErrorEnum.THIRD_SERVICE_NOT_FOUND_ERROR);
-        }
-        return answer.getObject("data", type);
+        return answer;
     }
 
     /**

@@ -3,16 +3,13 @@ package cn.syvatec.hlw.domain.dyxx.event;
 import cn.syvatec.hlw.core.domain.dyxx.BdczmThirdEventService;
 import cn.syvatec.hlw.core.dto.third.cqzdyxx.dyzm.BdczmThridParamsDTO;
 import cn.syvatec.hlw.core.dto.third.cqzdyxx.dyzm.BdczmThridResultDTO;
-import cn.syvatec.hlw.core.enums.error.ErrorEnum;
-import cn.syvatec.hlw.core.exception.BizException;
-import cn.syvatec.hlw.core.util.http.HttpUtil;
+import cn.syvatec.hlw.domain.third.ThirdHttpUtil;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
 import java.util.List;
 
-import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
 
@@ -27,10 +24,7 @@ public class BdczmThirdQueryEvent implements BdczmThirdEventService {
 
     @Override
     public void doWork(BdczmThridParamsDTO params, List<BdczmThridResultDTO> result) {
-        JSONObject answer = JSON.parseObject(HttpUtil.doPost(serverUrl + "/dj/bdczm/query", "不动产证明查询", JSON.toJSONString(params)));
-        if (!StringUtils.equals(ErrorEnum.SUCCESS.getCode(), answer.getString("code"))) {
-            throw new BizException(ErrorEnum.THIRD_SERVICE_ERROR.getCode(), answer.getString("msg"));
-        }
+        JSONObject answer = ThirdHttpUtil.call(serverUrl + "/dj/bdczm/query", "不动产证明查询", params);
         result.addAll(JSON.parseArray(answer.getString("data"), BdczmThridResultDTO.class));
     }
 }

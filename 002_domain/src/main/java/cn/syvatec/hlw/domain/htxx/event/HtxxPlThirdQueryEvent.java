@@ -3,16 +3,13 @@ package cn.syvatec.hlw.domain.htxx.event;
 import cn.syvatec.hlw.core.domain.htxx.HtxxPlThirdEventService;
 import cn.syvatec.hlw.core.domain.htxx.model.HtxxThirdParamModel;
 import cn.syvatec.hlw.core.domain.htxx.model.HtxxThirdResultModel;
-import cn.syvatec.hlw.core.enums.error.ErrorEnum;
-import cn.syvatec.hlw.core.exception.BizException;
-import cn.syvatec.hlw.core.util.http.HttpUtil;
+import cn.syvatec.hlw.domain.third.ThirdHttpUtil;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
 import java.util.List;
 
-import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
 
@@ -27,10 +24,7 @@ public class HtxxPlThirdQueryEvent implements HtxxPlThirdEventService {
 
     @Override
     public void doWork(HtxxThirdParamModel htxxThirdParamModel, List<HtxxThirdResultModel> htxxThirdResultModel) {
-        JSONObject answer = JSON.parseObject(HttpUtil.doPost(serverUrl + "/jy/htxx/list", "批量合同信息查询", JSON.toJSONString(htxxThirdParamModel)));
-        if (!StringUtils.equals(ErrorEnum.SUCCESS.getCode(), answer.getString("code"))) {
-            throw new BizException(ErrorEnum.THIRD_SERVICE_ERROR.getCode(), answer.getString("msg"));
-        }
+        JSONObject answer = ThirdHttpUtil.call(serverUrl + "/jy/htxx/list", "批量合同信息查询", htxxThirdParamModel);
         htxxThirdResultModel.addAll(JSON.parseArray(answer.getString("data"), HtxxThirdResultModel.class));
     }
 }

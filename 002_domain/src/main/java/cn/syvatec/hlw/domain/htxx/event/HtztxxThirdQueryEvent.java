@@ -3,14 +3,10 @@ package cn.syvatec.hlw.domain.htxx.event;
 import cn.syvatec.hlw.core.domain.htxx.HtztxxThirdEventService;
 import cn.syvatec.hlw.core.domain.htxx.model.HtxxThirdParamModel;
 import cn.syvatec.hlw.core.domain.htxx.model.HtxxThirdResultModel;
-import cn.syvatec.hlw.core.enums.error.ErrorEnum;
-import cn.syvatec.hlw.core.exception.BizException;
-import cn.syvatec.hlw.core.util.http.HttpUtil;
+import cn.syvatec.hlw.domain.third.ThirdHttpUtil;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
-import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
 
@@ -27,10 +23,7 @@ public class HtztxxThirdQueryEvent implements HtztxxThirdEventService {
     public void doWork(HtxxThirdParamModel htxxThirdParamModel, HtxxThirdResultModel htxxThirdResultModel) {
         JSONObject request = new JSONObject();
         request.put("mmhth", htxxThirdParamModel.getMmhth());
-        JSONObject answer = JSON.parseObject(HttpUtil.doPost(serverUrl + "/jy/htzt/query", "合同状态查询", request.toJSONString()));
-        if (!StringUtils.equals(ErrorEnum.SUCCESS.getCode(), answer.getString("code"))) {
-            throw new BizException(ErrorEnum.THIRD_SERVICE_ERROR.getCode(), answer.getString("msg"));
-        }
+        JSONObject answer = ThirdHttpUtil.call(serverUrl + "/jy/htzt/query", "合同状态查询", request);
         JSONObject data = answer.getJSONObject("data");
         if (data != null) {
             htxxThirdResultModel.setMmhth(data.getString("mmhth"));

@@ -3,15 +3,12 @@ package cn.syvatec.hlw.domain.htxx.event;
 import cn.syvatec.hlw.core.domain.htxx.HtxxThirdEventService;
 import cn.syvatec.hlw.core.domain.htxx.model.HtxxThirdParamModel;
 import cn.syvatec.hlw.core.domain.htxx.model.HtxxThirdResultModel;
-import cn.syvatec.hlw.core.enums.error.ErrorEnum;
 import cn.syvatec.hlw.core.enums.sqlx.JyhtlxEnum;
-import cn.syvatec.hlw.core.exception.BizException;
-import cn.syvatec.hlw.core.util.http.HttpUtil;
+import cn.syvatec.hlw.domain.third.ThirdHttpUtil;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
-import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
@@ -29,10 +26,7 @@ public class SpfHtxxThirdEvent implements HtxxThirdEventService {
     public void doWork(HtxxThirdParamModel htxxThirdParamModel, HtxxThirdResultModel htxxThirdResultModel) {
         JSONObject request = (JSONObject) JSON.toJSON(htxxThirdParamModel);
         request.put("htType", htType());
-        JSONObject answer = JSON.parseObject(HttpUtil.doPost(serverUrl + "/jy/htxx/query", "合同信息查询", request.toJSONString()));
-        if (!StringUtils.equals(ErrorEnum.SUCCESS.getCode(), answer.getString("code"))) {
-            throw new BizException(ErrorEnum.THIRD_SERVICE_ERROR.getCode(), answer.getString("msg"));
-        }
+        JSONObject answer = ThirdHttpUtil.call(serverUrl + "/jy/htxx/query", "合同信息查询", request);
         HtxxThirdResultModel htxx = answer.getObject("data", HtxxThirdResultModel.class);
         if (htxx != null) {
             BeanUtils.copyProperties(htxx, htxxThirdResultModel);

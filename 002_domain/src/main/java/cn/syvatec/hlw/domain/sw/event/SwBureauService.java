@@ -12,10 +12,9 @@ import cn.syvatec.hlw.core.model.WctJyDdxx;
 import cn.syvatec.hlw.core.repository.GxYyFjxxRepository;
 import cn.syvatec.hlw.core.repository.GxYyZdDzRepository;
 import cn.syvatec.hlw.core.repository.WctJyDdxxRepository;
-import cn.syvatec.hlw.core.util.http.HttpUtil;
+import cn.syvatec.hlw.domain.third.ThirdHttpUtil;
 import cn.hutool.core.text.StrFormatter;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
 import java.io.File;
@@ -51,11 +50,7 @@ public class SwBureauService {
      * 调用税务接口，返回应答；code 非成功时抛出第三方服务异常（应答的 msg）
      */
     public JSONObject post(String path, String name, Object request) {
-        JSONObject answer = JSON.parseObject(HttpUtil.doPost(serverUrl + path, name, JSON.toJSONString(request)));
-        if (answer == null || !StringUtils.equals(answer.getString("code"), ErrorEnum.SUCCESS.getCode())) {
-            throw new BizException(ErrorEnum.THIRD_SERVICE_ERROR.getCode(), answer == null ? name + ErrorEnum.THIRD_SERVICE_ERROR.getMsg() : answer.getString("msg"));
-        }
-        return answer;
+        return ThirdHttpUtil.call(serverUrl + path, name, request);
     }
 
     /**

@@ -4,13 +4,11 @@ import cn.syvatec.hlw.core.domain.wxjj.WxjjEventService;
 import cn.syvatec.hlw.core.domain.wxjj.model.WxjjParamsModel;
 import cn.syvatec.hlw.core.domain.wxjj.model.WxjjResultModel;
 import cn.syvatec.hlw.core.enums.error.ErrorEnum;
-import cn.syvatec.hlw.core.exception.BizException;
 import cn.syvatec.hlw.core.model.GxYyFwxx;
 import cn.syvatec.hlw.core.model.GxYySqxx;
 import cn.syvatec.hlw.core.repository.GxYyFwxxRepository;
-import cn.syvatec.hlw.core.util.http.HttpUtil;
+import cn.syvatec.hlw.domain.third.ThirdHttpUtil;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
 import org.apache.commons.lang3.StringUtils;
@@ -45,10 +43,7 @@ public class WxjjJfEvent implements WxjjEventService {
         // 缴存面积取申请房屋的建筑面积
         GxYyFwxx gxYyFwxx = gxYyFwxxRepository.get(gxYySqxx.getSqid());
         request.put("mj", gxYyFwxx == null ? null : gxYyFwxx.getJzmj());
-        JSONObject answer = JSON.parseObject(HttpUtil.doPost(serverUrl + "/wxjj/jfzt", "维修基金缴费", request.toJSONString()));
-        if (!StringUtils.equals(ErrorEnum.SUCCESS.getCode(), answer.getString("code"))) {
-            throw new BizException(ErrorEnum.THIRD_SERVICE_ERROR.getCode(), answer.getString("msg"));
-        }
+        JSONObject answer = ThirdHttpUtil.call(serverUrl + "/wxjj/jfzt", "维修基金缴费", request);
         JSONObject data = answer.getJSONObject("data");
         if (StringUtils.equals(JFZT_YJN, data.getString("jfzt"))) {
             wxjjResultModel.setCode(ErrorEnum.SUCCESS.getCode());

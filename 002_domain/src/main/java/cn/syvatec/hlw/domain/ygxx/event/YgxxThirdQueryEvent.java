@@ -3,16 +3,13 @@ package cn.syvatec.hlw.domain.ygxx.event;
 import cn.syvatec.hlw.core.domain.ygxx.YgxxQueryEventService;
 import cn.syvatec.hlw.core.domain.ygxx.model.YgxxQueryParamsModel;
 import cn.syvatec.hlw.core.domain.ygxx.model.YgxxQueryResultModel;
-import cn.syvatec.hlw.core.enums.error.ErrorEnum;
-import cn.syvatec.hlw.core.exception.BizException;
-import cn.syvatec.hlw.core.util.http.HttpUtil;
+import cn.syvatec.hlw.domain.third.ThirdHttpUtil;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
 import java.util.List;
 
-import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
 
@@ -27,10 +24,7 @@ public class YgxxThirdQueryEvent implements YgxxQueryEventService {
 
     @Override
     public void doWork(YgxxQueryParamsModel ygxxQueryParamsModel, List<YgxxQueryResultModel> ygxxQueryResultModelList) {
-        JSONObject answer = JSON.parseObject(HttpUtil.doPost(serverUrl + "/dj/ygxx/query", "预告信息查询", JSON.toJSONString(ygxxQueryParamsModel)));
-        if (!StringUtils.equals(ErrorEnum.SUCCESS.getCode(), answer.getString("code"))) {
-            throw new BizException(ErrorEnum.THIRD_SERVICE_ERROR.getCode(), answer.getString("msg"));
-        }
+        JSONObject answer = ThirdHttpUtil.call(serverUrl + "/dj/ygxx/query", "预告信息查询", ygxxQueryParamsModel);
         ygxxQueryResultModelList.addAll(JSON.parseArray(answer.getString("data"), YgxxQueryResultModel.class));
     }
 }

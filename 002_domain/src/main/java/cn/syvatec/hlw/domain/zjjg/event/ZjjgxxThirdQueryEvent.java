@@ -3,14 +3,10 @@ package cn.syvatec.hlw.domain.zjjg.event;
 import cn.syvatec.hlw.core.domain.zjjg.ZjjgxxThirdEventService;
 import cn.syvatec.hlw.core.domain.zjjg.model.ZjjgxxThirdParamModel;
 import cn.syvatec.hlw.core.domain.zjjg.model.ZjjgxxThirdResultModel;
-import cn.syvatec.hlw.core.enums.error.ErrorEnum;
-import cn.syvatec.hlw.core.exception.BizException;
-import cn.syvatec.hlw.core.util.http.HttpUtil;
+import cn.syvatec.hlw.domain.third.ThirdHttpUtil;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
-import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
@@ -29,10 +25,7 @@ public class ZjjgxxThirdQueryEvent implements ZjjgxxThirdEventService {
         JSONObject request = new JSONObject();
         request.put("mmhth", param.getMmhth());
         request.put("qydm", param.getQydm());
-        JSONObject answer = JSON.parseObject(HttpUtil.doPost(serverUrl + "/zjjg/query", "资金监管信息查询", request.toJSONString()));
-        if (!StringUtils.equals(ErrorEnum.SUCCESS.getCode(), answer.getString("code"))) {
-            throw new BizException(ErrorEnum.THIRD_SERVICE_ERROR.getCode(), answer.getString("msg"));
-        }
+        JSONObject answer = ThirdHttpUtil.call(serverUrl + "/zjjg/query", "资金监管信息查询", request);
         BeanUtils.copyProperties(answer.getObject("data", ZjjgxxThirdResultModel.class), result);
     }
 }

@@ -3,16 +3,12 @@ package cn.syvatec.hlw.domain.jyxx.basq.event;
 import cn.syvatec.hlw.core.domain.jyxx.basq.JyBaztQueryEventService;
 import cn.syvatec.hlw.core.domain.jyxx.basq.model.JyBaztQueryResultModel;
 import cn.syvatec.hlw.core.domain.jyxx.basq.model.TsjyBasqModel;
-import cn.syvatec.hlw.core.enums.error.ErrorEnum;
-import cn.syvatec.hlw.core.exception.BizException;
 import cn.syvatec.hlw.core.model.GxYySqxx;
 import cn.syvatec.hlw.core.repository.GxYySqxxRepository;
-import cn.syvatec.hlw.core.util.http.HttpUtil;
+import cn.syvatec.hlw.domain.third.ThirdHttpUtil;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
-import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
@@ -34,10 +30,7 @@ public class JyBaztQueryEvent implements JyBaztQueryEventService {
         JSONObject request = new JSONObject();
         request.put("slbh", tsjyBasqModel.getSlbh());
         request.put("htbh", gxYySqxx.getMmhth());
-        JSONObject answer = JSON.parseObject(HttpUtil.doPost(serverUrl + "/jy/bazt/query", "交易备案状态查询", request.toJSONString()));
-        if (!StringUtils.equals(ErrorEnum.SUCCESS.getCode(), answer.getString("code"))) {
-            throw new BizException(ErrorEnum.THIRD_SERVICE_ERROR.getCode(), answer.getString("msg"));
-        }
+        JSONObject answer = ThirdHttpUtil.call(serverUrl + "/jy/bazt/query", "交易备案状态查询", request);
         resultModel.setShzt(answer.getJSONObject("data").getString("shzt"));
     }
 }

@@ -3,18 +3,14 @@ package cn.syvatec.hlw.domain.jyxx.basq.event;
 import cn.syvatec.hlw.core.domain.jyxx.basq.TsjyBasqEventService;
 import cn.syvatec.hlw.core.domain.jyxx.basq.model.TsjyBasqModel;
 import cn.syvatec.hlw.core.domain.jyxx.basq.model.TsjyBasqResultModel;
-import cn.syvatec.hlw.core.enums.error.ErrorEnum;
-import cn.syvatec.hlw.core.exception.BizException;
 import cn.syvatec.hlw.core.model.GxYySqxx;
 import cn.syvatec.hlw.core.repository.GxYyQlrRepository;
 import cn.syvatec.hlw.core.repository.GxYySqxxHtxxRepository;
 import cn.syvatec.hlw.core.repository.GxYySqxxRepository;
-import cn.syvatec.hlw.core.util.http.HttpUtil;
+import cn.syvatec.hlw.domain.third.ThirdHttpUtil;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
-import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
@@ -43,10 +39,7 @@ public class TsjyBasqEvent implements TsjyBasqEventService {
         request.put("sqxx", gxYySqxx);
         request.put("qlrList", gxYyQlrRepository.getBySlbh(tsjyBasqModel.getSlbh()));
         request.put("htxx", gxYySqxxHtxxRepository.get(gxYySqxx.getSqid()));
-        JSONObject answer = JSON.parseObject(HttpUtil.doPost(serverUrl + "/jy/basq/push", "推送交易备案申请", request.toJSONString()));
-        if (!StringUtils.equals(ErrorEnum.SUCCESS.getCode(), answer.getString("code"))) {
-            throw new BizException(ErrorEnum.THIRD_SERVICE_ERROR.getCode(), answer.getString("msg"));
-        }
+        JSONObject answer = ThirdHttpUtil.call(serverUrl + "/jy/basq/push", "推送交易备案申请", request);
         tsjyBasqResultModel.setResult(true);
         tsjyBasqResultModel.setIsCiphertext(false);
         tsjyBasqResultModel.setMessage(answer.getString("msg"));

@@ -3,15 +3,12 @@ package cn.syvatec.hlw.domain.jyxx.hthq.event;
 import cn.syvatec.hlw.core.domain.jyxx.hthq.JyxxHtHqxxEventService;
 import cn.syvatec.hlw.core.domain.jyxx.hthq.model.HqHtxxParamsModel;
 import cn.syvatec.hlw.core.domain.jyxx.hthq.model.JyxxHtxxHqResultModel;
-import cn.syvatec.hlw.core.enums.error.ErrorEnum;
-import cn.syvatec.hlw.core.exception.BizException;
 import cn.syvatec.hlw.core.model.GxYySqxx;
 import cn.syvatec.hlw.core.model.GxYySqxxHtxx;
 import cn.syvatec.hlw.core.repository.GxYySqxxHtxxRepository;
 import cn.syvatec.hlw.core.repository.GxYySqxxRepository;
-import cn.syvatec.hlw.core.util.http.HttpUtil;
+import cn.syvatec.hlw.domain.third.ThirdHttpUtil;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
 import java.util.Collections;
@@ -40,10 +37,7 @@ public class JyxxHtHqxxEvent implements JyxxHtHqxxEventService {
         request.put("htbh", paramsModel.getHtbh());
         request.put("slbh", paramsModel.getSlbh());
         request.put("qydm", paramsModel.getQydm());
-        JSONObject answer = JSON.parseObject(HttpUtil.doPost(serverUrl + "/jy/htxx/hq", "获取合同信息", request.toJSONString()));
-        if (!StringUtils.equals(ErrorEnum.SUCCESS.getCode(), answer.getString("code"))) {
-            throw new BizException(ErrorEnum.THIRD_SERVICE_ERROR.getCode(), answer.getString("msg"));
-        }
+        JSONObject answer = ThirdHttpUtil.call(serverUrl + "/jy/htxx/hq", "获取合同信息", request);
         GxYySqxx gxYySqxx = StringUtils.isNotBlank(paramsModel.getSqid()) ? gxYySqxxRepository.get(paramsModel.getSqid())
                 : gxYySqxxRepository.list(paramsModel.getSlbh()).get(0);
         GxYySqxxHtxx gxYySqxxHtxx = answer.getObject("data", GxYySqxxHtxx.class);

@@ -3,16 +3,12 @@ package cn.syvatec.hlw.domain.jyxx.tsht.event;
 import cn.syvatec.hlw.core.domain.jyxx.basq.model.TsjyBasqModel;
 import cn.syvatec.hlw.core.domain.jyxx.tsht.JyMjgxyztQueryEventService;
 import cn.syvatec.hlw.core.domain.jyxx.tsht.model.JyMjgxyztQueryResultModel;
-import cn.syvatec.hlw.core.enums.error.ErrorEnum;
-import cn.syvatec.hlw.core.exception.BizException;
 import cn.syvatec.hlw.core.model.GxYySqxx;
 import cn.syvatec.hlw.core.repository.GxYySqxxRepository;
-import cn.syvatec.hlw.core.util.http.HttpUtil;
+import cn.syvatec.hlw.domain.third.ThirdHttpUtil;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
-import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
@@ -34,10 +30,7 @@ public class JyMjgxyztQueryEvent implements JyMjgxyztQueryEventService {
         JSONObject request = new JSONObject();
         request.put("slbh", tsjyBasqModel.getSlbh());
         request.put("htbh", gxYySqxx.getMmhth());
-        JSONObject answer = JSON.parseObject(HttpUtil.doPost(serverUrl + "/jy/mjgxyzt/query", "买家关系人协议状态查询", request.toJSONString()));
-        if (!StringUtils.equals(ErrorEnum.SUCCESS.getCode(), answer.getString("code"))) {
-            throw new BizException(ErrorEnum.THIRD_SERVICE_ERROR.getCode(), answer.getString("msg"));
-        }
+        JSONObject answer = ThirdHttpUtil.call(serverUrl + "/jy/mjgxyzt/query", "买家关系人协议状态查询", request);
         JSONObject data = answer.getJSONObject("data");
         jyMjgxyztQueryResultModel.setXyzt(data.getString("xyzt"));
         jyMjgxyztQueryResultModel.setCxzt(data.getString("cxzt"));

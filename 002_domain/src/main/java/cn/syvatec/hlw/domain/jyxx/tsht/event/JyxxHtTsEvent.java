@@ -3,15 +3,11 @@ package cn.syvatec.hlw.domain.jyxx.tsht.event;
 import cn.syvatec.hlw.core.domain.jyxx.tsht.JyxxHtTsEventService;
 import cn.syvatec.hlw.core.domain.jyxx.tsht.model.TsHtParamsModel;
 import cn.syvatec.hlw.core.enums.dict.SlztEnum;
-import cn.syvatec.hlw.core.enums.error.ErrorEnum;
-import cn.syvatec.hlw.core.exception.BizException;
 import cn.syvatec.hlw.core.repository.GxYySqxxRepository;
-import cn.syvatec.hlw.core.util.http.HttpUtil;
+import cn.syvatec.hlw.domain.third.ThirdHttpUtil;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
-import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
@@ -32,10 +28,7 @@ public class JyxxHtTsEvent implements JyxxHtTsEventService {
         JSONObject request = new JSONObject();
         request.put("slbh", tsHtParamsModel.getSlbh());
         request.put("htbh", tsHtParamsModel.getHtbh());
-        JSONObject answer = JSON.parseObject(HttpUtil.doPost(serverUrl + "/jy/htts", "接收交易退回", request.toJSONString()));
-        if (!StringUtils.equals(ErrorEnum.SUCCESS.getCode(), answer.getString("code"))) {
-            throw new BizException(ErrorEnum.THIRD_SERVICE_ERROR.getCode(), answer.getString("msg"));
-        }
+        JSONObject answer = ThirdHttpUtil.call(serverUrl + "/jy/htts", "接收交易退回", request);
         gxYySqxxRepository.updateSlzt(tsHtParamsModel.getSlbh(), SlztEnum.SLZT_JYTH.getCode());
     }
 }

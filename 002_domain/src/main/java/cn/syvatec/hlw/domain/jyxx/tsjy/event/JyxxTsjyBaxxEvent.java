@@ -7,7 +7,6 @@ import cn.syvatec.hlw.core.domain.jyxx.tsjy.model.RequestFcjyClfMmhtztModel;
 import cn.syvatec.hlw.core.domain.jyxx.tsjy.model.RequestJyAcceptInfoParamModel;
 import cn.syvatec.hlw.core.domain.jyxx.tsjy.model.TsjyQueryParamsModel;
 import cn.syvatec.hlw.core.domain.jyxx.tsjy.model.TsjyQueryResultModel;
-import cn.syvatec.hlw.core.enums.error.ErrorEnum;
 import cn.syvatec.hlw.core.enums.qlr.QlrTypeEnum;
 import cn.syvatec.hlw.core.exception.BizException;
 import cn.syvatec.hlw.core.model.GxYyQlr;
@@ -17,10 +16,9 @@ import cn.syvatec.hlw.core.repository.GxYyQlrRepository;
 import cn.syvatec.hlw.core.repository.GxYySqxxHtxxRepository;
 import cn.syvatec.hlw.core.repository.GxYySqxxRepository;
 import cn.syvatec.hlw.core.util.date.DateUtils;
-import cn.syvatec.hlw.core.util.http.HttpUtil;
 import cn.syvatec.hlw.domain.sqxx.enums.ApplyCodeEnum;
+import cn.syvatec.hlw.domain.third.ThirdHttpUtil;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
 import java.util.List;
@@ -81,10 +79,7 @@ public class JyxxTsjyBaxxEvent implements JyxxTsjyEventService {
             mmhtInfo.setFkfs(gxYySqxxHtxx.getFkfs());
         }
         acceptInfo.setFcjyClfMmhtInfo(mmhtInfo);
-        JSONObject answer = JSON.parseObject(HttpUtil.doPost(serverUrl + "/jy/tsjy/push", "推送交易申报", JSON.toJSONString(acceptInfo)));
-        if (!StringUtils.equals(ErrorEnum.SUCCESS.getCode(), answer.getString("code"))) {
-            throw new BizException(ErrorEnum.THIRD_SERVICE_ERROR.getCode(), answer.getString("msg"));
-        }
+        JSONObject answer = ThirdHttpUtil.call(serverUrl + "/jy/tsjy/push", "推送交易申报", acceptInfo);
         tsjyQueryResultModel.setResult(true);
         tsjyQueryResultModel.setIsCiphertext(false);
         tsjyQueryResultModel.setMessage(answer.getString("msg"));

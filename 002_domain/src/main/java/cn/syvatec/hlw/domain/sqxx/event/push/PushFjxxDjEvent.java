@@ -4,22 +4,19 @@ import cn.syvatec.hlw.core.domain.fj.FjEventService;
 import cn.syvatec.hlw.core.domain.sqxx.PushFjxxEventService;
 import cn.syvatec.hlw.core.domain.sqxx.model.push.PushSqxxParamsModel;
 import cn.syvatec.hlw.core.domain.sqxx.model.push.PushSqxxResultModel;
-import cn.syvatec.hlw.core.enums.error.ErrorEnum;
 import cn.syvatec.hlw.core.exception.BizException;
 import cn.syvatec.hlw.core.model.GxYyFjxx;
 import cn.syvatec.hlw.core.model.GxYySqxx;
 import cn.syvatec.hlw.core.repository.GxYyFjxxRepository;
 import cn.syvatec.hlw.core.repository.GxYySqxxRepository;
-import cn.syvatec.hlw.core.util.http.HttpUtil;
 import cn.syvatec.hlw.domain.sqxx.enums.ApplyCodeEnum;
+import cn.syvatec.hlw.domain.third.ThirdHttpUtil;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
@@ -50,10 +47,7 @@ public class PushFjxxDjEvent implements PushFjxxEventService {
         // 登记系统按推送申请时返回的业务受理编号认领附件，未推送过的申请由登记系统拒收
         request.put("ywslbh", gxYySqxx.getYwxtslbh());
         request.put("fjxxList", fjxxList(paramsModel.getSlbh()));
-        JSONObject answer = JSON.parseObject(HttpUtil.doPost(serverUrl + "/dj/fjxx/push", "推送登记附件", request.toJSONString()));
-        if (!StringUtils.equals(ErrorEnum.SUCCESS.getCode(), answer.getString("code"))) {
-            throw new BizException(ErrorEnum.THIRD_SERVICE_ERROR.getCode(), answer.getString("msg"));
-        }
+        JSONObject answer = ThirdHttpUtil.call(serverUrl + "/dj/fjxx/push", "推送登记附件", request);
         resultModel.setCode(answer.getString("code"));
         resultModel.setMsg(answer.getString("msg"));
         resultModel.setYwslbh(gxYySqxx.getYwxtslbh());

@@ -5,7 +5,6 @@ import cn.syvatec.hlw.core.domain.sqxx.model.push.PushSqxxEventResultModel;
 import cn.syvatec.hlw.core.domain.sqxx.model.push.PushSqxxParamsModel;
 import cn.syvatec.hlw.core.domain.sqxx.model.push.PushSqxxResultModel;
 import cn.syvatec.hlw.core.enums.dict.SlztEnum;
-import cn.syvatec.hlw.core.enums.error.ErrorEnum;
 import cn.syvatec.hlw.core.exception.BizException;
 import cn.syvatec.hlw.core.model.GxYySqxx;
 import cn.syvatec.hlw.core.repository.GxYyQlrRepository;
@@ -13,10 +12,9 @@ import cn.syvatec.hlw.core.repository.GxYySqxxHtxxRepository;
 import cn.syvatec.hlw.core.repository.GxYySqxxRepository;
 import cn.syvatec.hlw.core.repository.GxYySqxxSwRepository;
 import cn.syvatec.hlw.core.repository.RedisRepository;
-import cn.syvatec.hlw.core.util.http.HttpUtil;
 import cn.syvatec.hlw.domain.sqxx.enums.ApplyCodeEnum;
+import cn.syvatec.hlw.domain.third.ThirdHttpUtil;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
 import java.util.List;
@@ -80,10 +78,7 @@ public class PushSqxxDjEvent implements PushSqxxEventService {
         request.put("htxxList", gxYySqxxHtxxRepository.list(sqidList));
         request.put("swxxList", gxYySqxxSwRepository.list(slbh));
         request.put("fjxxList", pushFjxxDjEvent.fjxxList(slbh));
-        JSONObject answer = JSON.parseObject(HttpUtil.doPost(serverUrl + "/dj/sqxx/push", "推送登记申请", request.toJSONString()));
-        if (!StringUtils.equals(ErrorEnum.SUCCESS.getCode(), answer.getString("code"))) {
-            throw new BizException(ErrorEnum.THIRD_SERVICE_ERROR.getCode(), answer.getString("msg"));
-        }
+        JSONObject answer = ThirdHttpUtil.call(serverUrl + "/dj/sqxx/push", "推送登记申请", request);
         JSONObject data = answer.getJSONObject("data");
         resultModel.setCode(answer.getString("code"));
         resultModel.setMsg(answer.getString("msg"));

@@ -8,15 +8,13 @@ import cn.syvatec.hlw.core.exception.BizException;
 import cn.syvatec.hlw.core.model.GxYySqxxSw;
 import cn.syvatec.hlw.core.repository.GxYyQlrRepository;
 import cn.syvatec.hlw.core.repository.GxYySqxxSwRepository;
-import cn.syvatec.hlw.core.util.http.HttpUtil;
+import cn.syvatec.hlw.domain.third.ThirdHttpUtil;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
 import java.util.List;
 
 import org.apache.commons.collections.CollectionUtils;
-import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
@@ -45,10 +43,7 @@ public class PushSwhyDjEvent implements PushSwhyEventService {
         request.put("qydm", paramsDTO.getQydm());
         request.put("swxxList", swList);
         request.put("qlrList", CollectionUtils.isNotEmpty(paramsDTO.getQlrList()) ? paramsDTO.getQlrList() : gxYyQlrRepository.getBySlbh(paramsDTO.getSlbh()));
-        JSONObject answer = JSON.parseObject(HttpUtil.doPost(serverUrl + "/dj/swhy/push", "推送税务核验", request.toJSONString()));
-        if (!StringUtils.equals(ErrorEnum.SUCCESS.getCode(), answer.getString("code"))) {
-            throw new BizException(ErrorEnum.THIRD_SERVICE_ERROR.getCode(), answer.getString("msg"));
-        }
+        JSONObject answer = ThirdHttpUtil.call(serverUrl + "/dj/swhy/push", "推送税务核验", request);
         JSONObject data = answer.getJSONObject("data");
         resultDTO.setCode(answer.getString("code"));
         resultDTO.setMsg(answer.getString("msg"));

@@ -3,15 +3,13 @@ package cn.syvatec.hlw.domain.sqxx.event.push;
 import cn.syvatec.hlw.core.domain.sqxx.PushTjsqEventService;
 import cn.syvatec.hlw.core.domain.sqxx.model.push.PushSqxxResultModel;
 import cn.syvatec.hlw.core.domain.sqxx.model.push.PushSqxxTjsqParamsModel;
-import cn.syvatec.hlw.core.enums.error.ErrorEnum;
 import cn.syvatec.hlw.core.exception.BizException;
 import cn.syvatec.hlw.core.model.GxYySqxx;
 import cn.syvatec.hlw.core.repository.GxYyQlrRepository;
 import cn.syvatec.hlw.core.repository.GxYySqxxRepository;
-import cn.syvatec.hlw.core.util.http.HttpUtil;
 import cn.syvatec.hlw.domain.sqxx.enums.ApplyCodeEnum;
+import cn.syvatec.hlw.domain.third.ThirdHttpUtil;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
 import org.apache.commons.lang3.StringUtils;
@@ -44,10 +42,7 @@ public class PushTjsqDjEvent implements PushTjsqEventService {
         request.put("spyj", paramsModel.getSpyj());
         request.put("sqxx", gxYySqxx);
         request.put("qlrList", gxYyQlrRepository.list(gxYySqxx.getSqid()));
-        JSONObject answer = JSON.parseObject(HttpUtil.doPost(serverUrl + "/dj/tjsq/push", "推送审核不通过申请", request.toJSONString()));
-        if (!StringUtils.equals(ErrorEnum.SUCCESS.getCode(), answer.getString("code"))) {
-            throw new BizException(ErrorEnum.THIRD_SERVICE_ERROR.getCode(), answer.getString("msg"));
-        }
+        JSONObject answer = ThirdHttpUtil.call(serverUrl + "/dj/tjsq/push", "推送审核不通过申请", request);
         JSONObject data = answer.getJSONObject("data");
         resultModel.setCode(answer.getString("code"));
         resultModel.setMsg(answer.getString("msg"));
