@@ -3529,6 +3529,9 @@ CREATE TABLE IF NOT EXISTS `hlw_sqxx` (
     `bdcdyh` text,
     `ybdcqzh` text,
     `bz` text,
+    `fwuuid` text,
+    `jyid` text,
+    `swshxx` text,
     `zl` text,
     `bdclxdm` text,
     `sqlxdm` text,
@@ -4642,6 +4645,7 @@ CREATE TABLE IF NOT EXISTS `hlw_sqxx_sjclxx` (
     `wjzxccztdm` text,
     `fjlydm` text,
     `qlrzjh_list` text,
+    `shzt` text,
     PRIMARY KEY (`sjclxxid`)
 );
 
@@ -5127,6 +5131,7 @@ CREATE TABLE IF NOT EXISTS `hlw_xt_cd` (
     `sqlxdm` text,
     `cdlxdm` int,
     `bz` text,
+    `jsid` text,
     PRIMARY KEY (`cdid`)
 );
 
@@ -5877,6 +5882,9 @@ CREATE TABLE IF NOT EXISTS `hlw_yhtx_yhxx` (
     `cjrid` text,
     `sfyqzqx` text,
     `nwwbsdm` text,
+    `yyhmd` text,
+    `yyhmd_update_time` datetime,
+    `yyhmd_update_user` text,
     PRIMARY KEY (`yhid`)
 );
 
@@ -6153,3 +6161,14 @@ CREATE TABLE IF NOT EXISTS `wct_jy_wxjjxm` (
     `nwslbh` text,
     PRIMARY KEY (`wxjjxmid`)
 );
+
+-- Columns that came after the tables above: CREATE TABLE IF NOT EXISTS leaves an existing table as it is,
+-- so an existing database gets them here.
+ALTER TABLE `hlw_sqxx` ADD COLUMN IF NOT EXISTS `fwuuid` text;
+ALTER TABLE `hlw_sqxx` ADD COLUMN IF NOT EXISTS `jyid` text;
+ALTER TABLE `hlw_sqxx` ADD COLUMN IF NOT EXISTS `swshxx` text;
+ALTER TABLE `hlw_sqxx_sjclxx` ADD COLUMN IF NOT EXISTS `shzt` text;
+ALTER TABLE `hlw_xt_cd` ADD COLUMN IF NOT EXISTS `jsid` text;
+ALTER TABLE `hlw_yhtx_yhxx` ADD COLUMN IF NOT EXISTS `yyhmd` text;
+ALTER TABLE `hlw_yhtx_yhxx` ADD COLUMN IF NOT EXISTS `yyhmd_update_time` datetime;
+ALTER TABLE `hlw_yhtx_yhxx` ADD COLUMN IF NOT EXISTS `yyhmd_update_user` text;

@@ -416,7 +416,7 @@ public class GxYyFjxxRepositoryImpl extends ServiceImpl<GxYyFjxxMapper, HlwSqxxS
     @Override
     public void updateFjxxShzt(String fjid, String shzt) {
         UpdateWrapper updateWrapper = new UpdateWrapper();
-        updateWrapper.eq("fjid",fjid);
+        updateWrapper.eq("sjclxxid",fjid);
         updateWrapper.set("shzt",shzt);
         baseMapper.update(null,updateWrapper);
     }

@@ -31,7 +31,6 @@ import cn.syvatec.hlw.core.util.encryption.aes.AesUtil;
 import cn.syvatec.hlw.infrastructure.repository.sqxx.convert.GxYySqxxDomainConverter;
 import cn.syvatec.hlw.infrastructure.repository.sqxx.dto.HlwSqxxAndSlxxDTO;
 import cn.syvatec.hlw.infrastructure.repository.sqxx.mapper.GxYySqxxMapper;
-import cn.syvatec.hlw.infrastructure.repository.sqxx.po.HlwSqxxHtxxPO;
 import cn.syvatec.hlw.infrastructure.repository.sqxx.po.HlwSqxxPO;
 import cn.syvatec.hlw.infrastructure.repository.sqxx.po.HlwSqxxQlrPO;
 import cn.syvatec.hlw.infrastructure.repository.sqxx.po.HlwSqxxSlxxPO;
@@ -462,8 +461,9 @@ public class GxYySqxxRepositoryImpl extends ServiceImpl<GxYySqxxMapper, HlwSqxxP
 
 
     /**
-     * Always sets fwuuid, jyid and swzt, so null fields on the input clear those columns. A blank
-     * sqid writes nothing.
+     * Always sets fwuuid and jyid, so null fields on the input clear those columns; swzt is the
+     * swztdm of the slxx row of the application's slbh (as in updateSqxx), written when not null. A
+     * blank sqid writes nothing.
      */
     public void updateFwuuidAndJyid(GxYySqxx gxYySqxx) {
         if (StringUtils.isBlank(gxYySqxx.getSqid())) {
@@ -473,81 +473,23 @@ public class GxYySqxxRepositoryImpl extends ServiceImpl<GxYySqxxMapper, HlwSqxxP
         updateWrapper.eq("sqid", gxYySqxx.getSqid());
         updateWrapper.set("fwuuid", gxYySqxx.getFwuuid());
         updateWrapper.set("jyid", gxYySqxx.getJyid());
-        updateWrapper.set("swzt", gxYySqxx.getSwzt());
         // A null entity together with an UpdateWrapper means only the wrapper's set clauses are
         // written.
         baseMapper.update(null, updateWrapper);
+        GxYySqxx stored = get(gxYySqxx.getSqid());
+        HlwSqxxSlxx slxx = stored == null ? null : hlwSqxxSlxxRepository.getBySlbh(stored.getSlbh());
+        if (slxx != null) {
+            slxx.setSwztdm(gxYySqxx.getSwzt());
+            hlwSqxxSlxxRepository.updateById(slxx);
+        }
     }
 
     /**
-     * Counts distinct slbh values, so several rows under one application count once.
+     * Counts distinct slbh values, so several rows under one application count once; the mapper's
+     * getCount reads the status, creator and dates from the slxx row of each slbh.
      */
     public int getCount(GxYySqxxQuery gxYySqxxQuery) {
-        GxYySqxxQueryPO q = BeanConvertUtil.copy(gxYySqxxQuery, GxYySqxxQueryPO.class);
-        MPJLambdaWrapper<HlwSqxxPO> wrapper = new MPJLambdaWrapper<>(HlwSqxxPO.class);
-
-        // The count is aliased cnt and read back by that name further down.
-        wrapper.select("COUNT(DISTINCT t.slbh) AS cnt");
-
-        // The htxx join is added only when sfyth is set, because only that branch filters on its
-        // baztdm column.
-        if (StringUtils.isNotBlank(gxYySqxxQuery.getSfyth())) {
-            wrapper.leftJoin(HlwSqxxHtxxPO.class, HlwSqxxHtxxPO::getSqid, HlwSqxxPO::getSqid);
-        }
-
-        if (StringUtils.isNotBlank(q.getSlbh())) {
-            wrapper.eq("slbh", q.getSlbh());
-        }
-        if (StringUtils.isNotBlank(q.getQlrmc())) {
-            wrapper.eq("qlrmc", q.getQlrmc());
-        }
-        if (StringUtils.isNotBlank(q.getSqlx())) {
-            wrapper.eq("sqlx", q.getSqlx());
-        }
-        if (StringUtils.isNotBlank(q.getSlzt())) {
-            wrapper.eq("slzt", q.getSlzt());
-        }
-        if (StringUtils.isNotBlank(q.getUserGuid())) {
-            wrapper.eq("create_userid", q.getUserGuid());
-        }
-        if (StringUtils.isNotBlank(q.getZl())) {
-            wrapper.eq("zl", q.getZl());
-        }
-
-        if (CollectionUtils.isNotEmpty(q.getSwztList()) && CollectionUtils.isNotEmpty(q.getJfztList())) {
-            wrapper.in("swzt", q.getSwztList()).or().in("jfzt", q.getJfztList());
-        }
-        if (CollectionUtils.isNotEmpty(q.getSqlxList())) {
-            wrapper.in("sqlx", q.getSqlxList());
-        }
-
-        // Same whole-day widening as getPage, but here the caller's query object is not changed.
-        if (StringUtils.isNotBlank(gxYySqxxQuery.getKssj())) {
-            wrapper.ge("create_date", gxYySqxxQuery.getKssj() + " 00:00:00");
-        }
-        if (StringUtils.isNotBlank(gxYySqxxQuery.getJssj())) {
-            wrapper.le("create_date", gxYySqxxQuery.getJssj() + " 23:59:59");
-        }
-        if (StringUtils.isNotBlank(gxYySqxxQuery.getSfyth())) {
-            wrapper.in("slzt", q.getSlztList()).or().in(HlwSqxxHtxxPO::getBaztdm, q.getSlzt());
-        } else if (CollectionUtils.isNotEmpty(q.getSlztList())) {
-            wrapper.in("slzt", q.getSlztList());
-        }
-        if (CollectionUtils.isNotEmpty(gxYySqxxQuery.getOrgIdList())) {
-            wrapper.in("CREATE_ORG_ID", gxYySqxxQuery.getOrgIdList());
-        }
-
-        List<Map<String, Object>> rows = baseMapper.selectMaps(wrapper);
-        if (rows == null || rows.isEmpty()) {
-            return 0;
-        }
-        // The driver may return Long or BigDecimal for COUNT, so the value goes through Number. A
-        // missing or null cnt counts as zero.
-        Object rawCnt = rows.get(0).get("cnt");
-        if (rawCnt == null) {
-            return 0;
-        }
-        return ((Number) rawCnt).intValue();
+        return baseMapper.getCount(BeanConvertUtil.copy(gxYySqxxQuery, GxYySqxxQueryPO.class));
     }
 
     public IPage<SqxxTzDyGzlCountResultDTO> countDyGzl(GxYySqxxQuery gxYySqxxQuery) {
@@ -741,24 +683,31 @@ public class GxYySqxxRepositoryImpl extends ServiceImpl<GxYySqxxMapper, HlwSqxxP
     }
 
     /**
-     * Two-argument form; swshxx is left as it is.
+     * Two-argument form, by sqid (as the interface declares it): the slbh of the application;
+     * swshxx is left as it is.
      */
-    public void updateSwzt(String slbh, String swzt) {
-        updateSwzt(slbh, swzt, null);
+    public void updateSwzt(String swzt, String sqid) {
+        GxYySqxx gxYySqxx = StringUtils.isBlank(sqid) ? null : get(sqid);
+        if (gxYySqxx != null) {
+            updateSwzt(swzt, gxYySqxx.getSlbh(), null);
+        }
     }
 
-    public void updateSwzt(String slbh, String swzt, String swshxx) {
+    public void updateSwzt(String swzt, String slbh, String swshxx) {
         // Both slbh and swzt are required; if either is blank nothing is written.
         if (StringUtils.isAnyBlank(slbh, swzt)) {
             return;
         }
-        UpdateWrapper<HlwSqxxPO> updateWrapper = new UpdateWrapper<>();
-        updateWrapper.eq("slbh", slbh).set("swzt", swzt);
+        // swzt is the swztdm of the slxx row of the slbh, as in updateSqxx.
+        HlwSqxxSlxx slxx = hlwSqxxSlxxRepository.getBySlbh(slbh);
+        if (slxx != null) {
+            slxx.setSwztdm(swzt);
+            hlwSqxxSlxxRepository.updateById(slxx);
+        }
         // A blank swshxx keeps the stored review information.
         if (StringUtils.isNotBlank(swshxx)) {
-            updateWrapper.set("swshxx", swshxx);
+            this.update(new UpdateWrapper<HlwSqxxPO>().eq("slbh", slbh).set("swshxx", swshxx));
         }
-        this.update(updateWrapper);
     }
 
     public void updateSlxx(String slbh, String slxx) {

@@ -434,7 +434,7 @@ public class GxYyUserRepositoryImpl extends ServiceImpl<GxYyUserMapper, HlwYhtxY
         queryWrapper.set("yyhmd", userUpdateParamsDTO.getYyhmd())
                 .set("yyhmd_update_time", new Date())
                 .set("yyhmd_update_user", yhhmdUpdateUserName)
-                .eq("user_guid", userUpdateParamsDTO.getUserGuid());
+                .eq("yhid", userUpdateParamsDTO.getUserGuid());
         baseMapper.update(null, queryWrapper);
     }
 }

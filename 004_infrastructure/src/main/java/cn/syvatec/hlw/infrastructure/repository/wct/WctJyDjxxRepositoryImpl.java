@@ -15,6 +15,8 @@ import com.google.common.collect.Lists;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
@@ -99,7 +101,8 @@ public class WctJyDjxxRepositoryImpl extends ServiceImpl<WctJyDjxxMapper, HlwSqx
             return Lists.newArrayList();
         }
         QueryWrapper<HlwSqxxSfJfxxPO> queryWrapper = new QueryWrapper<>();
-        queryWrapper.eq("slbh", slbh);
+        // The rows carry the sqid of their application, whose slbh is on hlw_sqxx.
+        queryWrapper.apply("sqid in (select sqid from hlw_sqxx where slbh = {0})", slbh);
         List<HlwSqxxSfJfxxPO> wctJyDjxxPoList = baseMapper.selectList(queryWrapper);
         if (CollectionUtils.isNotEmpty(wctJyDjxxPoList)) {
             return WctJyDjxxDomainConverter.INSTANCE.poListToDoList(wctJyDjxxPoList);
@@ -138,12 +141,12 @@ public class WctJyDjxxRepositoryImpl extends ServiceImpl<WctJyDjxxMapper, HlwSqx
 
     @Override
     public void delete(String sfxxid) {
-        // Without this guard, an empty string would still run a DELETE matching sfxxid = ''.
+        // Without this guard, an empty string would still run a DELETE matching jfid = ''.
         if (StringUtils.isBlank(sfxxid)) {
             return;
         }
         QueryWrapper<HlwSqxxSfJfxxPO> queryWrapper = new QueryWrapper<>();
-        queryWrapper.eq("sfxxid", sfxxid);
+        queryWrapper.eq("jfid", sfxxid);
         baseMapper.delete(queryWrapper);
     }
 
@@ -163,9 +166,11 @@ public class WctJyDjxxRepositoryImpl extends ServiceImpl<WctJyDjxxMapper, HlwSqx
             return Lists.newArrayList();
         }
         QueryWrapper<HlwSqxxSfJfxxPO> queryWrapper = new QueryWrapper<>();
-        queryWrapper.in("slbh", slbhList);
+        // As in getBySlbh: through the sqid of the applications of these slbh, one parameter each.
+        String slbhParams = IntStream.range(0, slbhList.size()).mapToObj(i -> "{" + i + "}").collect(Collectors.joining(","));
+        queryWrapper.apply("sqid in (select sqid from hlw_sqxx where slbh in (" + slbhParams + "))", slbhList.toArray());
         if (StringUtils.isNotBlank(qlrlb)) {
-            queryWrapper.eq("qlrlb", qlrlb);
+            queryWrapper.eq("qlrlbdm", qlrlb);
         }
         List<HlwSqxxSfJfxxPO> wctJyDjxxPoList = baseMapper.selectList(queryWrapper);
         if (CollectionUtils.isNotEmpty(wctJyDjxxPoList)) {
@@ -182,7 +187,7 @@ public class WctJyDjxxRepositoryImpl extends ServiceImpl<WctJyDjxxMapper, HlwSqx
         QueryWrapper<HlwSqxxSfJfxxPO> queryWrapper = new QueryWrapper<>();
         queryWrapper.eq("jfjsid", sfssxxid);
         if (StringUtils.isNotBlank(qlrlb)) {
-            queryWrapper.eq("qlrlb", qlrlb);
+            queryWrapper.eq("qlrlbdm", qlrlb);
         }
         HlwSqxxSfJfxxPO wctJyDjxxPo = baseMapper.selectOne(queryWrapper);
         return WctJyDjxxDomainConverter.INSTANCE.poToDo(wctJyDjxxPo);

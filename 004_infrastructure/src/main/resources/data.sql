@@ -1,0 +1,74 @@
+-- Rows the program needs to run, applied at every start after schema.sql (spring.sql.init). A row is only
+-- added where none is there yet, so what a deployment has set or changed stays as it is.
+
+-- Settings (hlw_pz_pzx): the keys the code reads, through Redis (RedisConfigLoader loads every row there at
+-- start) or from the table. A blank value is the code's own "not configured" (documented where each is read):
+-- those keys name codes of the deployment's own dictionaries and systems.
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'upload.path', 'upload.path', '/root/hlw/fjxx', '1', '附件根目录，与 fjxx.root 相同'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'upload.path');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'upload.file.type', 'upload.file.type', 'pdf,ofd,jpg,jpeg,png,bmp,gif,doc,docx,xls,xlsx,txt,zip', '1', '允许上传的附件后缀'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'upload.file.type');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'lcdy.pdf.path', 'lcdy.pdf.path', '/root/hlw/lcdy', '1', '流程打印模板目录'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'lcdy.pdf.path');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'md5.salt', 'md5.salt', 'hlw', '1', '用户密码 MD5 的盐；改后原密码失效'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'md5.salt');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'password.type', 'password.type', '1', '1', '密码复杂度：1 字母和数字，2 大小写字母和数字，3 再加特殊字符；均至少 8 位'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'password.type');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'register.url', 'register.url', 'http://127.0.0.1:18080', '1', '菜单中 {register.url} 的地址：登记系统（此处为外部系统替身）'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'register.url');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'dyxx.is.save.dyje.by.dyfs', 'dyxx.is.save.dyje.by.dyfs', 'true', '1', '按抵押方式保存抵押金额或最高债权额'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'dyxx.is.save.dyje.by.dyfs');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'yc.sfyj.by.lc', 'yc.sfyj.by.lc', 'false', '1', '为 true 时按所属机构的月结设置改写权利人是否月结'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'yc.sfyj.by.lc');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'yc.bdcdyh.cfbl.slzt', 'yc.bdcdyh.cfbl.slzt', '7,6,11', '1', '重复办理校验忽略的受理状态（办结、用户撤回、用户删除）'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'yc.bdcdyh.cfbl.slzt');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'register.dwdm', 'register.dwdm', '', '1', '本单位（区域）代码'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'register.dwdm');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'gbf.sfxmdm', 'gbf.sfxmdm', '', '1', '工本费收费项目代码（按区域另设 gbf.sfxmdm.区域代码）'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'gbf.sfxmdm');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'fzz.sfxmdm', 'fzz.sfxmdm', '', '1', '抵押收费项目代码'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'fzz.sfxmdm');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'yc.ddhs.sqlx', 'yc.ddhs.sqlx', '', '1', '须已完税方可办理的申请类型，逗号分隔'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'yc.ddhs.sqlx');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'jssw.fcjy.zlf.sqlx', 'jssw.fcjy.zlf.sqlx', '', '1', '按增量房计税的申请类型，逗号分隔'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'jssw.fcjy.zlf.sqlx');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'yc.tssw.fjlx', 'yc.tssw.fjlx', '', '1', '推送税务的附件类型代码，逗号分隔'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'yc.tssw.fjlx');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'ykq.scdd.sfcj', 'ykq.scdd.sfcj', '', '1', '生成订单：是否差价'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'ykq.scdd.sfcj');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'scdd.jffs', 'scdd.jffs', '', '1', '生成订单：默认缴费方式'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'scdd.jffs');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'ykq.scdd.xtType', 'ykq.scdd.xtType', '', '1', '生成订单：默认系统类型'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'ykq.scdd.xtType');
+
+-- Flows the code calls by fixed codes (hlw_xt_lysj with its hlw_xt_lydz rows, named <lysjdm>-<n> as
+-- LysjRows writes them): each action names the handler bean that the code's domain service runs.
+-- lysjdm.sfxx.save: committing an application saves its fees (SqxxCommitSaveSfxxEvent -> SaveSfxxDomainService).
+INSERT IGNORE INTO hlw_xt_lydz (lydzid, lydzmc, lydzsxl, zxsxh) VALUES ('lysjdm.sfxx.save-0', '自动生成收费信息', 'autoSaveWctSfxxEvent', 0);
+INSERT IGNORE INTO hlw_xt_lysj (lysjid, lysjmc, lydzdm_list) VALUES ('lysjdm.sfxx.save', '收费信息保存', 'lysjdm.sfxx.save-0');
+-- lysjdm.fj.delete.by.fjid: an attachment and its file deleted by fjid (DelAhcaSignInfoEvent -> FjxxDomainService).
+INSERT IGNORE INTO hlw_xt_lydz (lydzid, lydzmc, lydzsxl, zxsxh) VALUES ('lysjdm.fj.delete.by.fjid-0', '按附件id删除附件', 'fjxxDeleteByFjidEvent', 0);
+INSERT IGNORE INTO hlw_xt_lysj (lysjid, lysjmc, lydzdm_list) VALUES ('lysjdm.fj.delete.by.fjid', '按附件id删除附件', 'lysjdm.fj.delete.by.fjid-0');
+-- lysjdm.sign.create.cqbjsq: the sign-flow actions of an authorised application (JdxxBankFqYqDomainEvent,
+-- JdxxBjsqHyYqDomainEvent): the list a node relation (hlw_xt_jdxx_lysj_gx) naming this lysjdm runs.
+INSERT IGNORE INTO hlw_xt_lydz (lydzid, lydzmc, lydzsxl, zxsxh) VALUES ('lysjdm.sign.create.cqbjsq-0', '办件授权签署人', 'signFlowsCreateAssembleCqbjSqEvent', 0);
+INSERT IGNORE INTO hlw_xt_lydz (lydzid, lydzmc, lydzsxl, zxsxh) VALUES ('lysjdm.sign.create.cqbjsq-1', '办件申请授权书', 'signFlowsCreateAssembleFjBdcdjBjsqSqsEvent', 1);
+INSERT IGNORE INTO hlw_xt_lysj (lysjid, lysjmc, lydzdm_list) VALUES ('lysjdm.sign.create.cqbjsq', '办件授权云签发起', 'lysjdm.sign.create.cqbjsq-0,lysjdm.sign.create.cqbjsq-1');
