@@ -65,10 +65,13 @@ class RepositoryColumnsTest extends HlwSpringTest {
         ThreadLocalUtils.removeCache(SessionUtil.USER_INFO);
     }
 
+    /** An application and, for the first of its slbh, the acceptance record with its status, creator and tax state. */
     private void sqxx(String sqid, String slbh, String slztdm, String cjyhid, String swztdm) {
         jdbc.update("insert into hlw_sqxx(sqid, slbh, sqlxdm) values(?,?,'SQLX1')", sqid, slbh);
-        jdbc.update("insert into hlw_sqxx_slxx(slid, slbh, slztdm, cjyhid, swztdm, cjsj) values(?,?,?,?,?,now())",
-                "sl-" + sqid, slbh, slztdm, cjyhid, swztdm);
+        if (jdbc.queryForObject("select count(*) from hlw_sqxx_slxx where slbh = ?", Integer.class, slbh) == 0) {
+            jdbc.update("insert into hlw_sqxx_slxx(slid, slbh, slztdm, cjyhid, swztdm, cjsj) values(?,?,?,?,?,now())",
+                    "sl-" + sqid, slbh, slztdm, cjyhid, swztdm);
+        }
     }
 
     @Test
