@@ -62,13 +62,27 @@ FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'ykq.scdd.x
 -- Flows the code calls by fixed codes (hlw_xt_lysj with its hlw_xt_lydz rows, named <lysjdm>-<n> as
 -- LysjRows writes them): each action names the handler bean that the code's domain service runs.
 -- lysjdm.sfxx.save: committing an application saves its fees (SqxxCommitSaveSfxxEvent -> SaveSfxxDomainService).
-INSERT IGNORE INTO hlw_xt_lydz (lydzid, lydzmc, lydzsxl, zxsxh) VALUES ('lysjdm.sfxx.save-0', '自动生成收费信息', 'autoSaveWctSfxxEvent', 0);
-INSERT IGNORE INTO hlw_xt_lysj (lysjid, lysjmc, lydzdm_list) VALUES ('lysjdm.sfxx.save', '收费信息保存', 'lysjdm.sfxx.save-0');
+INSERT INTO hlw_xt_lydz (lydzid, lydzmc, lydzsxl, zxsxh)
+SELECT 'lysjdm.sfxx.save-0', '自动生成收费信息', 'autoSaveWctSfxxEvent', 0
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_xt_lydz WHERE lydzid = 'lysjdm.sfxx.save-0');
+INSERT INTO hlw_xt_lysj (lysjid, lysjmc, lydzdm_list)
+SELECT 'lysjdm.sfxx.save', '收费信息保存', 'lysjdm.sfxx.save-0'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_xt_lysj WHERE lysjid = 'lysjdm.sfxx.save');
 -- lysjdm.fj.delete.by.fjid: an attachment and its file deleted by fjid (DelAhcaSignInfoEvent -> FjxxDomainService).
-INSERT IGNORE INTO hlw_xt_lydz (lydzid, lydzmc, lydzsxl, zxsxh) VALUES ('lysjdm.fj.delete.by.fjid-0', '按附件id删除附件', 'fjxxDeleteByFjidEvent', 0);
-INSERT IGNORE INTO hlw_xt_lysj (lysjid, lysjmc, lydzdm_list) VALUES ('lysjdm.fj.delete.by.fjid', '按附件id删除附件', 'lysjdm.fj.delete.by.fjid-0');
+INSERT INTO hlw_xt_lydz (lydzid, lydzmc, lydzsxl, zxsxh)
+SELECT 'lysjdm.fj.delete.by.fjid-0', '按附件id删除附件', 'fjxxDeleteByFjidEvent', 0
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_xt_lydz WHERE lydzid = 'lysjdm.fj.delete.by.fjid-0');
+INSERT INTO hlw_xt_lysj (lysjid, lysjmc, lydzdm_list)
+SELECT 'lysjdm.fj.delete.by.fjid', '按附件id删除附件', 'lysjdm.fj.delete.by.fjid-0'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_xt_lysj WHERE lysjid = 'lysjdm.fj.delete.by.fjid');
 -- lysjdm.sign.create.cqbjsq: the sign-flow actions of an authorised application (JdxxBankFqYqDomainEvent,
 -- JdxxBjsqHyYqDomainEvent): the list a node relation (hlw_xt_jdxx_lysj_gx) naming this lysjdm runs.
-INSERT IGNORE INTO hlw_xt_lydz (lydzid, lydzmc, lydzsxl, zxsxh) VALUES ('lysjdm.sign.create.cqbjsq-0', '办件授权签署人', 'signFlowsCreateAssembleCqbjSqEvent', 0);
-INSERT IGNORE INTO hlw_xt_lydz (lydzid, lydzmc, lydzsxl, zxsxh) VALUES ('lysjdm.sign.create.cqbjsq-1', '办件申请授权书', 'signFlowsCreateAssembleFjBdcdjBjsqSqsEvent', 1);
-INSERT IGNORE INTO hlw_xt_lysj (lysjid, lysjmc, lydzdm_list) VALUES ('lysjdm.sign.create.cqbjsq', '办件授权云签发起', 'lysjdm.sign.create.cqbjsq-0,lysjdm.sign.create.cqbjsq-1');
+INSERT INTO hlw_xt_lydz (lydzid, lydzmc, lydzsxl, zxsxh)
+SELECT 'lysjdm.sign.create.cqbjsq-0', '办件授权签署人', 'signFlowsCreateAssembleCqbjSqEvent', 0
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_xt_lydz WHERE lydzid = 'lysjdm.sign.create.cqbjsq-0');
+INSERT INTO hlw_xt_lydz (lydzid, lydzmc, lydzsxl, zxsxh)
+SELECT 'lysjdm.sign.create.cqbjsq-1', '办件申请授权书', 'signFlowsCreateAssembleFjBdcdjBjsqSqsEvent', 1
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_xt_lydz WHERE lydzid = 'lysjdm.sign.create.cqbjsq-1');
+INSERT INTO hlw_xt_lysj (lysjid, lysjmc, lydzdm_list)
+SELECT 'lysjdm.sign.create.cqbjsq', '办件授权云签发起', 'lysjdm.sign.create.cqbjsq-0,lysjdm.sign.create.cqbjsq-1'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_xt_lysj WHERE lysjid = 'lysjdm.sign.create.cqbjsq');
