@@ -86,3 +86,25 @@ FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_xt_lydz WHERE lydzid = 'lysjdm.sig
 INSERT INTO hlw_xt_lysj (lysjid, lysjmc, lydzdm_list)
 SELECT 'lysjdm.sign.create.cqbjsq', '办件授权云签发起', 'lysjdm.sign.create.cqbjsq-0,lysjdm.sign.create.cqbjsq-1'
 FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_xt_lysj WHERE lysjid = 'lysjdm.sign.create.cqbjsq');
+-- lysjdm.sqxx.push.dj: the registry push of an application (JdxxDjPushSqxxDomainEvent -> PushSqxxDjDomainService).
+INSERT INTO hlw_xt_lydz (lydzid, lydzmc, lydzsxl, zxsxh)
+SELECT 'lysjdm.sqxx.push.dj-0', '推送登记申请', 'pushSqxxDjEvent', 0
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_xt_lydz WHERE lydzid = 'lysjdm.sqxx.push.dj-0');
+INSERT INTO hlw_xt_lysj (lysjid, lysjmc, lydzdm_list)
+SELECT 'lysjdm.sqxx.push.dj', '推送登记', 'lysjdm.sqxx.push.dj-0'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_xt_lysj WHERE lysjid = 'lysjdm.sqxx.push.dj');
+-- lysjdm.jyxx.tsjybaxx: the filing declaration to the transaction system (JdxxZgscTsJySbDomainEvent -> JyxxTsjyDomainService).
+INSERT INTO hlw_xt_lydz (lydzid, lydzmc, lydzsxl, zxsxh)
+SELECT 'lysjdm.jyxx.tsjybaxx-0', '推送交易申报', 'jyxxTsjyBaxxEvent', 0
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_xt_lydz WHERE lydzid = 'lysjdm.jyxx.tsjybaxx-0');
+INSERT INTO hlw_xt_lysj (lysjid, lysjmc, lydzdm_list)
+SELECT 'lysjdm.jyxx.tsjybaxx', '推送交易备案信息', 'lysjdm.jyxx.tsjybaxx-0'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_xt_lysj WHERE lysjid = 'lysjdm.jyxx.tsjybaxx');
+-- lysjdm.sign.download: a signing task's signed files stored as its attachments (SignFlowsNoticeUpdateQsxxEvent ->
+-- SignFlowsDownloadDomainService).
+INSERT INTO hlw_xt_lydz (lydzid, lydzmc, lydzsxl, zxsxh)
+SELECT 'lysjdm.sign.download-0', '下载签署文件', 'signFlowsDownloadFjEvent', 0
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_xt_lydz WHERE lydzid = 'lysjdm.sign.download-0');
+INSERT INTO hlw_xt_lysj (lysjid, lysjmc, lydzdm_list)
+SELECT 'lysjdm.sign.download', '云签文件下载', 'lysjdm.sign.download-0'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_xt_lysj WHERE lysjid = 'lysjdm.sign.download');

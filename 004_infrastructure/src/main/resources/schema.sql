@@ -6162,9 +6162,3 @@ CREATE TABLE IF NOT EXISTS `wct_jy_wxjjxm` (
     PRIMARY KEY (`wxjjxmid`)
 );
 
--- Columns that came after the tables above: CREATE TABLE IF NOT EXISTS leaves an existing table as it is, so an
--- existing database gets them here.
-ALTER TABLE `hlw_sqxx` ADD COLUMN IF NOT EXISTS `fwuuid` text, ADD COLUMN IF NOT EXISTS `jyid` text, ADD COLUMN IF NOT EXISTS `swshxx` text;
-ALTER TABLE `hlw_sqxx_sjclxx` ADD COLUMN IF NOT EXISTS `shzt` text;
-ALTER TABLE `hlw_xt_cd` ADD COLUMN IF NOT EXISTS `jsid` text;
-ALTER TABLE `hlw_yhtx_yhxx` ADD COLUMN IF NOT EXISTS `yyhmd` text, ADD COLUMN IF NOT EXISTS `yyhmd_update_time` datetime, ADD COLUMN IF NOT EXISTS `yyhmd_update_user` text;
