@@ -26,7 +26,7 @@ public class DjzlcxSaveDomainService {
     /**
      * Keyed by bean name; every step's getLydzsxl() must name a DjzlcxSaveEventService bean.
      */
-    @Autowired(required = false)
+    @Autowired
     private Map<String, DjzlcxSaveEventService> eventServiceMap;
 
     /**

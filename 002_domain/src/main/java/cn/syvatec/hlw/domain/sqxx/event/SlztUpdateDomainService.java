@@ -42,7 +42,7 @@ public class SlztUpdateDomainService {
     @Autowired
     GxYySqlxJdxxLysjRelRepository jdxxLysjRelRepository;
 
-    @Autowired(required = false)
+    @Autowired
     private Map<String, SlztEventService> eventServiceMap;
 
 

@@ -1,6 +1,5 @@
 package cn.syvatec.hlw.domain.sqxx.event;
 
-import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.sqxx.SqxxDeleteEventService;
 import cn.syvatec.hlw.core.domain.sqxx.model.SqxxDeleteModel;
 import cn.syvatec.hlw.core.exception.BizException;
@@ -26,7 +25,7 @@ public class SqxxDeleteDomainService {
     @Resource
     private GxYyLysjRepository lysjRepository;
 
-    @Autowired(required = false)
+    @Resource
     private Map<String, SqxxDeleteEventService> eventServiceMap;
 
     /**

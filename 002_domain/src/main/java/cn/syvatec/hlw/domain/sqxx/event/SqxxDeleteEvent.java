@@ -1,5 +1,7 @@
 package cn.syvatec.hlw.domain.sqxx.event;
 
+import cn.syvatec.hlw.core.domain.sqxx.SqxxDeleteEventService;
+import cn.syvatec.hlw.core.domain.sqxx.model.SqxxDeleteModel;
 import cn.syvatec.hlw.core.enums.dict.SlztEnum;
 import cn.syvatec.hlw.core.enums.dict.SwztEnum;
 import cn.syvatec.hlw.core.enums.error.ErrorEnum;
@@ -21,7 +23,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
 
 @Component
-public class SqxxDeleteEvent {
+public class SqxxDeleteEvent implements SqxxDeleteEventService {
     @Autowired
     GxYySqxxRepository gxYySqxxRepository;
 
@@ -42,6 +44,14 @@ public class SqxxDeleteEvent {
 
     @Autowired
     GxYySqxxKzRepository gxYySqxxKzRepository;
+
+    /**
+     * 删除申请信息：按受理编号删除
+     */
+    @Override
+    public void doWork(SqxxDeleteModel sqxxDeleteModel) {
+        delete(sqxxDeleteModel.getSlbh());
+    }
 
     /**
      * Soft delete: every application under slbh is marked user-deleted and set to a tax status

@@ -50,7 +50,7 @@ public class SqxxSaveOrUpdateDomainService {
     /**
      * Keyed by bean name; each lydzsxl must name a SqxxSaveEventService bean.
      */
-    @Autowired(required = false)
+    @Autowired
     private Map<String, SqxxSaveEventService> eventServiceMap;
 
     /**

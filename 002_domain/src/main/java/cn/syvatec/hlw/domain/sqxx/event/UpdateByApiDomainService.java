@@ -1,6 +1,5 @@
 package cn.syvatec.hlw.domain.sqxx.event;
 
-import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.sqxx.UpdateByApiEventService;
 import cn.syvatec.hlw.core.domain.sqxx.model.update.UpdateByApiParamsModel;
 import cn.syvatec.hlw.core.enums.error.ErrorEnum;
@@ -37,7 +36,7 @@ public class UpdateByApiDomainService {
     @Resource
     private GxYySqxxRepository sqxxRepository;
 
-    @Autowired(required = false)
+    @Resource
     private Map<String, UpdateByApiEventService> eventServiceMap;
 
     public void event(UpdateByApiParamsModel paramsModel) {

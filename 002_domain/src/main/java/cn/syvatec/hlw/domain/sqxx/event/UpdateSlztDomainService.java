@@ -1,6 +1,5 @@
 package cn.syvatec.hlw.domain.sqxx.event;
 
-import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.sqxx.UpdateSlztEventService;
 import cn.syvatec.hlw.core.dto.sqxx.push.UpdateSlztDjParamsDTO;
 import cn.syvatec.hlw.core.exception.BizException;
@@ -37,7 +36,7 @@ public class UpdateSlztDomainService {
     @Resource
     private GxYyLysjRepository lysjRepository;
 
-    @Autowired(required = false)
+    @Resource
     private Map<String, UpdateSlztEventService> eventServiceMap;
 
     public void event(UpdateSlztDjParamsDTO paramsDTO) {
