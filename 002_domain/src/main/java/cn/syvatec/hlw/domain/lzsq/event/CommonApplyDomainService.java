@@ -22,7 +22,7 @@ public class CommonApplyDomainService {
     @Autowired
     GxYyLysjRepository lysjRepository;
 
-    @Autowired(required = false)
+    @Autowired
     private Map<String, CommonApplyEventService> eventServiceMap;
 
     /**

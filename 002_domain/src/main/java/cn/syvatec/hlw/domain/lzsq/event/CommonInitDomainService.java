@@ -21,7 +21,7 @@ public class CommonInitDomainService {
 
     @Autowired
     GxYyLysjRepository lysjRepository;
-    @Autowired(required = false)
+    @Autowired
     private Map<String, CommonInitEventService> eventServiceMap;
 
     /**

@@ -1,6 +1,5 @@
 package cn.syvatec.hlw.domain.lzsq.event;
 
-import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.lzsq.CommonSaveEventService;
 import cn.syvatec.hlw.core.domain.lzsq.model.CommonSaveParamModel;
 import cn.syvatec.hlw.core.dto.lzsq.CommonApplyResultDTO;
@@ -22,7 +21,7 @@ import org.springframework.stereotype.Component;
 public class CommonSaveDomainService {
     @Resource
     GxYyLysjRepository lysjRepository;
-    @Autowired(required = false)
+    @Resource
     private Map<String, CommonSaveEventService> eventServiceMap;
 
     /**

@@ -24,7 +24,7 @@ public class PcglApplyDomainService {
    @Autowired
     GxYyLysjRepository lysjRepository;
 
-    @Autowired(required = false)
+    @Autowired
     private Map<String, PcglApplyEventService> eventServiceMap;
 
 

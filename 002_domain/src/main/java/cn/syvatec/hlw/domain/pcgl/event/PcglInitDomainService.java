@@ -24,7 +24,7 @@ public class PcglInitDomainService {
    @Autowired
     GxYyLysjRepository lysjRepository;
 
-    @Autowired(required = false)
+    @Autowired
     private Map<String, PcglInitEventService> eventServiceMap;
 
 

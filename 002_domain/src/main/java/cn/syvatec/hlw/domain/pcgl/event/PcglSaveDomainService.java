@@ -1,6 +1,5 @@
 package cn.syvatec.hlw.domain.pcgl.event;
 
-import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.pcgl.PcglSaveEventService;
 import cn.syvatec.hlw.core.domain.pcgl.model.PcgSaveParamModel;
 import cn.syvatec.hlw.core.dto.pcgl.PcglApplyResultDTO;
@@ -26,7 +25,7 @@ public class PcglSaveDomainService {
    @Resource
     GxYyLysjRepository lysjRepository;
 
-    @Autowired(required = false)
+    @Resource
     private Map<String, PcglSaveEventService> eventServiceMap;
 
 
