@@ -23,4 +23,6 @@ public interface WctJyJfxxRepository {
      * Removes every record linked to any of the given sfxxids.
      */
     void deleteBySfxxidList(List<String> sfxxidList);
+
+    void delete(String jfxxid);
 }

@@ -24,7 +24,7 @@ public class SfxxDeleteDomainService {
      * Spring fills this map with every SfxxDeleteEventService bean, keyed by bean name. lydzsxl
      * must match one of those names.
      */
-    @Autowired(required = false)
+    @Autowired
     private Map<String,SfxxDeleteEventService> eventServiceMap;
 
     public void event(SfxxDeleteParamsModel paramsModel){

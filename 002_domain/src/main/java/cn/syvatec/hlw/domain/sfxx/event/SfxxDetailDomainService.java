@@ -25,7 +25,7 @@ public class SfxxDetailDomainService {
      * Spring fills this map with every SfxxDetailEventService bean, keyed by bean name. lydzsxl
      * must match one of those names.
      */
-    @Autowired(required = false)
+    @Autowired
     private Map<String, SfxxDetailEventService> eventServiceMap;
 
     public SfxxDetailResultModel event(SfxxDetailParamsModel paramsModel) {

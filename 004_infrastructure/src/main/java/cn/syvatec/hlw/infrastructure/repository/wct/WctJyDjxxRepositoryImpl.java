@@ -13,6 +13,7 @@ import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
 import com.google.common.collect.Lists;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -59,8 +60,15 @@ public class WctJyDjxxRepositoryImpl extends ServiceImpl<WctJyDjxxMapper, HlwSqx
     @Override
     public List<WctJyDjxx> getListByMap(Map<String, Object> map) {
         // Map keys are used as column names with equality conditions. An empty map adds no
-        // condition, so every row is returned.
-        List<HlwSqxxSfJfxxPO> wctJyDjxxPoList = super.listByMap(map);
+        // condition, so every row is returned. The key slbh selects the records of the settlement
+        // (hlw_sqxx_sf_jfjsxx) with that slbh.
+        Map<String, Object> columns = new HashMap<>(map);
+        Object slbh = columns.remove("slbh");
+        QueryWrapper<HlwSqxxSfJfxxPO> queryWrapper = new QueryWrapper<HlwSqxxSfJfxxPO>().allEq(columns);
+        if (slbh != null) {
+            queryWrapper.apply("jfjsid IN (SELECT jfjsid FROM hlw_sqxx_sf_jfjsxx WHERE slbh = {0})", slbh);
+        }
+        List<HlwSqxxSfJfxxPO> wctJyDjxxPoList = baseMapper.selectList(queryWrapper);
         if (CollectionUtils.isNotEmpty(wctJyDjxxPoList)) {
             return WctJyDjxxDomainConverter.INSTANCE.poListToDoList(wctJyDjxxPoList);
         }

@@ -113,4 +113,11 @@ public class WctJyJfxxRepositoryImpl extends ServiceImpl<WctJyJfxxMapper, HlwSqx
         queryWrapper.in("jfid", sfxxidList);
         baseMapper.delete(queryWrapper);
     }
+
+    @Override
+    public void delete(String jfxxid) {
+        if (StringUtils.isNotBlank(jfxxid)) {
+            baseMapper.deleteById(jfxxid);
+        }
+    }
 }
