@@ -3547,6 +3547,7 @@ CREATE TABLE IF NOT EXISTS `hlw_sqxx` (
     `qdjg` double,
     `ysbmid` text,
     `cqlydm` text,
+    `slxx` text,
     PRIMARY KEY (`sqid`)
 );
 

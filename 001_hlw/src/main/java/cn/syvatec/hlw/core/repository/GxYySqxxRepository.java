@@ -121,7 +121,7 @@ public interface GxYySqxxRepository {
     void updateSwzt(String swzt, String slbh, String swxx);
 
 
-    void updateSlxx(String slxx, String sqid);
+    void updateSlxx(String slbh, String slxx);
 
     GxYySqxx getSqxxOneBySlbh(String slbh);
 

@@ -164,4 +164,7 @@ public class HlwSqxxPO extends Model<HlwSqxxPO> implements Serializable {
     @TableField("cqlydm")
     private String cqlydm;
 
+    @TableField("slxx")
+    private String slxx;
+
 }
