@@ -13,4 +13,9 @@ public interface GxYyDysjPzRepository {
     GxYyDysjPz get(String dyid);
 
     List<Map> executeConfigSql(String sql);
+
+    /**
+     * Runs the configured SQL with params as the values of its #{} placeholders.
+     */
+    List<Map> executeConfigSql(String sql, Map<String, Object> params);
 }

@@ -1,6 +1,5 @@
 package cn.syvatec.hlw.domain.fj.event;
 
-import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.domain.fj.FjDownloadCheckEventService;
 import cn.syvatec.hlw.core.domain.fj.model.FjDownloadCheckEventParamsModel;
 import cn.syvatec.hlw.core.domain.fj.model.FjDownloadCheckEventResultModel;
@@ -22,7 +21,7 @@ import org.springframework.stereotype.Component;
 public class FjDownloadCheckDomainService {
     @Resource
     private GxYyLysjRepository lysjRepository;
-    @Autowired(required = false)
+    @Resource
     private Map<String, FjDownloadCheckEventService> eventServiceMap;
 
     /**

@@ -20,6 +20,7 @@ import com.google.common.collect.Lists;
 import java.util.List;
 import java.util.Map;
 
+import javax.annotation.Resource;
 
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
@@ -44,7 +45,7 @@ public class FjGeneratePdfPrintBySqlDomainService {
     @Autowired
     GxYySqlxJdxxZtRepository gxYySqlxJdxxZtRepository;
 
-    @Autowired(required = false)
+    @Resource
     private Map<String, DypzService> eventServiceMap;
 
     private static final String LYDZJKL_DYPZ = "dypzServiceImpl";

@@ -44,7 +44,7 @@ public class FjGeneratePdfPrintDomainService {
     @Autowired
     GxYySqlxJdxxZtRepository gxYySqlxJdxxZtRepository;
 
-    @Autowired(required = false)
+    @Autowired
     private Map<String, GeneratePdfEventService> eventServiceMap;
 
     /**

@@ -45,7 +45,7 @@ public class FjJdxxGeneratePdfDomainService {
     @Autowired
     GxYySqlxJdxxZtRepository gxYySqlxJdxxZtRepository;
 
-    @Autowired(required = false)
+    @Autowired
     private Map<String, GeneratePdfEventService> eventServiceMap;
 
     /**

@@ -26,7 +26,7 @@ import org.springframework.stereotype.Component;
 public class GeneratePdfDomainService {
     @Autowired
     GxYyLysjRepository lysjRepository;
-    @Autowired(required = false)
+    @Autowired
     private Map<String, GeneratePdfEventService> eventServiceMap;
     /**
      * Used only to supply a default area code when the caller gives none.

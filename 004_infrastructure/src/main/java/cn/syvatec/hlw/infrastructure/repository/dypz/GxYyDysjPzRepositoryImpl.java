@@ -48,4 +48,11 @@ public class GxYyDysjPzRepositoryImpl extends ServiceImpl<GxYyDysjPzMapper, HlwX
         map.put("sql",sql);
         return gxYyDysjPzMapper.executeConfigSql(map);
     }
+
+    @Override
+    public List<Map> executeConfigSql(String sql, Map<String, Object> params) {
+        Map map = new HashMap(params);
+        map.put("sql", sql);
+        return gxYyDysjPzMapper.executeConfigSql(map);
+    }
 }

@@ -1,6 +1,5 @@
 package cn.syvatec.hlw.domain.sign.event.create;
 
-import org.springframework.beans.factory.annotation.Autowired;
 import cn.syvatec.hlw.core.base.UserInfo;
 import cn.syvatec.hlw.core.domain.sign.SignFlowsCreateEventService;
 import cn.syvatec.hlw.core.domain.sign.model.create.params.SignFlowsCreateParamsModel;
@@ -70,7 +69,7 @@ public class SignFlowsBeforeYqFjRegeneratorEvent implements SignFlowsCreateEvent
     @Resource
     private GxYySqxxYqRepository gxYySqxxYqRepository;
 
-    @Autowired(required = false)
+    @Resource
     private Map<String, GeneratePdfEventService> eventServiceMap;
 
     private final static String LYSJDM_SQXX_GENERATE_PDF = "lysjdm.sqxx.generate.pdf.";

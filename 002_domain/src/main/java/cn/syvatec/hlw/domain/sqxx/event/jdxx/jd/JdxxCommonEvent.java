@@ -42,7 +42,7 @@ public class JdxxCommonEvent {
     @Autowired
     private GxYyFjxmRepository gxYyFjxmRepository;
 
-    @Autowired(required = false)
+    @Autowired
     private Map<String, GeneratePdfEventService> eventServiceMap;
 
     /**
