@@ -3550,6 +3550,7 @@ CREATE TABLE IF NOT EXISTS `hlw_sqxx` (
     `qdjg` double,
     `ysbmid` text,
     `cqlydm` text,
+    `slxx` text,
     PRIMARY KEY (`sqid`)
 );
 
