@@ -108,3 +108,26 @@ FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_xt_lydz WHERE lydzid = 'lysjdm.sig
 INSERT INTO hlw_xt_lysj (lysjid, lysjmc, lydzdm_list)
 SELECT 'lysjdm.sign.download', '云签文件下载', 'lysjdm.sign.download-0'
 FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_xt_lysj WHERE lysjid = 'lysjdm.sign.download');
+-- lysjdm.sqxx.saveOrUpdate: an application saved with its rights holders (SqxxSaveOrUpdateDomainService).
+INSERT INTO hlw_xt_lydz (lydzid, lydzmc, lydzsxl, zxsxh)
+SELECT 'lysjdm.sqxx.saveOrUpdate-0', '保存申请信息', 'sqxxSaveEvent', 0
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_xt_lydz WHERE lydzid = 'lysjdm.sqxx.saveOrUpdate-0');
+INSERT INTO hlw_xt_lysj (lysjid, lysjmc, lydzdm_list)
+SELECT 'lysjdm.sqxx.saveOrUpdate', '申请信息保存', 'lysjdm.sqxx.saveOrUpdate-0'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_xt_lysj WHERE lysjid = 'lysjdm.sqxx.saveOrUpdate');
+-- lysjdm.sqxx.generate.pdf.commit: committing an application prints its application form, attachment type 907
+-- (SqxxCommitGeneratePdfEvent -> GeneratePdfDomainService).
+INSERT INTO hlw_xt_lydz (lydzid, lydzmc, lydzsxl, zxsxh)
+SELECT 'lysjdm.sqxx.generate.pdf.commit-0', '生成申请书', 'zysqsGeneratePdfEvent', 0
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_xt_lydz WHERE lydzid = 'lysjdm.sqxx.generate.pdf.commit-0');
+INSERT INTO hlw_xt_lysj (lysjid, lysjmc, lydzdm_list)
+SELECT 'lysjdm.sqxx.generate.pdf.commit', '提交生成申请书', 'lysjdm.sqxx.generate.pdf.commit-0'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_xt_lysj WHERE lysjid = 'lysjdm.sqxx.generate.pdf.commit');
+-- lysjdm.sqxx.generate.pdf.cqbjsq: an authorisation prints its letter, attachment type 1013
+-- (CqbjsqGeneratePdfEvent -> GeneratePdfDomainService).
+INSERT INTO hlw_xt_lydz (lydzid, lydzmc, lydzsxl, zxsxh)
+SELECT 'lysjdm.sqxx.generate.pdf.cqbjsq-0', '生成办件授权书', 'bdcdjBjsqsGeneratePdfEvent', 0
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_xt_lydz WHERE lydzid = 'lysjdm.sqxx.generate.pdf.cqbjsq-0');
+INSERT INTO hlw_xt_lysj (lysjid, lysjmc, lydzdm_list)
+SELECT 'lysjdm.sqxx.generate.pdf.cqbjsq', '办件授权生成授权书', 'lysjdm.sqxx.generate.pdf.cqbjsq-0'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_xt_lysj WHERE lysjid = 'lysjdm.sqxx.generate.pdf.cqbjsq');
