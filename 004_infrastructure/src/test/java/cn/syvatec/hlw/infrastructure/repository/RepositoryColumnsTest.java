@@ -115,10 +115,10 @@ class RepositoryColumnsTest extends HlwSpringTest {
         sqxx.setJyid("JY-1");
         sqxx.setSwzt("3");
         sqxxRepository.updateFwuuidAndJyid(sqxx);
-        Map<String, Object> row = jdbc.queryForMap("select fwuuid, jyid from hlw_sqxx where sqid = 'SQ3'");
-        assertEquals("FW-1", row.get("fwuuid"));
-        assertEquals("JY-1", row.get("jyid"));
-        assertEquals("3", sqxxRepository.get("SQ3").getSwzt());
+        GxYySqxx stored = sqxxRepository.get("SQ3");
+        assertEquals("FW-1", stored.getFwuuid());
+        assertEquals("JY-1", stored.getJyid());
+        assertEquals("3", stored.getSwzt());
     }
 
     @Test

@@ -106,6 +106,10 @@ public class GxYySqxxDomainConverterImpl implements GxYySqxxDomainConverter {
         gxYySqxx.setQlrzjh(po.getQlrzjh());
         gxYySqxx.setYwrmc(po.getYwrmc());
         gxYySqxx.setYwrzjh(po.getYwrzjh());
+        gxYySqxx.setSlxx(po.getSlxx());
+        gxYySqxx.setSwshxx(po.getSwshxx());
+        gxYySqxx.setFwuuid(po.getFwuuid());
+        gxYySqxx.setJyid(po.getJyid());
         // Only a non-null price is turned into text; without the check String.valueOf would store
         // the literal "null" instead of leaving qdjg unset.
         if (po.getQdjg() != null) {
@@ -174,6 +178,10 @@ public class GxYySqxxDomainConverterImpl implements GxYySqxxDomainConverter {
         gxYySqxx.setDyzmh(po.getDyzmh());
         gxYySqxx.setDjjsrmc(po.getDjjsrmc());
         gxYySqxx.setDjjsrid(po.getDjjsrid());
+        gxYySqxx.setSlxx(po.getSlxx());
+        gxYySqxx.setSwshxx(po.getSwshxx());
+        gxYySqxx.setFwuuid(po.getFwuuid());
+        gxYySqxx.setJyid(po.getJyid());
 
         return gxYySqxx;
     }

@@ -118,4 +118,11 @@ public class HlwSqxxAndSlxxDTO extends HlwSqxxSlxxPO {
      */
     private String dyzmh;
 
+    private String slxx;
+
+    private String swshxx;
+
+    private String fwuuid;
+
+    private String jyid;
 }

@@ -167,4 +167,13 @@ public class HlwSqxxPO extends Model<HlwSqxxPO> implements Serializable {
     @TableField("slxx")
     private String slxx;
 
+    @TableField("swshxx")
+    private String swshxx;
+
+    @TableField("fwuuid")
+    private String fwuuid;
+
+    @TableField("jyid")
+    private String jyid;
+
 }
