@@ -8,7 +8,6 @@ import cn.syvatec.hlw.core.exception.BaseAssert;
 import cn.syvatec.hlw.core.exception.BizException;
 import cn.syvatec.hlw.core.model.GxYySqxxYq;
 import cn.syvatec.hlw.core.repository.GxYySqxxYqRepository;
-import cn.syvatec.hlw.core.util.bean.BeanConvertUtil;
 import cn.syvatec.hlw.core.util.encryption.aes.AesUtil;
 import cn.syvatec.hlw.infrastructure.repository.dict.po.HlwXtSqlxPO;
 import cn.syvatec.hlw.infrastructure.repository.sqxx.convert.GxYySqxxYqDomainConverter;
@@ -354,6 +353,6 @@ public class GxYySqxxYqRepositoryImpl extends ServiceImpl<GxYySqxxYqMapper, HlwS
         QueryWrapper<HlwSqxxYqrwPO> queryWrapper = new QueryWrapper<>();
         queryWrapper.in("slbh", slbhList);
         List<HlwSqxxYqrwPO> gxYySqxxYqPOList = baseMapper.selectList(queryWrapper);
-        return BeanConvertUtil.getBeanListByJsonArray(gxYySqxxYqPOList,GxYySqxxYq.class);
+        return GxYySqxxYqDomainConverter.INSTANCE.poToDo(gxYySqxxYqPOList);
     }
 }

@@ -11,6 +11,9 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -89,6 +92,18 @@ class SignFlowsDomainServiceTest extends HlwSpringTest {
         jdbc.update("update hlw_sqxx_yqrw set cjztdm = '2'");
         BizException e = assertThrows(BizException.class, () -> createDomainService.event(params));
         assertEquals("云签已经签署完成，请勿重新发起", e.getMessage());
+    }
+
+    @Test
+    void batchCreateRefusesAnApplicationWhoseSignTaskIsNotVoided() {
+        event("YQ_MUL", "signFlowsMulCreateAssembleProcessEvent");
+        yqrw("yq-1", "SL-1", "JD1", "1");
+        SignFlowsCreateParamsModel params = new SignFlowsCreateParamsModel();
+        params.setLysjdm("YQ_MUL");
+        params.setSlbhList(new ArrayList<>(List.of("SL-1")));
+
+        BizException e = assertThrows(BizException.class, () -> createDomainService.event(params));
+        assertTrue(e.getMessage().startsWith("受理编号：SL-1"), e.getMessage());
     }
 
     @Test
