@@ -30,6 +30,9 @@ import org.springframework.stereotype.Repository;
 @Repository
 public class WctJyDjxxRepositoryImpl extends ServiceImpl<WctJyDjxxMapper, HlwSqxxSfJfxxPO> implements WctJyDjxxRepository {
 
+    /** The rows carry the sqid of their application, whose slbh is on hlw_sqxx. */
+    private static final String SQID_OF_SLBH = "sqid in (select sqid from hlw_sqxx where slbh = {0})";
+
     public static final Integer ONE = 1;
 
     @Override
@@ -62,13 +65,12 @@ public class WctJyDjxxRepositoryImpl extends ServiceImpl<WctJyDjxxMapper, HlwSqx
     @Override
     public List<WctJyDjxx> getListByMap(Map<String, Object> map) {
         // Map keys are used as column names with equality conditions. An empty map adds no
-        // condition, so every row is returned. The key slbh selects the records of the settlement
-        // (hlw_sqxx_sf_jfjsxx) with that slbh.
+        // condition, so every row is returned. The key slbh selects the records as getBySlbh does.
         Map<String, Object> columns = new HashMap<>(map);
         Object slbh = columns.remove("slbh");
         QueryWrapper<HlwSqxxSfJfxxPO> queryWrapper = new QueryWrapper<HlwSqxxSfJfxxPO>().allEq(columns);
         if (slbh != null) {
-            queryWrapper.apply("jfjsid IN (SELECT jfjsid FROM hlw_sqxx_sf_jfjsxx WHERE slbh = {0})", slbh);
+            queryWrapper.apply(SQID_OF_SLBH, slbh);
         }
         List<HlwSqxxSfJfxxPO> wctJyDjxxPoList = baseMapper.selectList(queryWrapper);
         if (CollectionUtils.isNotEmpty(wctJyDjxxPoList)) {
@@ -109,8 +111,7 @@ public class WctJyDjxxRepositoryImpl extends ServiceImpl<WctJyDjxxMapper, HlwSqx
             return Lists.newArrayList();
         }
         QueryWrapper<HlwSqxxSfJfxxPO> queryWrapper = new QueryWrapper<>();
-        // The rows carry the sqid of their application, whose slbh is on hlw_sqxx.
-        queryWrapper.apply("sqid in (select sqid from hlw_sqxx where slbh = {0})", slbh);
+        queryWrapper.apply(SQID_OF_SLBH, slbh);
         List<HlwSqxxSfJfxxPO> wctJyDjxxPoList = baseMapper.selectList(queryWrapper);
         if (CollectionUtils.isNotEmpty(wctJyDjxxPoList)) {
             return WctJyDjxxDomainConverter.INSTANCE.poListToDoList(wctJyDjxxPoList);
