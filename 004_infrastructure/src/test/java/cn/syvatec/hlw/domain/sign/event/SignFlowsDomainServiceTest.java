@@ -4,6 +4,7 @@ import cn.syvatec.hlw.HlwSpringTest;
 import cn.syvatec.hlw.core.domain.sign.model.chekc.params.SignFlowChekcParamsModel;
 import cn.syvatec.hlw.core.domain.sign.model.chekc.result.SignFlowChekcResultModel;
 import cn.syvatec.hlw.core.domain.sign.model.create.params.SignFlowsCreateParamsModel;
+import cn.syvatec.hlw.core.domain.sign.model.notice.SignFlowsNoticeDataParamsModel;
 import cn.syvatec.hlw.core.domain.sign.model.result.SignFlowsDataParamsModel;
 import cn.syvatec.hlw.core.exception.BizException;
 import org.junit.jupiter.api.BeforeEach;
@@ -40,7 +41,7 @@ class SignFlowsDomainServiceTest extends HlwSpringTest {
     @BeforeEach
     void clean() {
         for (String table : new String[]{"hlw_xt_lysj", "hlw_xt_lydz", "hlw_xt_lcbz_lysj_gx", "hlw_xt_jdxx_lysj_gx",
-                "hlw_rz_qz", "hlw_sqxx_yqrw"}) {
+                "hlw_rz_qz", "hlw_sqxx_yqrw", "hlw_sqxx_yqfj", "hlw_sqxx_cqbjsq"}) {
             jdbc.update("delete from " + table);
         }
     }
@@ -148,5 +149,24 @@ class SignFlowsDomainServiceTest extends HlwSpringTest {
 
         params.setProcessId("P2");
         assertEquals("330002", assertThrows(BizException.class, () -> resultDomainService.event(params)).getCode());
+    }
+
+    @Test
+    void resultRecordsTheAuthorisationOnceSigningCompletesAndTheFirstFileIsDownloaded() {
+        event("YQ_SQJG", "signFlowsNoticeUpdateCqbjsqSqjgEvent");
+        jdbc.update("insert into hlw_sqxx_cqbjsq(id, sqjgdm) values('SQ-1', 0)");
+        jdbc.update("insert into hlw_sqxx_yqfj(yqfjid, yqrwid, wjxzztdm) values('fj-1','rw-1','1')");
+        SignFlowsNoticeDataParamsModel notice = new SignFlowsNoticeDataParamsModel();
+        notice.setQsrwid("rw-1");
+        notice.setQszt(2);
+        SignFlowsDataParamsModel params = new SignFlowsDataParamsModel();
+        params.setLysjdm("YQ_SQJG");
+        params.setSlbh("SQ-1");
+        params.setNotice(notice);
+
+        resultDomainService.event(params);
+
+        assertEquals("1,rw-1", jdbc.queryForObject(
+                "select concat(sqjgdm, ',', qsrwid) from hlw_sqxx_cqbjsq where sqsj is not null", String.class));
     }
 }

@@ -56,6 +56,20 @@ class QlrHqDomainServiceTest extends HlwSpringTest {
     }
 
     @Test
+    void obligorsActionResetsTheObligorsRowsAndLeavesTheBuyersAlone() {
+        jdbc.update("insert into hlw_sqxx_qlrxx(qlrid, slbh, sqid, qlrmc, qlrlxdm) values ('q3', 'SL1', 'SQ1', 'C', '2')");
+        jdbc.update("insert into hlw_sqxx_hqxx(qlrid, hyztdm, qzzt) values ('q3', 1, '1')");
+        jdbc.update("insert into hlw_xt_lydz(lydzid, lydzsxl, zxsxh) values ('h2', 'qlrHqYwrDhyAndDyqEvent', 1)");
+        jdbc.update("insert into hlw_xt_jdxx_lysj_gx(id, sqlxdm, jddm, lysjdm, lydzdm_list) values ('g2', 'S1', 'J3', 'lysjdm.qlr.hq', 'h2')");
+
+        service.event(params("lysjdm.qlr.hq", "J3"));
+
+        assertEquals("3,0", jdbc.queryForObject("select concat(hyztdm, ',', qzzt) from hlw_sqxx_hqxx where qlrid = 'q3'", String.class));
+        assertEquals("1,0", jdbc.queryForObject("select concat(hyztdm, ',', qzzt) from hlw_sqxx_hqxx where qlrid = 'q1'", String.class));
+        assertEquals(0, jdbc.queryForObject("select count(*) from hlw_sqxx_hqxx where qlrid = 'q2'", Integer.class));
+    }
+
+    @Test
     void missingEventCodeOrConfigurationIsRejected() {
         assertEquals("330001", assertThrows(BizException.class, () -> service.event(params(" ", "J1"))).getCode());
         assertEquals("330002", assertThrows(BizException.class, () -> service.event(params("lysjdm.qlr.hq", "J2"))).getCode());

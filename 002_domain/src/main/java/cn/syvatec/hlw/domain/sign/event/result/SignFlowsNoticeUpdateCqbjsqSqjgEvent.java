@@ -55,7 +55,7 @@ public class SignFlowsNoticeUpdateCqbjsqSqjgEvent implements SignFlowsResultEven
         // 4. 更新申请结果为已申请，并更新申请时间、签署任务编号
 
         // 签署状态-签署完成
-        if (SignQsztEnum.SIGN_QSZT_QSWC.getDm().equals(noticeDataParamsModel.getQszt())) {
+        if (SignQsztEnum.SIGN_QSZT_QSWC.getDm().equals(String.valueOf(noticeDataParamsModel.getQszt()))) {
             // 判断首个附件是否已下载
             List<GxYyFjYq> gxYyFjYqList = gxYyFjYqRepository.list(noticeDataParamsModel.getQsrwid());
             // Only the first file in the list is checked, so the list order from the repository

@@ -26,7 +26,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * Takes holders of type QLRLX_QLR, as the QLR event of the same status does, bringing the linked
+ * Takes holders of type QLRLX_YWR, as its twin QlrHqYwrWhyAndWyqEvent does, bringing the linked
  * household rows to SFRZ_DRZ_YH and SAQZ_NO and creating rows for holders not yet in the household
  * table.
  */
@@ -62,11 +62,10 @@ public class QlrHqYwrDhyAndDyqEvent implements QlrHqEventService {
         if(CollectionUtils.isEmpty(zyList)){
             return;
         }
-        //获取申请信息对应的全量权利人
+        //获取申请信息对应的全量义务人
         List<String> sqidList = zyList.stream().map(GxYySqxx::getSqid).collect(Collectors.toList());
-        // The type asked for here is QLRLX_QLR, so this event works on the same people as the QLR
-        // event of the same status.
-        List<GxYyQlr> qlrList= gxYyQlrRepository.getBySqidListAndQlrlx(sqidList,QlrTypeEnum.QLRLX_QLR.getCode());
+        // Only the QLRLX_YWR type is read here, so household rows of other holder types are left alone.
+        List<GxYyQlr> qlrList= gxYyQlrRepository.getBySqidListAndQlrlx(sqidList,QlrTypeEnum.QLRLX_YWR.getCode());
         List<String> qlrIds = Lists.newArrayList();
         if(CollectionUtils.isNotEmpty(qlrList)){
             qlrIds = qlrList.stream().map(GxYyQlr::getQlrid).collect(Collectors.toList());
