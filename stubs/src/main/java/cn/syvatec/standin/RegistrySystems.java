@@ -15,7 +15,8 @@ import static cn.syvatec.standin.AcceptSystem.answer;
  * <p>
  * Registry (/dj/...): keeps the applications pushed to it ("djsq", with a new registry number ywslbh), their later
  * attachments ("djfj"), review-failed applications ("djtjsq") and tax verifications ("djswhy"); answers mortgage
- * certificate and pre-registration look-ups from its data file ("djbdczm", "djygxx"), receivers by region from "djzx".
+ * certificate and pre-registration look-ups from its data file ("djbdczm", "djygxx"), receivers by region from "djzx",
+ * and the houses held by an id number ("djfwtc"; an id it does not know answers data null).
  * Transaction system (/jy/...): answers contract, contract status, buyer agreement and price review look-ups from its
  * data file ("jyht"), keeps the filings pushed to it ("jyba", state shzt 1 = filing, 3 = returned) and the transaction
  * declarations ("jysb"). Fund supervision (/zjjg/query): its data file ("zjjg"). Maintenance fund (/wxjj/jfzt): one
@@ -32,6 +33,10 @@ final class RegistrySystems {
         StandInServer.route("/dj/swhy/push", RegistrySystems::pushSwhy);
         StandInServer.route("/dj/bdczm/query", body -> lookup("djbdczm", body, "dyzmh", "bdcdyh", "qlrzjh"));
         StandInServer.route("/dj/ygxx/query", body -> lookup("djygxx", body, "ygzmh", "bdcdyh", "qlrzjh"));
+        StandInServer.route("/dj/fwtc/query", body -> {
+            JSONObject qlr = Records.first("djfwtc", "qlrsfzh", body.getString("qlrsfzh"));
+            return answer("0000", "success", qlr == null ? null : qlr.getJSONArray("fwxxList"));
+        });
         StandInServer.route("/jy/htxx/query", body -> answer("0000", "success", contract(body.getString("mmhth"), body.getString("htType"))));
         StandInServer.route("/jy/htxx/list", body -> answer("0000", "success", Records.find("jyht", null, null).stream()
                 .filter(ht -> body.getJSONArray("bdcdyhList") != null && body.getJSONArray("bdcdyhList").contains(ht.getString("bdcdyh"))
