@@ -58,6 +58,96 @@ FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'scdd.jffs'
 INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
 SELECT 'ykq.scdd.xtType', 'ykq.scdd.xtType', '', '1', '生成订单：默认系统类型'
 FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'ykq.scdd.xtType');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'apply.delete.slzt', 'apply.delete.slzt', '16,11,6,5,10', '1', '可删除申请的受理状态，逗号分隔：草稿、用户删除、用户撤回、预审未通过、会签不通过（与删除权利人的可删除范围相同）'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'apply.delete.slzt');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'hlw.sqyxq', 'hlw.sqyxq', '', '1', '办件授权有效期（天），随授权查询结果返回'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'hlw.sqyxq');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'hqjfmx.yj.ddjf', 'hqjfmx.yj.ddjf', '', '1', '为 1 时缴费明细含预缴（记账缴费）的收费'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'hqjfmx.yj.ddjf');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'jfrxm.qygqlrmc', 'jfrxm.qygqlrmc', '', '1', '为 true 时缴费人名称只取第一个权利人'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'jfrxm.qygqlrmc');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'jssw.fcjy.rwjs.fjfs', 'jssw.fcjy.rwjs.fjfs', '', '1', '核税推送影像的方式：1 附件信息，2 影像文件'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'jssw.fcjy.rwjs.fjfs');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'jssw.fcjy.clf.yxwjlx', 'jssw.fcjy.clf.yxwjlx', '', '1', '存量房核税推送的附件类型，逗号分隔'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'jssw.fcjy.clf.yxwjlx');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'jssw.fcjy.zlf.yxwjlx', 'jssw.fcjy.zlf.yxwjlx', '', '1', '增量房核税推送的附件类型，逗号分隔'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'jssw.fcjy.zlf.yxwjlx');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'jtcy.fwtc.filter.qllx', 'jtcy.fwtc.filter.qllx', '', '1', '不计入家庭房屋套次的权利类型，逗号分隔'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'jtcy.fwtc.filter.qllx');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'jtcy.fwtcsjtc.bdcdyh', 'jtcy.fwtcsjtc.bdcdyh', '', '1', '不计入家庭房屋套次的不动产单元号（含此串即不计），逗号分隔'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'jtcy.fwtcsjtc.bdcdyh');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'jtcy.fwtcsjtc.cqzh', 'jtcy.fwtcsjtc.cqzh', '', '1', '不计入家庭房屋套次的产权证号（含此串即不计），逗号分隔'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'jtcy.fwtcsjtc.cqzh');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'jtcy.yfwfdy.fwdm', 'jtcy.yfwfdy.fwdm', '', '1', '计入家庭房屋套次的房屋用途代码，逗号分隔'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'jtcy.yfwfdy.fwdm');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'login.person.dlfs', 'login.person.dlfs', '', '1', '个人登录方式：空为密码，2 验证码，3 验证码加密码'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'login.person.dlfs');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'login.organize.dlfs', 'login.organize.dlfs', '', '1', '企业登录方式：空为密码，2 验证码，3 验证码加密码'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'login.organize.dlfs');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'login.interface.dlfs', 'login.interface.dlfs', '', '1', '接口登录方式：空为密码，2 验证码，3 验证码加密码'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'login.interface.dlfs');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'login.djjg.dlfs', 'login.djjg.dlfs', '', '1', '登记机构登录方式：空为密码，2 验证码，3 验证码加密码'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'login.djjg.dlfs');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'lxdh.dqdlr.sqlx', 'lxdh.dqdlr.sqlx', '', '1', '缴费联系电话取代理人电话的申请类型，逗号分隔'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'lxdh.dqdlr.sqlx');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'msdjf.ytdm', 'msdjf.ytdm', '', '1', '免收登记费的用途代码，逗号分隔'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'msdjf.ytdm');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'passworderror.count.unlocktime', 'passworderror.count.unlocktime', '', '1', '密码错误次数保留的分钟数，空为 30'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'passworderror.count.unlocktime');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'scdd.bhs.zksfcj', 'scdd.bhs.zksfcj', '', '1', '为 true 时不含税的订单清空是否采集'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'scdd.bhs.zksfcj');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'sign.flow.attribute', 'sign.flow.attribute', '', '1', '签字板签署参数（JSON），空为默认签名大小'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'sign.flow.attribute');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'sign.flow.csdm', 'sign.flow.csdm', '', '1', '发起云签的厂商代码，请求未带时使用'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'sign.flow.csdm');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'sign.flow.pdf.combine.csdm', 'sign.flow.pdf.combine.csdm', 'ESIGN_AHCA_GR', '1', '审核时作废其验签信息的签署任务厂商代码：安徽CA（DelAhcaSignInfoEvent）'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'sign.flow.pdf.combine.csdm');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'sqxx.cqxx.save.fczh.to.fczhlist', 'sqxx.cqxx.save.fczh.to.fczhlist', '', '1', '为 true 时多条申请的房产证号列表各取本条房产证号'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'sqxx.cqxx.save.fczh.to.fczhlist');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'sw.xzqhszdm.fromjdxzdm', 'sw.xzqhszdm.fromjdxzdm', '', '1', '为 true 时核税行政区划取街道乡镇代码前 6 位'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'sw.xzqhszdm.fromjdxzdm');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'xzxx.BdcdybhCfbl.sfdkylc', 'xzxx.BdcdybhCfbl.sfdkylc', '', '1', '为 1 时同类型草稿的重复办理提示可确认打开原流程'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'xzxx.BdcdybhCfbl.sfdkylc');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'xzxx.cqzh.byz.sqlx', 'xzxx.cqzh.byz.sqlx', '', '1', '重复办理校验不验证的申请类型，逗号分隔'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'xzxx.cqzh.byz.sqlx');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'yc.sfczjdxx.satus', 'yc.sfczjdxx.satus', '', '1', '为 0 时流程查询标记无节点信息'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'yc.sfczjdxx.satus');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'ykq.scdd.czcj', 'ykq.scdd.czcj', '', '1', '生成订单：财政层级（可按区域 qxdm 另设）'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'ykq.scdd.czcj');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'yz.dl.yhmm.xgsj.yxq', 'yz.dl.yhmm.xgsj.yxq', '', '1', '登录密码有效期（天），空为不限'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'yz.dl.yhmm.xgsj.yxq');
+INSERT INTO hlw_pz_pzx (pzxid, pzx_key, pzx_value, pzxztdm, bz)
+SELECT 'yz.dl.yhmm.xgsj.txsj', 'yz.dl.yhmm.xgsj.txsj', '', '1', '登录密码到期前提醒的天数，空为不提醒'
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_pz_pzx WHERE pzx_key = 'yz.dl.yhmm.xgsj.txsj');
 
 -- Flows the code calls by fixed codes (hlw_xt_lysj with its hlw_xt_lydz rows, named <lysjdm>-<n> as
 -- LysjRows writes them): each action names the handler bean that the code's domain service runs.

@@ -15,7 +15,11 @@ import cn.syvatec.hlw.domain.LysjRows;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.core.io.ClassPathResource;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
+
+import javax.sql.DataSource;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -46,6 +50,8 @@ class SqxxApplicationDomainServicesTest extends HlwSpringTest {
     private DjzlcxSaveDomainService djzlcxSaveService;
     @Autowired
     private JdbcTemplate jdbc;
+    @Autowired
+    private DataSource dataSource;
 
     @BeforeEach
     void setUp() {
@@ -102,7 +108,7 @@ class SqxxApplicationDomainServicesTest extends HlwSpringTest {
     @Test
     void deleteMarksTheApplicationUserDeleted() {
         application();
-        jdbc.update("insert into hlw_pz_pzx(pzxid, pzx_key, pzx_value) values ('p1', 'apply.delete.slzt', '16')");
+        new ResourceDatabasePopulator(false, false, "UTF-8", new ClassPathResource("data.sql")).execute(dataSource);
         LysjRows.put(jdbc, "SQXX_DELETE", "sqxxDeleteEvent");
         SqxxDeleteModel model = new SqxxDeleteModel();
         model.setSlbh("SL1");

@@ -11,7 +11,11 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.core.io.ClassPathResource;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
+
+import javax.sql.DataSource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -22,6 +26,8 @@ class SqxxAuditDomainServiceTest extends HlwSpringTest {
     private SqxxAuditDomainService service;
     @Autowired
     private JdbcTemplate jdbc;
+    @Autowired
+    private DataSource dataSource;
 
     @BeforeEach
     void setUp() {
@@ -75,5 +81,20 @@ class SqxxAuditDomainServiceTest extends HlwSpringTest {
         SqxxAuditParamsModel unknown = params(null, null);
         unknown.setLysjdm("lysjdm.none");
         assertEquals(LoginStatusEnum.LOGIN_QUERY_LYSJ_NULL.getCode(), assertThrows(BizException.class, () -> service.event(unknown)).getCode());
+    }
+
+    @Test
+    void rejectingASignedApplicationVoidsItsSignTaskOnTheShippedSettings() {
+        jdbc.update("delete from hlw_pz_pzx");
+        new ResourceDatabasePopulator(false, false, "UTF-8", new ClassPathResource("data.sql")).execute(dataSource);
+        jdbc.update("delete from hlw_sqxx_yqrw where slbh = 'SL1'");
+        jdbc.update("insert into hlw_sqxx_yqrw(yqrwid, slbh, csdm, sfzf, cjsj) values ('RW1', 'SL1', 'ESIGN_AHCA_GR', '0', now())");
+        jdbc.update("insert into hlw_xt_lydz(lydzid, lydzsxl, zxsxh) values ('a3', 'delAhcaSignInfoEvent', 3)");
+        jdbc.update("update hlw_xt_lcbz_lysj_gx set lydzdm_list = 'a2,a3' where id = 'r1'");
+
+        service.event(params("P1", "NO"));
+
+        assertEquals(18, slzt());
+        assertEquals("1", jdbc.queryForObject("select sfzf from hlw_sqxx_yqrw where yqrwid = 'RW1'", String.class));
     }
 }
