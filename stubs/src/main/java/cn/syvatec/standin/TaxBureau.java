@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * STAND-IN for the tax bureau (the Sw* and Jk handlers): its paths, registered with {@link StandInServer#route}.
@@ -23,6 +24,10 @@ final class TaxBureau {
 
     TaxBureau() {
         Records.load("standin/tax.json");
+        // declarations (kind "sb"): kept as declared, then fetched and confirmed by the bureau's transaction uuid
+        StandInServer.route("/sw/hs", TaxBureau::hs);
+        StandInServer.route("/sw/hqsbxx", TaxBureau::hqsbxx);
+        StandInServer.route("/sw/qrsbxx", TaxBureau::qrsbxx);
         StandInServer.route("/sw/scdd", TaxBureau::scdd);
         StandInServer.route("/sw/cxdd", body -> ok(order(body.getString("ddbh"))));
         StandInServer.route("/sw/gxdd", TaxBureau::gxdd);
@@ -41,6 +46,76 @@ final class TaxBureau {
                 .fluentPut("qswsfjxxlist", fileOf(tax(paidOrder(body.getString("slbh"), null).getString("nwslbh")), "wszmfjlx", "WS", "完税证明"))));
         StandInServer.route("/sw/qslxd", TaxBureau::qslxd);
         StandInServer.route("/sw/skbw", TaxBureau::skbw);
+    }
+
+    /** The file type of the declaration form (申报确认单) the bureau issues for a fetched declaration. */
+    private static final String SBQRD = "983";
+
+    /**
+     * Keeps the declaration of each house sent (kind "sb": its acceptance number, contract and house uuid as sent, the
+     * parties, a new transaction uuid) when it names both a transferor ("0") and a receiver ("1"); a house that does not
+     * is answered with fhm 0001 and is not kept.
+     */
+    private static Object hs(JSONObject body) {
+        JSONArray answers = new JSONArray();
+        for (Object item : array(body, "rwjshouselist")) {
+            JSONObject house = (JSONObject) item;
+            JSONObject housevo = array(house, "housevo").getJSONObject(0);
+            JSONObject fcjycjxx = array(house, "fcjycjxx").getJSONObject(0);
+            JSONArray jyfxx = array(house, "jyfxx");
+            List<Object> sides = jyfxx.stream().map(jyf -> ((JSONObject) jyf).get("zrfcsfbz")).collect(Collectors.toList());
+            if (!sides.contains("0") || !sides.contains("1")) {
+                answers.add(new JSONObject().fluentPut("fhm", "0001").fluentPut("fhxx", "缺少转让方或承受方").fluentPut("sjbh", housevo.getString("sjbh")));
+                continue;
+            }
+            answers.add(declared(Records.keep("sb", new JSONObject().fluentPut("sjbh", housevo.getString("sjbh"))
+                    .fluentPut("zlfclfbz", housevo.getString("zlfclfbz")).fluentPut("htbh", fcjycjxx.getString("htbh"))
+                    .fluentPut("fwuuid", fcjycjxx.getString("fwuuid")).fluentPut("jyuuid", Records.next("JY")).fluentPut("jyfxx", jyfxx)), "已受理"));
+        }
+        if (answers.isEmpty()) {
+            throw new IllegalArgumentException("未申报房屋信息");
+        }
+        return ok(answers);
+    }
+
+    /** The kept declarations sent (by transaction uuid), each with its declaration form naming its parties. */
+    private static Object hqsbxx(JSONObject body) {
+        JSONArray sbxxList = new JSONArray();
+        JSONArray fjxxList = new JSONArray();
+        for (Object sbxx : array(body, "fcjysbxxlist")) {
+            JSONObject sb = declaration(((JSONObject) sbxx).getString("jyuuid"));
+            sbxxList.add(declared(sb, "已核税"));
+            StringBuilder text = new StringBuilder("申报确认单 ").append(sb.getString("sjbh"));
+            for (Object jyf : array(sb, "jyfxx")) {
+                text.append(' ').append(((JSONObject) jyf).getString("nsrmc"));
+            }
+            fjxxList.add(new JSONObject().fluentPut("fjlx", SBQRD).fluentPut("fjid", Records.next("SB"))
+                    .fluentPut("wjsj", Base64.getEncoder().encodeToString(text.toString().getBytes(StandardCharsets.UTF_8))));
+        }
+        return ok(new JSONObject().fluentPut("msg", "申报信息已获取").fluentPut("fcjysbxxlist", sbxxList).fluentPut("fcjysbfjxxlist", fjxxList));
+    }
+
+    /** Marks the kept declarations sent (by transaction uuid) confirmed, keeping the taxpayers' confirmation. */
+    private static Object qrsbxx(JSONObject body) {
+        JSONArray qrxxList = new JSONArray();
+        for (Object qrxx : array(body, "fcjysbqrxxlist")) {
+            JSONObject sb = declaration(((JSONObject) qrxx).getString("jyuuid")).fluentPut("nsrqrxx", ((JSONObject) qrxx).getString("nsrqrxx"));
+            qrxxList.add(declared(sb, "申报已确认"));
+        }
+        return ok(new JSONObject().fluentPut("msg", "申报已确认").fluentPut("fcjysbqrxxlist", qrxxList));
+    }
+
+    private static JSONObject declared(JSONObject sb, String fhxx) {
+        return new JSONObject().fluentPut("fhm", "0000").fluentPut("fhxx", fhxx).fluentPut("sjbh", sb.getString("sjbh"))
+                .fluentPut("htbh", sb.getString("htbh")).fluentPut("jyuuid", sb.getString("jyuuid")).fluentPut("fwuuid", sb.getString("fwuuid"));
+    }
+
+    private static JSONObject declaration(String jyuuid) {
+        JSONObject sb = Records.first("sb", "jyuuid", jyuuid);
+        if (sb == null) {
+            throw new IllegalArgumentException("未查询到申报信息：" + jyuuid);
+        }
+        return sb;
     }
 
     /** Creates an unpaid order for the acceptance number and amount sent, with the fee payment codes it covers. */
