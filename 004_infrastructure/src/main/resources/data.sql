@@ -83,8 +83,11 @@ FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_xt_lydz WHERE lydzid = 'lysjdm.sig
 INSERT INTO hlw_xt_lydz (lydzid, lydzmc, lydzsxl, zxsxh)
 SELECT 'lysjdm.sign.create.cqbjsq-1', '办件申请授权书', 'signFlowsCreateAssembleFjBdcdjBjsqSqsEvent', 1
 FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_xt_lydz WHERE lydzid = 'lysjdm.sign.create.cqbjsq-1');
+INSERT INTO hlw_xt_lydz (lydzid, lydzmc, lydzsxl, zxsxh)
+SELECT 'lysjdm.sign.create.cqbjsq-2', '创建签署任务', 'signFlowsCreateEvent', 2
+FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_xt_lydz WHERE lydzid = 'lysjdm.sign.create.cqbjsq-2');
 INSERT INTO hlw_xt_lysj (lysjid, lysjmc, lydzdm_list)
-SELECT 'lysjdm.sign.create.cqbjsq', '办件授权云签发起', 'lysjdm.sign.create.cqbjsq-0,lysjdm.sign.create.cqbjsq-1'
+SELECT 'lysjdm.sign.create.cqbjsq', '办件授权云签发起', 'lysjdm.sign.create.cqbjsq-0,lysjdm.sign.create.cqbjsq-1,lysjdm.sign.create.cqbjsq-2'
 FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM hlw_xt_lysj WHERE lysjid = 'lysjdm.sign.create.cqbjsq');
 -- lysjdm.sqxx.push.dj: the registry push of an application (JdxxDjPushSqxxDomainEvent -> PushSqxxDjDomainService).
 INSERT INTO hlw_xt_lydz (lydzid, lydzmc, lydzsxl, zxsxh)

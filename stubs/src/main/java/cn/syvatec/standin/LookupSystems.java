@@ -3,9 +3,15 @@ package cn.syvatec.standin;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.io.IOException;
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.util.Arrays;
+import java.util.Base64;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -14,8 +20,9 @@ import java.util.stream.Collectors;
  * <p>
  * Look-ups answer the records of its data file (standin/lookup.json) that match the keys asked; an unknown key answers
  * data null. Monthly-settlement orders (kind "yjjf") stay unpaid (jfzt "0") until a test marks them paid with
- * /standin/update; a paid order gets its e-bill number on the next call. The e-sign platform answers from the signing
- * flows it holds (kind "signflow", in the shape the program's signing code builds: lsh, slbh, fjxxList, qsrxxList).
+ * /standin/update; a paid order gets its e-bill number on the next call. The e-sign platform keeps the signing flows the
+ * program creates and answers from the flows it holds (kind "signflow", in the shape the program's signing code builds:
+ * lsh, slbh, fjxxList, qsrxxList).
  */
 final class LookupSystems {
 
@@ -45,6 +52,7 @@ final class LookupSystems {
         StandInServer.route("/yjjf/cxjfxx", LookupSystems::statements);
         StandInServer.route("/yjjf/jf", LookupSystems::pay);
         // e-sign platform
+        StandInServer.route("/esign/signflows/create", LookupSystems::createFlow);
         StandInServer.route("/esign/verify", LookupSystems::verify);
         StandInServer.route("/esign/verify/result", LookupSystems::verifyResult);
         StandInServer.route("/esign/signflows/download", LookupSystems::download);
@@ -157,6 +165,46 @@ final class LookupSystems {
                 .fluentPut("kjrq", paid ? order.getString("kjrq") : null));
     }
 
+    /**
+     * Creates a signing flow (kept as kind "signflow") with a new task id and a signing address for each signer and file;
+     * each file is read from its download address (fjxzdz) and kept signed: its bytes followed by the signers' names.
+     */
+    private static JSONObject createFlow(JSONObject body) {
+        need(body, "slbh");
+        need(body, "lsh");
+        JSONArray signers = body.getJSONArray("qsrxxList");
+        if (signers == null || signers.isEmpty()) {
+            throw new IllegalArgumentException("签署人不能为空");
+        }
+        String qsrwid = Records.next("QSRW");
+        String names = signers.stream().map(s -> ((JSONObject) s).getString("xm")).collect(Collectors.joining(","));
+        JSONArray files = body.getJSONArray("fjxxList") == null ? new JSONArray() : body.getJSONArray("fjxxList");
+        JSONArray answered = new JSONArray();
+        for (Object f : files) {
+            JSONObject file = (JSONObject) f;
+            file.put("fjBase64", signed(need(file, "fjxzdz"), names));
+            file.put("qsdz", "/esign/signflows/" + qsrwid + "/" + file.getString("fjid"));
+            answered.add(new JSONObject().fluentPut("fjid", file.get("fjid")).fluentPut("fjmc", file.get("fjmc")).fluentPut("qsdz", file.get("qsdz")));
+        }
+        signers.forEach(s -> ((JSONObject) s).put("qsdz", "/esign/signflows/" + qsrwid + "/" + ((JSONObject) s).getString("zjh")));
+        Records.keep("signflow", new JSONObject(body).fluentPut("qsrwid", qsrwid).fluentPut("fjxxList", files));
+        return AcceptSystem.answer(OK, "success", new JSONObject().fluentPut("slbh", body.getString("slbh"))
+                .fluentPut("lsh", body.getString("lsh")).fluentPut("qsrwid", qsrwid)
+                .fluentPut("qsrxxList", signers).fluentPut("fjxxList", answered));
+    }
+
+    private static String signed(String path, String names) {
+        try {
+            byte[] file = Files.readAllBytes(Path.of(path));
+            byte[] mark = ("\n%签署人：" + names + "\n").getBytes(StandardCharsets.UTF_8);
+            byte[] signed = Arrays.copyOf(file, file.length + mark.length);
+            System.arraycopy(mark, 0, signed, file.length, mark.length);
+            return Base64.getEncoder().encodeToString(signed);
+        } catch (IOException e) {
+            throw new IllegalArgumentException("签署文件读取失败：" + path);
+        }
+    }
+
     /** Starts the verification of a signing flow (kept as kind "verify") and answers its address. */
     private static JSONObject verify(JSONObject body) {
         String flowId = need(body, "flowId");
@@ -188,10 +236,10 @@ final class LookupSystems {
                 .fluentPut("lxDh", signer.getString("lxdh")));
     }
 
-    /** The signed files of a flow (only the one asked for when fjid is given). */
+    /** The signed files of a flow of the slbh asked for (only the one asked for when fjid is given). */
     private static JSONObject download(JSONObject body) {
         JSONObject flow = Records.first("signflow", "lsh", need(body, "lsh"));
-        if (flow == null) {
+        if (flow == null || !need(body, "slbh").equals(flow.getString("slbh"))) {
             return AcceptSystem.answer(OK, "success", null);
         }
         String fjid = body.getString("fjid");

@@ -1,19 +1,39 @@
 package cn.syvatec.hlw.domain.sign.event;
 
 import cn.syvatec.hlw.HlwSpringTest;
+import cn.syvatec.hlw.core.domain.esign.model.ESignVerifyParamsModel;
+import cn.syvatec.hlw.core.domain.fj.FjEventService;
 import cn.syvatec.hlw.core.domain.sign.model.chekc.params.SignFlowChekcParamsModel;
 import cn.syvatec.hlw.core.domain.sign.model.chekc.result.SignFlowChekcResultModel;
 import cn.syvatec.hlw.core.domain.sign.model.create.params.SignFlowsCreateParamsModel;
+import cn.syvatec.hlw.core.domain.sign.model.create.result.SignFlowsCreateDataResultModel;
+import cn.syvatec.hlw.core.domain.sign.model.download.SignFlowsDownloadDataParamsModel;
 import cn.syvatec.hlw.core.domain.sign.model.result.SignFlowsDataParamsModel;
 import cn.syvatec.hlw.core.exception.BizException;
+import cn.syvatec.hlw.core.repository.GxYyFjxxRepository;
+import cn.syvatec.hlw.core.repository.RedisRepository;
+import cn.syvatec.hlw.domain.LysjRows;
+import cn.syvatec.hlw.domain.StandIn;
+import cn.syvatec.hlw.domain.esign.event.verify.ESignVerifyDomainService;
+import cn.syvatec.hlw.domain.esign.event.verify.ESignVerifyResultDomainService;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.core.io.ClassPathResource;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
 
+import javax.sql.DataSource;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
+import java.util.Map;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -35,7 +55,25 @@ class SignFlowsDomainServiceTest extends HlwSpringTest {
     @Autowired
     private SignFlowsResultDomainService resultDomainService;
     @Autowired
+    private ESignVerifyDomainService verifyDomainService;
+    @Autowired
+    private ESignVerifyResultDomainService verifyResultDomainService;
+    @Autowired
+    private SignFlowsDownloadDomainService downloadDomainService;
+    @Autowired
+    private GxYyFjxxRepository fjxxRepository;
+    @Autowired
+    private FjEventService fjEventService;
+    @Autowired
+    private RedisRepository redisRepository;
+    @Autowired
+    private DataSource dataSource;
+    @Autowired
     private JdbcTemplate jdbc;
+    @Value("${hlw.accept.server.url}")
+    private String serverUrl;
+    @Value("${fjxx.root}")
+    private String root;
 
     @BeforeEach
     void clean() {
@@ -92,6 +130,66 @@ class SignFlowsDomainServiceTest extends HlwSpringTest {
         jdbc.update("update hlw_sqxx_yqrw set cjztdm = '2'");
         BizException e = assertThrows(BizException.class, () -> createDomainService.event(params));
         assertEquals("云签已经签署完成，请勿重新发起", e.getMessage());
+    }
+
+    /**
+     * The shipped flow of an authorised application: its holder signs its authorisation letter (attachment type 1013)
+     * in a task the e-sign platform creates, which is then verified and its signed letter downloaded.
+     */
+    @Test
+    void theShippedAuthorisationFlowCreatesTheTaskThatIsVerifiedAndDownloaded() throws Exception {
+        new ResourceDatabasePopulator(false, false, "UTF-8", new ClassPathResource("data.sql")).execute(dataSource);
+        LysjRows.put(jdbc, "lysjdm.esign.verify", "esignVerifyEvent");
+        LysjRows.put(jdbc, "lysjdm.esign.verify.result", "esignVerifyResultEvent");
+        redisRepository.set("upload.path", root);
+        Path letter = Path.of(root, "t18b", "授权书.pdf");
+        Files.createDirectories(letter.getParent());
+        Files.write(letter, "%PDF-1.4 授权书".getBytes(StandardCharsets.UTF_8));
+        for (String table : new String[]{"hlw_sqxx_cqbjsq", "hlw_sqxx_sjclxm", "hlw_sqxx_sjclxx", "hlw_xt_lcdypz", "hlw_sqxx_yqfj"}) {
+            jdbc.update("delete from " + table);
+        }
+        jdbc.update("insert into hlw_sqxx_cqbjsq(id, qlrmc, qlrzjh, qlrlxdh) values('SQ-18','王五','320102198803033456','13900000003')");
+        jdbc.update("insert into hlw_sqxx_sjclxm(sjclxmid, slbh, sqid, fjlxdm) values('XM-18','SL-18','SQ-18','1013')");
+        jdbc.update("insert into hlw_sqxx_sjclxx(sjclxxid, fjmc, sjclxmid, fjlxdm, wlcplj, sqid) values('FJ-18','授权书.pdf','XM-18','1013','t18b','SQ-18')");
+        jdbc.update("insert into hlw_xt_lcdypz(pzid, fjlxdm, qlrlxdm, sqlxdm, qxdm, qsqk) values('PZ-18','1013','1','000000','000000','100')");
+        SignFlowsCreateParamsModel params = new SignFlowsCreateParamsModel();
+        params.setLysjdm("lysjdm.sign.create.cqbjsq");
+        params.setSlbh("SL-18");
+        params.setSqid("SQ-18");
+        params.setSqlx("SQLX1");
+
+        SignFlowsCreateDataResultModel created = createDomainService.event(params);
+
+        assertEquals("SL-18", created.getSlbh());
+        assertEquals("王五", created.getQsrxxList().get(0).getXm());
+        assertEquals("FJ-18", created.getFjxxList().get(0).getFjid());
+        Map<String, Object> task = jdbc.queryForMap("select lsh, cjztdm, sfzf from hlw_sqxx_yqrw where yqrwid = ? and slbh = 'SL-18'", created.getQsrwid());
+        assertEquals(created.getLsh(), task.get("lsh"));
+        assertEquals("1", task.get("cjztdm"));
+        Map<String, Object> file = jdbc.queryForMap("select fjid, qsrzjh, qs_url from hlw_sqxx_yqfj where yqrwid = ?", created.getQsrwid());
+        assertEquals("FJ-18", file.get("fjid"));
+        assertEquals(created.getQsrxxList().get(0).getQsdz(), file.get("qs_url"));
+
+        ESignVerifyParamsModel verify = new ESignVerifyParamsModel();
+        verify.setLysjdm("lysjdm.esign.verify");
+        verify.setFlowId(created.getLsh());
+        assertTrue(verifyDomainService.event(verify).getUrl().startsWith("/esign/verify/" + created.getLsh()));
+        verify.setLysjdm("lysjdm.esign.verify.result");
+        assertEquals("320102198803033456", verifyResultDomainService.event(verify).getUserZjid());
+        SignFlowsDownloadDataParamsModel download = new SignFlowsDownloadDataParamsModel();
+        download.setLysjdm("lysjdm.sign.download");
+        download.setLsh(created.getLsh());
+        assertEquals("1", downloadDomainService.event(download).getFjxxList().get(0).getWjxzzt());
+        String signed = StandIn.records(serverUrl, "signflow", "lsh", created.getLsh()).getJSONObject(0)
+                .getJSONArray("fjxxList").getJSONObject(0).getString("fjBase64");
+        assertArrayEquals(Base64.getDecoder().decode(signed), Files.readAllBytes(Path.of(fjEventService.getFilePath(fjxxRepository.get("FJ-18")))));
+
+        // an application with no authorisation has no signer, which the platform refuses
+        params.setSqid("SQ-NONE");
+        BizException refused = assertThrows(BizException.class, () -> createDomainService.event(params));
+        assertEquals("5002", refused.getCode());
+        assertTrue(refused.getMessage().contains("签署人不能为空"), refused.getMessage());
+        assertEquals(1, jdbc.queryForObject("select count(*) from hlw_sqxx_yqrw where slbh = 'SL-18'", Integer.class));
     }
 
     @Test

@@ -71,6 +71,9 @@ class SignFlowsDownloadDomainServiceTest extends HlwSpringTest {
                 .getJSONArray("fjxxList").getJSONObject(0).getString("fjBase64");
         byte[] stored = Files.readAllBytes(Path.of(fjEventService.getFilePath(fjxxRepository.get("FJ-QS-1"))));
         assertArrayEquals(Base64.getDecoder().decode(signed), stored);
+        // the platform gives the flow's files only to a task of the flow's own slbh
+        jdbc.update("update hlw_sqxx_yqrw set slbh = 'SL-OTHER' where yqrwid = 'RW1'");
+        assertEquals("5003", assertThrows(BizException.class, () -> service.event(params)).getCode());
         params.setLsh("NO-SUCH-LSH");
         assertEquals("2004", assertThrows(BizException.class, () -> service.event(params)).getCode());
     }

@@ -19,6 +19,9 @@ import cn.syvatec.hlw.core.repository.GxYyFjxxRepository;
 import cn.syvatec.hlw.core.repository.GxYySqxxYqRepository;
 import cn.syvatec.hlw.domain.third.ThirdHttpUtil;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -62,8 +65,11 @@ public class SignFlowsDownloadFjEvent implements SignFlowsDownloadEventService {
         if (gxYySqxxYq == null) {
             throw new BizException(ErrorEnum.NOT_FOUND.getCode(), "未查询到该流水号的签署任务");
         }
+        // 平台只下载该受理编号的签署流程的文件
+        JSONObject request = (JSONObject) JSON.toJSON(paramsModel);
+        request.put("slbh", gxYySqxxYq.getSlbh());
         SignFlowsCreateDataParamsModel signFlow = ThirdHttpUtil.post(serverUrl + "/esign/signflows/download", "签署文件下载",
-                paramsModel, SignFlowsCreateDataParamsModel.class);
+                request, SignFlowsCreateDataParamsModel.class);
         Map<String, SignFlowsCreateFjxxParamsModel> signedFiles = CollectionUtils.isEmpty(signFlow.getFjxxList()) ? Map.of()
                 : signFlow.getFjxxList().stream().collect(Collectors.toMap(SignFlowsCreateFjxxParamsModel::getFjid, Function.identity(), (a, b) -> a));
 
