@@ -171,8 +171,8 @@ public class GxYyZdFjRepositoryImpl extends ServiceImpl<GxYyZdFjMapper, HlwXtSjc
 
         //根据父级申请类型查询符合条件的附件类型
         QueryWrapper<HlwXtSjclPO> queryWrapper = new QueryWrapper<>();
-        // LIKE is a substring match on fj_yw, so rows are narrowed exactly in the loop below.
-        queryWrapper.like("fj_yw", fSqlx);
+        // LIKE is a substring match on sqlxdm, so rows are narrowed exactly in the loop below.
+        queryWrapper.like("sqlxdm", fSqlx);
         List<HlwXtSjclPO> gxYyZdFjPoList = baseMapper.selectList(queryWrapper);
         if(CollectionUtils.isEmpty(gxYyZdFjPoList)){
             return null;

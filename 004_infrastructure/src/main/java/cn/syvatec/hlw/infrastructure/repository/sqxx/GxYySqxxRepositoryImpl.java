@@ -620,10 +620,12 @@ public class GxYySqxxRepositoryImpl extends ServiceImpl<GxYySqxxMapper, HlwSqxxP
     }
 
     /**
-     * Main rows with the columns of the slxx row of their slbh, which hold the status fields.
+     * Main rows with the columns of the slxx row of their slbh, which hold the status fields, and the
+     * mortgage certificate number of their mortgage right (dyzmh, as the mapper's sqxxAndSlxxColumns).
      */
     private List<GxYySqxx> listWithSlxx(MPJLambdaWrapper<HlwSqxxPO> queryWrapper) {
         queryWrapper.selectAll(HlwSqxxPO.class).selectAll(HlwSqxxSlxxPO.class)
+                .select("(SELECT MAX(dya.bdcdjzmh) FROM hlw_sqxx_ql_dyaqxx dya WHERE dya.sqid = t.sqid) AS dyzmh")
                 .leftJoin(HlwSqxxSlxxPO.class, HlwSqxxSlxxPO::getSlbh, HlwSqxxPO::getSlbh);
         List<HlwSqxxAndSlxxDTO> dtoList = baseMapper.selectJoinList(HlwSqxxAndSlxxDTO.class, queryWrapper);
         return CollectionUtils.isEmpty(dtoList) ? new ArrayList<>() : GxYySqxxDomainConverter.INSTANCE.dtoToDo(dtoList);
@@ -742,11 +744,10 @@ public class GxYySqxxRepositoryImpl extends ServiceImpl<GxYySqxxMapper, HlwSqxxP
         if (StringUtils.isBlank(ywxtslbh)) {
             return null;
         }
-        QueryWrapper<HlwSqxxPO> queryWrapper = new QueryWrapper<>();
-        queryWrapper.eq("ywxtslbh", ywxtslbh);
-        List<HlwSqxxPO> gxYySqxxList = baseMapper.selectList(queryWrapper);
+        // The registry's number is kept on the slxx row of the slbh.
+        List<GxYySqxx> gxYySqxxList = listWithSlxx(new MPJLambdaWrapper<HlwSqxxPO>().eq(HlwSqxxSlxxPO::getYwxtslbh, ywxtslbh));
         if (CollectionUtils.isNotEmpty(gxYySqxxList)) {
-            return GxYySqxxDomainConverter.INSTANCE.poToDo(gxYySqxxList).get(0);
+            return gxYySqxxList.get(0);
         }
         return null;
     }
@@ -877,30 +878,29 @@ public class GxYySqxxRepositoryImpl extends ServiceImpl<GxYySqxxMapper, HlwSqxxP
     }
 
     public IPage<GxYySqxx> getSqxxPage(GxYySqxxQuery gxYySqxxQuery) {
-        QueryWrapper<HlwSqxxPO> queryWrapper = new QueryWrapper<>();
+        // The creator and status are on the slxx row of the slbh, read with it as in getGxYySqxxList.
+        MPJLambdaWrapper<HlwSqxxPO> queryWrapper = new MPJLambdaWrapper<>();
+        queryWrapper.selectAll(HlwSqxxPO.class).selectAll(HlwSqxxSlxxPO.class)
+                .innerJoin(HlwSqxxSlxxPO.class, HlwSqxxSlxxPO::getSlbh, HlwSqxxPO::getSlbh);
         if (StringUtils.isNotBlank(gxYySqxxQuery.getUserGuid())) {
-            queryWrapper.eq("create_userid", gxYySqxxQuery.getUserGuid());
+            queryWrapper.eq(HlwSqxxSlxxPO::getCjyhid, gxYySqxxQuery.getUserGuid());
         }
         if (StringUtils.isNotBlank(gxYySqxxQuery.getSqlx())) {
-            queryWrapper.eq("sqlxdm", gxYySqxxQuery.getSqlx());
+            queryWrapper.eq(HlwSqxxPO::getSqlxdm, gxYySqxxQuery.getSqlx());
         }
         if (StringUtils.isNotBlank(gxYySqxxQuery.getSlzt())) {
-            queryWrapper.eq("slzt", gxYySqxxQuery.getSlzt());
+            queryWrapper.eq(HlwSqxxSlxxPO::getSlztdm, gxYySqxxQuery.getSlzt());
         }
         // sidx is used as an ORDER BY column only after it has been checked against the mapped
         // column names, so request text is never put into the SQL directly.
         if (isSqxxColumn(gxYySqxxQuery.getSidx())) {
             // Only the exact lower-case "desc" sorts descending; anything else sorts ascending.
-            if (StringUtils.equals("desc", gxYySqxxQuery.getSord())) {
-                queryWrapper.orderByDesc(gxYySqxxQuery.getSidx());
-            } else {
-                queryWrapper.orderByAsc(gxYySqxxQuery.getSidx());
-            }
+            queryWrapper.orderBy(true, !StringUtils.equals("desc", gxYySqxxQuery.getSord()), "t." + gxYySqxxQuery.getSidx());
         }
 
-        IPage<HlwSqxxPO> iPage = baseMapper.selectPage(Condition.getPage(gxYySqxxQuery), queryWrapper);
+        IPage<HlwSqxxAndSlxxDTO> iPage = baseMapper.selectJoinPage(Condition.getPage(gxYySqxxQuery), HlwSqxxAndSlxxDTO.class, queryWrapper);
         if (Objects.nonNull(iPage) && CollectionUtils.isNotEmpty(iPage.getRecords())) {
-            return iPage.convert(obj -> GxYySqxxDomainConverter.INSTANCE.poToDo(obj));
+            return iPage.convert(obj -> GxYySqxxDomainConverter.INSTANCE.dtoToDo(obj));
         }
         return null;
     }
@@ -972,53 +972,57 @@ public class GxYySqxxRepositoryImpl extends ServiceImpl<GxYySqxxMapper, HlwSqxxP
     }
 
     public IPage<GxYySqxx> getSqxxLzsq(GxYySqxxQuery gxYySqxxQuery) {
-        QueryWrapper<HlwSqxxPO> queryWrapper = new QueryWrapper<>();
+        // Region, status, creation time and creator are on the slxx row of the slbh, read with it as in
+        // getSqxxPage; fczh and tdzh are the main row's yfczh and ytdzh.
+        MPJLambdaWrapper<HlwSqxxPO> queryWrapper = new MPJLambdaWrapper<>();
+        queryWrapper.selectAll(HlwSqxxPO.class).selectAll(HlwSqxxSlxxPO.class)
+                .innerJoin(HlwSqxxSlxxPO.class, HlwSqxxSlxxPO::getSlbh, HlwSqxxPO::getSlbh);
         if (StringUtils.isNotBlank(gxYySqxxQuery.getFczh())) {
-            queryWrapper.eq("fczh", gxYySqxxQuery.getFczh());
+            queryWrapper.eq(HlwSqxxPO::getYfczh, gxYySqxxQuery.getFczh());
         }
         if (StringUtils.isNotBlank(gxYySqxxQuery.getQydm())) {
-            queryWrapper.eq("qydm", gxYySqxxQuery.getQydm());
+            queryWrapper.eq(HlwSqxxSlxxPO::getQxdm, gxYySqxxQuery.getQydm());
         }
         if (StringUtils.isNotBlank(gxYySqxxQuery.getTdzh())) {
-            queryWrapper.eq("tdzh", gxYySqxxQuery.getTdzh());
+            queryWrapper.eq(HlwSqxxPO::getYtdzh, gxYySqxxQuery.getTdzh());
         }
         if (StringUtils.isNotBlank(gxYySqxxQuery.getSlzt())) {
             // Without an explicit slzt, rows in the SLZT_YHSC state are hidden.
-            queryWrapper.eq("slzt", gxYySqxxQuery.getSlzt());
+            queryWrapper.eq(HlwSqxxSlxxPO::getSlztdm, gxYySqxxQuery.getSlzt());
         } else {
-            queryWrapper.ne("slzt", SlztEnum.SLZT_YHSC.getCode());
+            queryWrapper.ne(HlwSqxxSlxxPO::getSlztdm, SlztEnum.SLZT_YHSC.getCode());
         }
         if (StringUtils.isNotBlank(gxYySqxxQuery.getKssj())) {
-            queryWrapper.gt("create_date", gxYySqxxQuery.getKssj() + " 00:00:00");
+            queryWrapper.gt(HlwSqxxSlxxPO::getCjsj, gxYySqxxQuery.getKssj() + " 00:00:00");
         }
         if (StringUtils.isNotBlank(gxYySqxxQuery.getJssj())) {
-            queryWrapper.lt("create_date", gxYySqxxQuery.getJssj() + " 23:59:59");
+            queryWrapper.lt(HlwSqxxSlxxPO::getCjsj, gxYySqxxQuery.getJssj() + " 23:59:59");
         }
         if (StringUtils.isNotBlank(gxYySqxxQuery.getSqlx())) {
-            queryWrapper.eq("sqlx", gxYySqxxQuery.getSqlx());
+            queryWrapper.eq(HlwSqxxPO::getSqlxdm, gxYySqxxQuery.getSqlx());
         }
         if (StringUtils.isNotBlank(gxYySqxxQuery.getUserGuid())) {
-            queryWrapper.eq("create_userid", gxYySqxxQuery.getUserGuid());
+            queryWrapper.eq(HlwSqxxSlxxPO::getCjyhid, gxYySqxxQuery.getUserGuid());
         }
         if (CollectionUtils.isNotEmpty(gxYySqxxQuery.getNoQuerySlztList())) {
-            queryWrapper.notIn("slzt", gxYySqxxQuery.getNoQuerySlztList());
+            queryWrapper.notIn(HlwSqxxSlxxPO::getSlztdm, gxYySqxxQuery.getNoQuerySlztList());
         }
         // Status2Enum NO lists rows with no bdcdyh, YES lists rows that have one, and any other
         // value does not filter.
         if(StringUtils.isNotBlank(gxYySqxxQuery.getPpzt())){
             if(StringUtils.equals(Status2Enum.NO.getCode(),gxYySqxxQuery.getPpzt())){
-                queryWrapper.isNull("bdcdyh");
+                queryWrapper.isNull(HlwSqxxPO::getBdcdyh);
             } else if(StringUtils.equals(Status2Enum.YES.getCode(), gxYySqxxQuery.getPpzt())){
-                queryWrapper.isNotNull("bdcdyh");
+                queryWrapper.isNotNull(HlwSqxxPO::getBdcdyh);
             }
         }
 
         // Newest first, so paging stays stable as new rows arrive.
-        queryWrapper.orderByDesc("create_date");
+        queryWrapper.orderByDesc(HlwSqxxSlxxPO::getCjsj);
 
-        IPage<HlwSqxxPO> iPage = baseMapper.selectPage(Condition.getPage(gxYySqxxQuery), queryWrapper);
+        IPage<HlwSqxxAndSlxxDTO> iPage = baseMapper.selectJoinPage(Condition.getPage(gxYySqxxQuery), HlwSqxxAndSlxxDTO.class, queryWrapper);
         if (Objects.nonNull(iPage) && CollectionUtils.isNotEmpty(iPage.getRecords())) {
-            return iPage.convert(obj -> GxYySqxxDomainConverter.INSTANCE.poToDo(obj));
+            return iPage.convert(obj -> GxYySqxxDomainConverter.INSTANCE.dtoToDo(obj));
         }
         return null;
     }
@@ -1051,11 +1055,9 @@ public class GxYySqxxRepositoryImpl extends ServiceImpl<GxYySqxxMapper, HlwSqxxP
         if (StringUtils.isBlank(bdcdyh)) {
             return null;
         }
-        QueryWrapper<HlwSqxxPO> queryWrapper = new QueryWrapper<>();
-        // Matches rows whose bdcdyh ends with the given value, not only exact matches.
-        queryWrapper.likeLeft("bdcdyh", bdcdyh);
-        List<HlwSqxxPO> gxYySqxxPOList = baseMapper.selectList(queryWrapper);
-        return GxYySqxxDomainConverter.INSTANCE.poToDo(gxYySqxxPOList);
+        // Matches rows whose bdcdyh ends with the given value, not only exact matches; read with the
+        // slxx row of their slbh (status, tax state) like list.
+        return listWithSlxx(new MPJLambdaWrapper<HlwSqxxPO>().likeLeft(HlwSqxxPO::getBdcdyh, bdcdyh));
     }
 
     public IPage<DjfTzResultDTO> getYhDjfPage(GxYySqxxQuery gxYySqxxQuery) {

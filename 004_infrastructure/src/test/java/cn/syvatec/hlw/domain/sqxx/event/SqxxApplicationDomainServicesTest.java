@@ -144,6 +144,14 @@ class SqxxApplicationDomainServicesTest extends HlwSpringTest {
         updateSlztService.event(params);
         assertEquals(7, slzt());
 
+        // by the registry's number, which the acceptance record keeps
+        jdbc.update("update hlw_sqxx_slxx set ywxtslbh = 'DJ-1' where slbh = 'SL1'");
+        params.setSlbh("DJ-1");
+        params.setSlzt("8");
+        updateSlztService.event(params);
+        assertEquals(8, slzt());
+        assertEquals("DJ-1", params.getDjslbh());
+
         params.setLysjdm(null);
         assertEquals("330001", assertThrows(BizException.class, () -> updateSlztService.event(params)).getCode());
     }

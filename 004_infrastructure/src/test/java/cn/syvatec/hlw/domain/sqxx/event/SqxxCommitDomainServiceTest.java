@@ -6,6 +6,7 @@ import cn.syvatec.hlw.core.domain.sqxx.model.commit.SqxxCommitResultModel;
 import cn.syvatec.hlw.core.exception.BizException;
 import cn.syvatec.hlw.core.model.GxYySqxx;
 import cn.syvatec.hlw.core.repository.GxYySqxxRepository;
+import cn.syvatec.hlw.domain.LysjRows;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -14,6 +15,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class SqxxCommitDomainServiceTest extends HlwSpringTest {
 
@@ -30,6 +32,9 @@ class SqxxCommitDomainServiceTest extends HlwSpringTest {
                 "hlw_sqxx_qsmzq", "hlw_sqxx_hqxx", "hlw_sqxx_qlrxx"}) {
             jdbc.update("delete from " + t);
         }
+        jdbc.update("delete from hlw_xt_sqlx where sqlxid = 'c-sqlx'");
+        jdbc.update("delete from hlw_xt_sjcl where sjclpzid = 'c-sjcl'");
+        jdbc.update("delete from hlw_sqxx_sjclxx where sjclxxid = 'c-fj'");
         GxYySqxx sqxx = new GxYySqxx();
         sqxx.setSqid("SQ1");
         sqxx.setSlbh("SL1");
@@ -84,5 +89,20 @@ class SqxxCommitDomainServiceTest extends HlwSpringTest {
         SqxxCommitParamsModel noSlbh = params();
         noSlbh.setSlbh("SL-NONE");
         assertThrows(BizException.class, () -> service.event(noSlbh));
+    }
+
+    @Test
+    void attachmentCheckRequiresTheTypesConfiguredForTheApplicationType() {
+        LysjRows.put(jdbc, "lysjdm.sqxx.commit", "sqxxCommitCheckBtFjEvent", "sqxxCommitUpdateSlztEvent");
+        jdbc.update("insert into hlw_xt_sqlx(sqlxid, sqlxdm, sqlxmc) values ('c-sqlx', '100', '转移登记')");
+        jdbc.update("insert into hlw_xt_sjcl(sjclpzid, fjlxdm, mc, sqlxdm) values ('c-sjcl', 'FJ1', '身份证明', '200,100')");
+
+        BizException e = assertThrows(BizException.class, () -> service.event(params()));
+        assertTrue(e.getMessage().contains("身份证明,附件不能为空"), e.getMessage());
+        assertEquals(16, jdbc.queryForObject("select slztdm from hlw_sqxx_slxx where slbh = 'SL1'", Integer.class));
+
+        jdbc.update("insert into hlw_sqxx_sjclxx(sjclxxid, fjmc, fjlxdm, sqid) values ('c-fj', 'sfz.pdf', 'FJ1', 'SQ1')");
+        service.event(params());
+        assertEquals(8, jdbc.queryForObject("select slztdm from hlw_sqxx_slxx where slbh = 'SL1'", Integer.class));
     }
 }
