@@ -4564,6 +4564,7 @@ CREATE TABLE IF NOT EXISTS `hlw_sqxx_sf_jsxx` (
     `jsfsdm` text,
     `jkuztdm` text,
     `wssj` text,
+    `nsrsbh` text,
     PRIMARY KEY (`jsid`)
 );
 
@@ -5180,6 +5181,7 @@ CREATE TABLE IF NOT EXISTS `hlw_xt_djyy` (
     `djyymc` text,
     `qxdm` text,
     `sxh` int,
+    `bdclxdm` text,
     PRIMARY KEY (`id`)
 );
 

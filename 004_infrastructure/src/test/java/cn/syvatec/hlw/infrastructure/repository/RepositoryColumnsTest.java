@@ -2,23 +2,68 @@ package cn.syvatec.hlw.infrastructure.repository;
 
 import cn.syvatec.hlw.HlwSpringTest;
 import cn.syvatec.hlw.core.base.UserInfo;
+import cn.syvatec.hlw.core.dao.dict.GxYyZdDjyyDao;
+import cn.syvatec.hlw.core.dao.dict.GxYyZdDzDao;
+import cn.syvatec.hlw.core.dao.flow.GxYyProcessLysjRelDao;
+import cn.syvatec.hlw.core.dao.form.GxYyFormDao;
+import cn.syvatec.hlw.core.dao.log.GxYyRzBfDao;
+import cn.syvatec.hlw.core.dao.lysj.GxYyLysjDao;
+import cn.syvatec.hlw.core.dao.menu.GxYyMenuDao;
+import cn.syvatec.hlw.core.dao.pz.GxYyLcdyPzDao;
+import cn.syvatec.hlw.core.dao.xtjr.GxYyXtjrDao;
+import cn.syvatec.hlw.core.dao.xtts.GxYyXttsDao;
+import cn.syvatec.hlw.core.dao.yyxx.GxYyYyxxDao;
+import cn.syvatec.hlw.core.dto.dict.djyy.ZdDjyyPageParamsDTO;
+import cn.syvatec.hlw.core.dto.dict.lcdy.LcdyListParamsDTO;
+import cn.syvatec.hlw.core.dto.dict.sqlx.ZdSqlxPageParamsDTO;
+import cn.syvatec.hlw.core.dto.dict.zddz.ZdDzPageParamsDTO;
+import cn.syvatec.hlw.core.dto.jkgl.xtjr.XtjrPageParamsDTO;
+import cn.syvatec.hlw.core.dto.log.LogQueryParamsDTO;
+import cn.syvatec.hlw.core.dto.lysj.lysj.LysjQueryParamsDTO;
 import cn.syvatec.hlw.core.dto.menu.menu.MenuQueryParamsDTO;
+import cn.syvatec.hlw.core.dto.user.org.OrgListQueryParamsDTO;
 import cn.syvatec.hlw.core.dto.user.user.UserUpdateParamsDTO;
+import cn.syvatec.hlw.core.dto.xtts.XttsQueryDto;
+import cn.syvatec.hlw.core.model.GxYyForm;
+import cn.syvatec.hlw.core.model.GxYyJtcy;
+import cn.syvatec.hlw.core.model.GxYyLcdyPz;
+import cn.syvatec.hlw.core.model.GxYyLysj;
 import cn.syvatec.hlw.core.model.GxYyMenu;
+import cn.syvatec.hlw.core.model.GxYyOrg;
+import cn.syvatec.hlw.core.model.GxYyProcessLysjRel;
+import cn.syvatec.hlw.core.model.GxYyRzBf;
 import cn.syvatec.hlw.core.model.GxYySqxx;
+import cn.syvatec.hlw.core.model.GxYyWdxx;
+import cn.syvatec.hlw.core.model.GxYyXtjr;
+import cn.syvatec.hlw.core.model.GxYyXtts;
+import cn.syvatec.hlw.core.model.GxYyZdDjyy;
+import cn.syvatec.hlw.core.model.GxYyZdDz;
+import cn.syvatec.hlw.core.model.GxYyZdSqlx;
 import cn.syvatec.hlw.core.model.WctJyDjxx;
+import cn.syvatec.hlw.core.model.WctJyHsxx;
+import cn.syvatec.hlw.core.model.query.GxYyWdxxQuery;
 import cn.syvatec.hlw.core.model.query.sqxx.GxYySqxxQuery;
 import cn.syvatec.hlw.core.repository.GxYyFjxxRepository;
+import cn.syvatec.hlw.core.repository.GxYyJtcyRepository;
 import cn.syvatec.hlw.core.repository.GxYyMenuRepository;
+import cn.syvatec.hlw.core.repository.GxYyOrgRepository;
 import cn.syvatec.hlw.core.repository.GxYySqxxRepository;
+import cn.syvatec.hlw.core.repository.GxYySqxxYqRepository;
+import cn.syvatec.hlw.core.repository.GxYyUnitSqxxRepository;
 import cn.syvatec.hlw.core.repository.GxYyUserRepository;
+import cn.syvatec.hlw.core.repository.GxYyWdxxRepository;
+import cn.syvatec.hlw.core.repository.GxYyZdDjyyRepository;
+import cn.syvatec.hlw.core.repository.GxYyZdSqlxRepository;
 import cn.syvatec.hlw.core.repository.WctJyDjxxRepository;
+import cn.syvatec.hlw.core.repository.WctJyHsxxRepository;
+import cn.syvatec.hlw.core.util.encryption.aes.AesUtil;
 import cn.syvatec.hlw.core.util.session.SessionUtil;
 import cn.syvatec.hlw.core.util.thread.ThreadLocalUtils;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.core.env.Environment;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import java.util.ArrayList;
@@ -26,15 +71,18 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 /**
  * Public repository calls whose queries and updates name columns that the tables first lacked, or named under
  * another name: the menu look-ups by role, the application count and tax-state updates, the user blacklist flag,
- * the attachment review state and the charge-record look-ups.
+ * the attachment review state and the charge-record look-ups; the configuration and dictionary pages, the
+ * application-side records and the application pages, whose filters named columns under other names.
  */
 class RepositoryColumnsTest extends HlwSpringTest {
 
@@ -48,6 +96,46 @@ class RepositoryColumnsTest extends HlwSpringTest {
     private GxYyFjxxRepository fjxxRepository;
     @Autowired
     private WctJyDjxxRepository djxxRepository;
+    @Autowired
+    private GxYyMenuDao menuDao;
+    @Autowired
+    private GxYyLcdyPzDao lcdyPzDao;
+    @Autowired
+    private GxYyLysjDao lysjDao;
+    @Autowired
+    private GxYyOrgRepository orgRepository;
+    @Autowired
+    private GxYyXtjrDao xtjrDao;
+    @Autowired
+    private GxYyXttsDao xttsDao;
+    @Autowired
+    private GxYyFormDao formDao;
+    @Autowired
+    private GxYyProcessLysjRelDao processLysjRelDao;
+    @Autowired
+    private GxYyRzBfDao rzBfDao;
+    @Autowired
+    private GxYyZdDzDao zdDzDao;
+    @Autowired
+    private GxYyZdSqlxRepository zdSqlxRepository;
+    @Autowired
+    private GxYyZdDjyyDao djyyDao;
+    @Autowired
+    private GxYyZdDjyyRepository djyyRepository;
+    @Autowired
+    private GxYySqxxYqRepository yqRepository;
+    @Autowired
+    private GxYyUnitSqxxRepository unitSqxxRepository;
+    @Autowired
+    private GxYyWdxxRepository wdxxRepository;
+    @Autowired
+    private GxYyYyxxDao yyxxDao;
+    @Autowired
+    private GxYyJtcyRepository jtcyRepository;
+    @Autowired
+    private WctJyHsxxRepository hsxxRepository;
+    @Autowired
+    private Environment environment;
     @Autowired
     private JdbcTemplate jdbc;
 
@@ -158,5 +246,186 @@ class RepositoryColumnsTest extends HlwSpringTest {
 
         djxxRepository.delete("JF2");
         assertEquals(2, jdbc.queryForObject("select count(*) from hlw_sqxx_sf_jfxx", Integer.class));
+    }
+
+    /** Rows a test of this class added to tables that other tests and the shipped rows share. */
+    private void forgetT20() {
+        String[][] rows = {{"hlw_xt_lcdypz", "pzid"}, {"hlw_xt_lysj", "lysjid"}, {"hlw_yhtx_bmxx", "bmid"},
+                {"hlw_xt_xtjr", "xtjrid"}, {"hlw_xt_xtts", "xttsid"}, {"hlw_xt_bdpz", "id"}, {"hlw_xt_lcbz_lysj_gx", "id"},
+                {"hlw_rz_cz_bf", "id"}, {"hlw_zd_dz", "dzid"}, {"hlw_xt_sqlx", "sqlxid"}, {"hlw_xt_djyy", "djyydm"},
+                {"hlw_sqxx_yqrw", "yqrwid"}, {"hlw_sqxx_pcsq", "id"}, {"hlw_grzx_wdxx", "wdxxid"}, {"hlw_sqxx_yyxx", "yyid"},
+                {"hlw_sqxx_sf_jsxx", "jsid"}};
+        for (String[] row : rows) {
+            jdbc.update("delete from " + row[0] + " where " + row[1] + " like 't20%'");
+        }
+        // family members' ids are numbers
+        jdbc.update("delete from hlw_sqxx_qlr_jtcyxx where jtcyid in ('92001', '92002', '92003')");
+    }
+
+    private static <T> List<String> ids(List<T> list, Function<T, ?> id) {
+        return list.stream().map(id).map(String::valueOf).sorted().collect(Collectors.toList());
+    }
+
+    @Test
+    void configurationPagesAndLookupsFilterOnTheColumnsTheirTablesHold() {
+        forgetT20();
+        jdbc.update("insert into hlw_xt_cd(cdid, gnmc, cdlxdm, sxh) values('M1','登记',2,1),('M2','查询',1,2)");
+        jdbc.update("insert into hlw_xt_lcdypz(pzid, qxdm) values('t20-pz1','t20-q'),('t20-pz2','t20-r')");
+        jdbc.update("insert into hlw_xt_lysj(lysjid, lysjlxdm, lysjsxl) values('t20-l1','t20-lx','a'),('t20-l2','t20-ly','b')");
+        jdbc.update("insert into hlw_yhtx_bmxx(bmid, bmmc, shztdm) values('t20-b1','甲','t20-s'),('t20-b2','乙','t20-t')");
+        jdbc.update("insert into hlw_xt_xtjr(xtjrid, xtdm, qxdm, xtdz) values('t20-x1','DJ','t20-q','a'),('t20-x2','DJ','t20-r','b')");
+        jdbc.update("insert into hlw_xt_xtts(xttsid, tszt, cjsj) values('t20-t1','t20-z',now()),('t20-t2','t20-y',now())");
+        jdbc.update("insert into hlw_xt_bdpz(id, bdid) values('t20-f1','t20-form'),('t20-f2','t20-other')");
+        jdbc.update("insert into hlw_xt_lcbz_lysj_gx(id, lcbzid, lcbzangxid) values('t20-r1','t20-P','t20-pa'),('t20-r2','t20-P','t20-pb')");
+        jdbc.update("insert into hlw_rz_cz_bf(id, bfwjmc, sjly) values('t20-bf1','t20-a.zip','1'),('t20-bf2','t20-b.zip','1')");
+
+        MenuQueryParamsDTO menu = new MenuQueryParamsDTO();
+        menu.setCdlx("2");
+        assertEquals(Collections.singletonList("M1"), ids(menuDao.queryPage(menu).getRecords(), GxYyMenu::getId));
+        LcdyListParamsDTO lcdy = new LcdyListParamsDTO();
+        lcdy.setXzqydm("t20-q");
+        assertEquals(Collections.singletonList("t20-pz1"), ids(lcdyPzDao.queryPage(lcdy).getList(), GxYyLcdyPz::getPzid));
+        LysjQueryParamsDTO lysj = new LysjQueryParamsDTO();
+        lysj.setLysjlx("t20-lx");
+        assertEquals(Collections.singletonList("t20-l1"), ids(lysjDao.page(lysj).getList(), GxYyLysj::getLysjdm));
+        OrgListQueryParamsDTO org = new OrgListQueryParamsDTO();
+        org.setShzt("t20-s");
+        assertEquals(Collections.singletonList("t20-b1"), ids(orgRepository.queryPage(org).getList(), GxYyOrg::getOrgId));
+        XtjrPageParamsDTO xtjr = new XtjrPageParamsDTO();
+        xtjr.setXzqydm("t20-q");
+        assertEquals(Collections.singletonList("t20-x1"), ids(xtjrDao.queryPage(xtjr).getList(), GxYyXtjr::getId));
+        assertEquals("t20-x2", xtjrDao.getByXtdmAndXzqydm("DJ", "t20-r").getId());
+
+        XttsQueryDto xtts = new XttsQueryDto();
+        xtts.setUuid("t20-t2");
+        xtts.setTzzt("t20-z");
+        xttsDao.updateTzzt(xtts);
+        assertEquals(Arrays.asList("t20-t1", "t20-t2"), ids(xttsDao.queryPage(xtts).getList(), GxYyXtts::getUuid));
+
+        assertEquals(Collections.singletonList("t20-form"), ids(formDao.getForms(Collections.singletonList("t20-form")), GxYyForm::getFormid));
+        assertEquals(Collections.singletonList("t20-r2"), ids(processLysjRelDao.getByProcessIdAndPaid("t20-P", "t20-pb"), GxYyProcessLysjRel::getPlid));
+        assertEquals(2, processLysjRelDao.getByProcessId("t20-P").size());
+        processLysjRelDao.delete("t20-P");
+        assertEquals(0, jdbc.queryForObject("select count(*) from hlw_xt_lcbz_lysj_gx where lcbzid = 't20-P'", Integer.class));
+
+        assertEquals(Collections.singletonList("t20-bf2"), ids(rzBfDao.listByFjmcAndSjly("t20-b", "1"), GxYyRzBf::getId));
+        LogQueryParamsDTO log = new LogQueryParamsDTO();
+        log.setFileName("t20-a");
+        assertEquals(Collections.singletonList("t20-bf1"), ids(rzBfDao.queryPage(log).getRecords(), GxYyRzBf::getId));
+        forgetT20();
+    }
+
+    @Test
+    void dictionaryPagesAndLookupsFilterOnTheColumnsTheirTablesHold() {
+        forgetT20();
+        jdbc.update("insert into hlw_zd_dz(dzid, dm, zdlxdm) values('t20-d1','1','t20-zd'),('t20-d2','1','t20-ze')");
+        jdbc.update("insert into hlw_xt_sqlx(sqlxid, sqlxdm, sqlxmc, djlxdm, sxh) values('t20-s1','t20-100','t20转移','t20-dj','t20-1'),"
+                + "('t20-s2','t20-200','t20抵押','t20-dk','t20-2')");
+        jdbc.update("insert into hlw_xt_djyy(sqlxdm, djyydm, djyymc, qxdm, bdclxdm, sxh) values"
+                + "('t20-sqlx','t20-y1','买卖','t20-q','t20-bdc',1),('t20-sqlx','t20-y2','赠与','t20-r','t20-bde',2)");
+
+        ZdDzPageParamsDTO dz = new ZdDzPageParamsDTO();
+        dz.setZdbm("t20-zd");
+        assertEquals(Collections.singletonList("t20-d1"), ids(zdDzDao.queryPage(dz).getList(), GxYyZdDz::getId));
+        ZdSqlxPageParamsDTO sqlx = new ZdSqlxPageParamsDTO();
+        sqlx.setMc("t20转");
+        // the page's records are copied by JSON, so only the fields of the same name (sxh) are filled
+        assertEquals(Collections.singletonList("t20-1"), ids(zdSqlxRepository.page(sqlx).getList(), GxYyZdSqlx::getSxh));
+        sqlx.setMc(null);
+        sqlx.setDjsqlx("t20-dk");
+        assertEquals(Collections.singletonList("t20-2"), ids(zdSqlxRepository.page(sqlx).getList(), GxYyZdSqlx::getSxh));
+
+        ZdDjyyPageParamsDTO djyy = new ZdDjyyPageParamsDTO();
+        djyy.setBdclxdm("t20-bdc");
+        assertEquals(Collections.singletonList("t20-y1"), ids(djyyDao.queryPage(djyy).getList(), GxYyZdDjyy::getDm));
+        assertEquals(Collections.singletonList("t20-y1"), ids(djyyRepository.queryPage(djyy).getList(), GxYyZdDjyy::getDm));
+        assertEquals(Collections.singletonList("t20-y2"), ids(djyyDao.getGxYyZdDjyyList("t20-sqlx", "t20-r"), GxYyZdDjyy::getDm));
+        assertEquals(Collections.singletonList("t20-y1"), ids(djyyDao.getBySqlxList(Collections.singletonList("t20-sqlx"), "t20-q"), GxYyZdDjyy::getDm));
+        assertEquals("赠与", djyyRepository.getMcBySqlxAndDm("t20-sqlx", "t20-y2"));
+        forgetT20();
+    }
+
+    @Test
+    void applicationSideRecordsAreFoundByTheColumnsTheirTablesHold() {
+        forgetT20();
+        jdbc.update("insert into hlw_sqxx_yqrw(yqrwid, slbh, sfzf) values('t20-yq1','SL-1','0')");
+        jdbc.update("insert into hlw_sqxx_pcsq(id, sqyhid, bmmc) values('t20-pc1','U1','甲'),('t20-pc2','U1','乙')");
+        jdbc.update("insert into hlw_grzx_wdxx(wdxxid, jsrid, slbh, sfyd) values('t20-w1','U1','SL-1','0'),('t20-w2','U1','SL-2','0')");
+        jdbc.update("insert into hlw_sqxx_yyxx(yyid, slbh) values('t20-yy1','SL-1'),('t20-yy2','SL-2')");
+        jdbc.update("insert into hlw_sqxx_qlr_jtcyxx(jtcyid, qlrid, sqid, jtcymc, jtcyzjh) values"
+                + "('92001','Q1','SQ1','甲','Z1'),('92002','Q2','SQ1','乙','Z2'),('92003','Q3','SQ2','丙','Z3')");
+
+        assertEquals("SL-1", yqRepository.get("t20-yq1").getSlbh());
+        assertEquals(Collections.singletonList("t20-pc2"), ids(unitSqxxRepository.getByUseridAndOrgName("U1", "乙"), u -> u.getId()));
+        assertEquals(Arrays.asList("t20-w1", "t20-w2"), ids(wdxxRepository.getByJsr("U1"), GxYyWdxx::getId));
+        GxYyWdxxQuery wdxx = new GxYyWdxxQuery();
+        wdxx.setUserid("U1");
+        wdxx.setYwh("SL-2");
+        assertEquals(Collections.singletonList("t20-w2"), ids(wdxxRepository.page(wdxx).getRecords(), GxYyWdxx::getId));
+        assertEquals(1, yyxxDao.list("SL-2").size());
+        assertEquals("SL-2", yyxxDao.list("SL-2").get(0).getSlbh());
+
+        assertEquals(Arrays.asList("Z1", "Z2"), ids(jtcyRepository.list("SQ1"), GxYyJtcy::getJtcyzjh));
+        assertEquals(Collections.singletonList("Z2"), ids(jtcyRepository.list("SQ1", "Q2"), GxYyJtcy::getJtcyzjh));
+        assertEquals("乙", jtcyRepository.getByZjh("SQ1", "Z2").getJtcymc());
+        assertNull(jtcyRepository.getByZjh("SQ1", "Z3"));
+        jtcyRepository.delBySqid("SQ1");
+        assertEquals(Collections.singletonList("Q3"), jdbc.queryForList("select qlrid from hlw_sqxx_qlr_jtcyxx where jtcyid like '9200%'", String.class));
+        forgetT20();
+    }
+
+    @Test
+    void applicationPagesReadStatusRegionCreatorAndDateFromTheAcceptanceRecord() {
+        sqxx("SQ1", "SL-1", "1", "U1", "0");
+        sqxx("SQ2", "SL-2", "1", "U1", "0");
+        sqxx("SQ3", "SL-3", "11", "U1", "0");
+        sqxx("SQ4", "SL-4", "1", "U2", "0");
+        jdbc.update("update hlw_sqxx set yfczh = 'FC-1', ytdzh = 'TD-1' where sqid in ('SQ1', 'SQ2')");
+        jdbc.update("update hlw_sqxx_slxx set qxdm = '320100', cjsj = '2024-01-05 10:00:00' where slbh = 'SL-1'");
+        jdbc.update("update hlw_sqxx_slxx set qxdm = '320100', cjsj = '2024-01-06 10:00:00' where slbh = 'SL-2'");
+        GxYySqxxQuery query = new GxYySqxxQuery();
+        query.setUserGuid("U1");
+        query.setSlzt("1");
+        query.setSidx("slbh");
+        query.setSord("desc");
+        assertEquals(Arrays.asList("SL-2", "SL-1"), sqxxRepository.getSqxxPage(query).getRecords().stream()
+                .map(GxYySqxx::getSlbh).collect(Collectors.toList()));
+        assertEquals(1, sqxxRepository.getSqxxPage(query).getRecords().get(0).getSlzt());
+
+        GxYySqxxQuery lzsq = new GxYySqxxQuery();
+        lzsq.setUserGuid("U1");
+        lzsq.setQydm("320100");
+        lzsq.setFczh("FC-1");
+        lzsq.setTdzh("TD-1");
+        lzsq.setSqlx("SQLX1");
+        lzsq.setKssj("2024-01-01");
+        lzsq.setJssj("2024-01-31");
+        assertEquals(Arrays.asList("SL-2", "SL-1"), sqxxRepository.getSqxxLzsq(lzsq).getRecords().stream()
+                .map(GxYySqxx::getSlbh).collect(Collectors.toList()));
+        lzsq.setQydm(null);
+        lzsq.setFczh(null);
+        lzsq.setTdzh(null);
+        lzsq.setKssj(null);
+        lzsq.setJssj(null);
+        // without a status, the ones the user deleted (SL-3) are left out
+        assertEquals(2, sqxxRepository.getSqxxLzsq(lzsq).getTotal());
+    }
+
+    @Test
+    void taxCalculationsAreFoundAndUpdatedByTheRegistryNumberOfTheirApplication() {
+        forgetT20();
+        sqxx("SQ1", "SL-1", "1", "U1", "0");
+        sqxx("SQ2", "SL-2", "1", "U1", "0");
+        jdbc.update("update hlw_sqxx_slxx set ywxtslbh = 'DJ-1' where slbh = 'SL-1'");
+        String nsrsbh = AesUtil.encrypt("N1", environment.getProperty("aes_key"));
+        jdbc.update("insert into hlw_sqxx_sf_jsxx(jsid, sqid, nsrsbh, wsztdm) values('t20-js1','SQ1',?,'0'),('t20-js2','SQ1','x','0'),"
+                + "('t20-js3','SQ2',?,'0')", nsrsbh, nsrsbh);
+
+        assertEquals(Arrays.asList("t20-js1", "t20-js2"), ids(hsxxRepository.listBySlbh("DJ-1"), WctJyHsxx::getHsxxid));
+        WctJyHsxx paid = new WctJyHsxx();
+        paid.setWszt("1");
+        hsxxRepository.updateByNsrsbhAndSlbh(paid, "N1", "DJ-1");
+        assertEquals(Collections.singletonList("t20-js1"), jdbc.queryForList("select jsid from hlw_sqxx_sf_jsxx where wsztdm = '1' and jsid like 't20%'", String.class));
+        forgetT20();
     }
 }

@@ -124,7 +124,7 @@ public class GxYyZdDjyyRepositoryImpl extends ServiceImpl<GxYyZdDjyyMapper, HlwX
         }
         QueryWrapper<HlwXtDjyyPO> queryWrapper = new QueryWrapper<>();
         queryWrapper.eq("sqlxdm", sqlx);
-        queryWrapper.eq("dm", dm);
+        queryWrapper.eq("djyydm", dm);
         List<HlwXtDjyyPO> poList = baseMapper.selectList(queryWrapper);
         if (CollectionUtils.isNotEmpty(poList)) {
             List<GxYyZdDjyy> resultModels = GxYyZdDjyyDomainConverter.INSTANCE.poToDoList(poList);

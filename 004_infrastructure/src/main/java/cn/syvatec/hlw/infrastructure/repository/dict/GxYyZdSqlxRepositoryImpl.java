@@ -219,10 +219,10 @@ public class GxYyZdSqlxRepositoryImpl extends ServiceImpl<GxYyZdSqlxMapper, HlwX
             queryWrapper.like("sqlxdm", paramsDTO.getDm());
         }
         if (StringUtils.isNotBlank(paramsDTO.getMc())) {
-            queryWrapper.like("mc", paramsDTO.getMc());
+            queryWrapper.like("sqlxmc", paramsDTO.getMc());
         }
         if (StringUtils.isNotBlank(paramsDTO.getDjsqlx())) {
-            queryWrapper.like("djsqlx", paramsDTO.getDjsqlx());
+            queryWrapper.like("djlxdm", paramsDTO.getDjsqlx());
         }
         if (CollectionUtils.isNotEmpty(paramsDTO.getSqlxList())) {
             queryWrapper.in("sqlxdm", paramsDTO.getSqlxList());

@@ -54,7 +54,7 @@ public class GxYyWdxxRepositoryImpl extends ServiceImpl<GxYyWdxxMapper, HlwGrzxW
             return Lists.newArrayList();
         }
         QueryWrapper<HlwGrzxWdxxPO> queryWrapper = new QueryWrapper<>();
-        queryWrapper.eq("jsr", jsr);
+        queryWrapper.eq("jsrid", jsr);
         queryWrapper.eq("sfyd", "0");
         List<HlwGrzxWdxxPO> poList = ((GxYyWdxxMapper)baseMapper).selectList(queryWrapper);
         return GxYyWdxxDomainConverter.INSTANCE.poToDo(poList);
@@ -74,7 +74,7 @@ public class GxYyWdxxRepositoryImpl extends ServiceImpl<GxYyWdxxMapper, HlwGrzxW
             queryWrapper.eq("xxlxdm",wdxxQuery.getXxlx());
         }
         if(StringUtils.isNotBlank(wdxxQuery.getYwh())){
-            queryWrapper.like("slid",wdxxQuery.getYwh());
+            queryWrapper.like("slbh",wdxxQuery.getYwh());
         }
         queryWrapper.and(nested -> nested
             .eq("jsrid", wdxxQuery.getUserid())

@@ -10,11 +10,9 @@ import cn.syvatec.hlw.infrastructure.repository.sqxx.convert.GxYyJtcyDomainConve
 import cn.syvatec.hlw.infrastructure.repository.sqxx.mapper.GxYyJtcyMapper;
 import cn.syvatec.hlw.infrastructure.repository.sqxx.po.HlwYhtxJtcyxxPO;
 
-import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
 import com.google.common.collect.Lists;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.annotation.Resource;
@@ -25,7 +23,7 @@ import org.springframework.core.env.Environment;
 import org.springframework.stereotype.Repository;
 
 /**
- * Repository for family member rows, kept per request through the sqid column.
+ * Repository for family member rows; those of an application (by sqid) are kept in hlw_sqxx_qlr_jtcyxx.
  */
 @Repository
 public class GxYyJtcyRepositoryImpl extends ServiceImpl<GxYyJtcyMapper, HlwYhtxJtcyxxPO> implements GxYyJtcyRepository {
@@ -57,14 +55,8 @@ public class GxYyJtcyRepositoryImpl extends ServiceImpl<GxYyJtcyMapper, HlwYhtxJ
         if (StringUtils.isBlank(sqid)) {
             return Lists.newArrayList();
         }
-        QueryWrapper<HlwYhtxJtcyxxPO> queryWrapper = new QueryWrapper<>();
-        queryWrapper.eq("sqid", sqid);
-        List<HlwYhtxJtcyxxPO> poList = baseMapper.selectList(queryWrapper);
-        // An empty result returns a new list rather than the converter's output.
-        if (CollectionUtils.isNotEmpty(poList)) {
-            return GxYyJtcyDomainConverter.INSTANCE.poListToDoList(poList);
-        }
-        return new ArrayList<>();
+        // The application's family members, as list(sqidList) reads them.
+        return list(Lists.newArrayList(sqid));
     }
 
     @Override
@@ -94,33 +86,19 @@ public class GxYyJtcyRepositoryImpl extends ServiceImpl<GxYyJtcyMapper, HlwYhtxJ
 
     @Override
     public GxYyJtcy getByZjh(String sqid, String qlrzjh) {
-        QueryWrapper<HlwYhtxJtcyxxPO> queryWrapper = new QueryWrapper<>();
-        queryWrapper.eq("sqid", sqid);
-        queryWrapper.eq("jtcyzjh", qlrzjh);
-        // selectOne expects at most one member per sqid and id number, and more than one matching
-        // row makes it throw. The jtcyzjh value is compared as given, not encrypted.
-        HlwYhtxJtcyxxPO gxYyJtcyPo = baseMapper.selectOne(queryWrapper);
-        return GxYyJtcyDomainConverter.INSTANCE.poToDo(gxYyJtcyPo);
+        // The application's family member of that id number, compared as given, not encrypted.
+        return list(sqid).stream().filter(jtcy -> StringUtils.equals(jtcy.getJtcyzjh(), qlrzjh)).findFirst().orElse(null);
     }
 
     @Override
     public void delBySqid(String sqid) {
-        // There is no blank check on sqid. A null value is passed into the filter unchanged.
-        QueryWrapper<HlwYhtxJtcyxxPO> queryWrapper = new QueryWrapper<>();
-        queryWrapper.eq("sqid", sqid);
-        baseMapper.delete(queryWrapper);
+        gxYyQlrJtcyRepository.deleteBySqid(sqid);
     }
 
     @Override
-    public List<GxYyJtcy> list(String sqid, String jtmc) {
-        QueryWrapper<HlwYhtxJtcyxxPO> queryWrapper = new QueryWrapper<>();
-        queryWrapper.eq("sqid", sqid);
-        queryWrapper.eq("jtmc", jtmc);
-        List<HlwYhtxJtcyxxPO> jtcyPoList = baseMapper.selectList(queryWrapper);
-        if (CollectionUtils.isNotEmpty(jtcyPoList)) {
-            return GxYyJtcyDomainConverter.INSTANCE.poListToDoList(jtcyPoList);
-        }
-        return Lists.newArrayList();
+    public List<GxYyJtcy> list(String sqid, String qlrid) {
+        // The family members of one right holder of the application, where list(sqidList) reads them.
+        return BeanConvertUtil.getBeanListByJsonArray(gxYyQlrJtcyRepository.getList(sqid, qlrid, null), GxYyJtcy.class);
     }
 
 

@@ -198,7 +198,7 @@ public class GxYySqxxYqRepositoryImpl extends ServiceImpl<GxYySqxxYqMapper, HlwS
             return null;
         }
         QueryWrapper<HlwSqxxYqrwPO> queryWrapper = new QueryWrapper<>();
-        queryWrapper.eq("qsrwid", qsrwid);
+        queryWrapper.eq("yqrwid", qsrwid);
         HlwSqxxYqrwPO gxYySqxxYqPo = baseMapper.selectOne(queryWrapper);
         GxYySqxxYq gxYySqxxYq = GxYySqxxYqDomainConverter.INSTANCE.poToDo(gxYySqxxYqPo);
         return gxYySqxxYq;

@@ -104,7 +104,7 @@ public class GxYyUnitSqxxRepositoryImpl extends ServiceImpl<GxYyUnitSqxxMapper, 
         }
         QueryWrapper<HlwSqxxPcsqPO> queryWrapper = new QueryWrapper<>();
         // Exact match on both columns. More than one row can come back.
-        queryWrapper.eq("apply_user_guid", userid).eq("org_name", orgName);
+        queryWrapper.eq("sqyhid", userid).eq("bmmc", orgName);
         List<HlwSqxxPcsqPO> gxYyUnitSqxxPOList = this.baseMapper.selectList(queryWrapper);
         return GxYyUnitSqxxDomainConverter.INSTANCE.poToDo(gxYyUnitSqxxPOList);
     }

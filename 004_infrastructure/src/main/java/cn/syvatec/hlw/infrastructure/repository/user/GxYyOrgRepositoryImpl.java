@@ -326,7 +326,7 @@ public class GxYyOrgRepositoryImpl extends ServiceImpl<GxYyOrgMapper, HlwYhtxBmx
                     "   AND b.jsid = {0} )", paramsDTO.getRoleId());
         }
         if (StringUtils.isNotBlank(paramsDTO.getShzt())) {
-            queryWrapper.eq("shzt", paramsDTO.getShzt());
+            queryWrapper.eq("shztdm", paramsDTO.getShzt());
         }
         Page<HlwYhtxBmxxPO> empPageData = this.baseMapper.selectPage(deptPage, queryWrapper);
         List<GxYyOrg> doList = GxYyOrgDomainConverter.INSTANCE.poToDoList(empPageData.getRecords());

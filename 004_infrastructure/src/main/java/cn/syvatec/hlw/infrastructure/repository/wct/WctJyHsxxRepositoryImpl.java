@@ -39,6 +39,10 @@ public class WctJyHsxxRepositoryImpl extends ServiceImpl<WctJyHsxxMapper, HlwSqx
 
     public static final Integer ONE = 1;
 
+    /** The rows carry the sqid of their application, whose ywxtslbh is on the slxx row of its slbh. */
+    private static final String SQID_OF_YWXTSLBH =
+            "sqid in (select s.sqid from hlw_sqxx s inner join hlw_sqxx_slxx x on x.slbh = s.slbh where x.ywxtslbh = {0})";
+
     /**
      * Supplies the aes_key property used to encrypt nsrsbh before it is matched.
      */
@@ -103,8 +107,8 @@ public class WctJyHsxxRepositoryImpl extends ServiceImpl<WctJyHsxxMapper, HlwSqx
         HlwSqxxSfJsxxPO wctJyHsxxPo = WctJyHsxxDomainConverter.INSTANCE.doToPo(wctJyHsxx);
         UpdateWrapper<HlwSqxxSfJsxxPO> updateWrapper = new UpdateWrapper<>();
         // Plain nsrsbh is encrypted with the configured key so it can be compared against the
-        // stored ciphertext. The slbh argument is matched against the ywxtslbh column.
-        updateWrapper.eq("nsrsbh", AesUtil.encrypt(nsrsbh, environment.getProperty("aes_key"))).eq("ywxtslbh", slbh);
+        // stored ciphertext. The slbh argument is matched against the ywxtslbh of the application.
+        updateWrapper.eq("nsrsbh", AesUtil.encrypt(nsrsbh, environment.getProperty("aes_key"))).apply(SQID_OF_YWXTSLBH, slbh);
         int count = baseMapper.update(wctJyHsxxPo, updateWrapper);
         BaseAssert.isTrue(count >= ONE, ErrorEnum.UPDATE_ERROR);
     }
@@ -115,8 +119,8 @@ public class WctJyHsxxRepositoryImpl extends ServiceImpl<WctJyHsxxMapper, HlwSqx
             return Lists.newArrayList();
         }
         QueryWrapper<HlwSqxxSfJsxxPO> queryWrapper = new QueryWrapper<>();
-        // The slbh argument maps to the ywxtslbh column, not to a column named slbh.
-        queryWrapper.eq("ywxtslbh", slbh);
+        // The slbh argument is the ywxtslbh of the application, kept on its slxx row.
+        queryWrapper.apply(SQID_OF_YWXTSLBH, slbh);
         List<HlwSqxxSfJsxxPO> wctJyHsxxPoList = baseMapper.selectList(queryWrapper);
         if (CollectionUtils.isNotEmpty(wctJyHsxxPoList)) {
             return WctJyHsxxDomainConverter.INSTANCE.poListToDoList(wctJyHsxxPoList);

@@ -60,7 +60,7 @@ public class GxYyZdDjyyDaoImpl extends ServiceImpl<GxYyZdDjyyMapper, HlwXtDjyyPO
         // sqlxdm is always a condition, even when blank; only xzqydm is optional.
         queryWrapper.eq("sqlxdm",sqlxdm);
         if (StringUtils.isNotBlank(xzqydm)){
-            queryWrapper.eq("xzqydm",xzqydm);
+            queryWrapper.eq("qxdm",xzqydm);
         }
         List<HlwXtDjyyPO> djyyPOList  = this.baseMapper.selectList(queryWrapper);
         List<GxYyZdDjyy>  djyyList = GxYyZdDjyyDomainConverter.INSTANCE.poToDoList(djyyPOList);
@@ -79,7 +79,7 @@ public class GxYyZdDjyyDaoImpl extends ServiceImpl<GxYyZdDjyyMapper, HlwXtDjyyPO
         QueryWrapper<HlwXtDjyyPO> queryWrapper = new QueryWrapper<>();
         queryWrapper.in("sqlxdm",sqlxList);
         if (StringUtils.isNotBlank(qxdm)){
-            queryWrapper.eq("xzqydm",qxdm);
+            queryWrapper.eq("qxdm",qxdm);
         }
         List<HlwXtDjyyPO> djyyPOList  = this.baseMapper.selectList(queryWrapper);
         List<GxYyZdDjyy>  djyyList = GxYyZdDjyyDomainConverter.INSTANCE.poToDoList(djyyPOList);

@@ -102,7 +102,7 @@ public class GxYyZdDzDaoImpl extends ServiceImpl<GxYyZdDzMapper, HlwZdDzPO> impl
             queryWrapper.like("mc", paramsDTO.getMc());
         }
         if (StringUtils.isNotBlank(paramsDTO.getZdbm())) {
-            queryWrapper.eq("zdbm", paramsDTO.getZdbm());
+            queryWrapper.eq("zdlxdm", paramsDTO.getZdbm());
         }
 
         Page<HlwZdDzPO> empPageData = baseMapper.selectPage(deptPage, queryWrapper);

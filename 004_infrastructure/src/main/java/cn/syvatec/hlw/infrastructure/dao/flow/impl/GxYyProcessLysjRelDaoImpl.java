@@ -56,9 +56,7 @@ public class GxYyProcessLysjRelDaoImpl extends ServiceImpl<GxYyProcessLysjRelMap
     @Override
     public void delete(String processId) {
         QueryWrapper<HlwXtLcbzLysjGxPO> queryWrapper = new QueryWrapper<HlwXtLcbzLysjGxPO>();
-        // Filters on process_id, while most other queries in this class use lcbzid for the
-        // process.
-        queryWrapper.eq("process_id",processId);
+        queryWrapper.eq("lcbzid",processId);
         baseMapper.delete(queryWrapper);
     }
 
@@ -110,8 +108,7 @@ public class GxYyProcessLysjRelDaoImpl extends ServiceImpl<GxYyProcessLysjRelMap
     @Override
     public List<GxYyProcessLysjRel> getByProcessId(String processId) {
         QueryWrapper<HlwXtLcbzLysjGxPO> queryWrapper = new QueryWrapper<HlwXtLcbzLysjGxPO>();
-        // Same process_id column as delete, so the two stay consistent with each other.
-        queryWrapper.eq("process_id",processId);
+        queryWrapper.eq("lcbzid",processId);
         List<HlwXtLcbzLysjGxPO> relPoList = baseMapper.selectList(queryWrapper);
         if(CollectionUtils.isNotEmpty(relPoList)){
             return GxYyProcessLysjRelDomainConverter.INSTANCE.poToDo(relPoList);
@@ -183,7 +180,7 @@ public class GxYyProcessLysjRelDaoImpl extends ServiceImpl<GxYyProcessLysjRelMap
         QueryWrapper<HlwXtLcbzLysjGxPO> queryWrapper = new QueryWrapper<>();
         queryWrapper.eq("lcbzid", processId);
         // Narrows the rows of one process to a single button relation by its id.
-        queryWrapper.eq("paid", paid);
+        queryWrapper.eq("lcbzangxid", paid);
         List<HlwXtLcbzLysjGxPO> relPoList = baseMapper.selectList(queryWrapper);
         if (CollectionUtils.isNotEmpty(relPoList)) {
             return GxYyProcessLysjRelDomainConverter.INSTANCE.poToDo(relPoList);

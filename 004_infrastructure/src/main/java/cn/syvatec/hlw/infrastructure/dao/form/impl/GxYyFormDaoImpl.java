@@ -95,9 +95,8 @@ public class GxYyFormDaoImpl extends ServiceImpl<GxYyFormMapper, HlwXtBdpzPO> im
     @Override
     public List<GxYyForm> getForms(List<String> formIds) {
         QueryWrapper<HlwXtBdpzPO> queryWrapper = new QueryWrapper<>();
-        // Filters on the formid column, while the other lookups here filter on bdid; the list is
-        // not checked for empty.
-        queryWrapper.in("formid", formIds);
+        // The list is not checked for empty.
+        queryWrapper.in("bdid", formIds);
         List<HlwXtBdpzPO> poList = baseMapper.selectList(queryWrapper);
         return GxYyFormDomainConverter.INSTANCE.poToDoList(poList);
     }

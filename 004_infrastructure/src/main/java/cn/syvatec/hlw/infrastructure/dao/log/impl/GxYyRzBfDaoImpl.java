@@ -29,8 +29,8 @@ public class GxYyRzBfDaoImpl extends ServiceImpl<GxYyRzBfMapper, HlwRzCzBfPO> im
         QueryWrapper<HlwRzCzBfPO> queryWrapper = new QueryWrapper<>();
         // Blank arguments drop their condition, so two blanks list every row.
         if (StringUtils.isNotBlank(fileName)) {
-            // fjmc is a substring match, sjly an exact one.
-            queryWrapper.like("fjmc", fileName);
+            // bfwjmc is a substring match, sjly an exact one.
+            queryWrapper.like("bfwjmc", fileName);
         }
         if (StringUtils.isNotBlank(sjly)) {
             queryWrapper.eq("sjly", sjly);
@@ -44,7 +44,7 @@ public class GxYyRzBfDaoImpl extends ServiceImpl<GxYyRzBfMapper, HlwRzCzBfPO> im
         Page<HlwRzCzBfPO> deptPage = new Page<>(queryDTO.getPageNum(), queryDTO.getPageSize());
         QueryWrapper<HlwRzCzBfPO> queryWrapper = new QueryWrapper<>();
         if (StringUtils.isNotBlank(queryDTO.getFileName())) {
-            queryWrapper.like("fjmc", queryDTO.getFileName());
+            queryWrapper.like("bfwjmc", queryDTO.getFileName());
         }
         if (StringUtils.isNotBlank(queryDTO.getSjly())) {
             queryWrapper.eq("sjly", queryDTO.getSjly());

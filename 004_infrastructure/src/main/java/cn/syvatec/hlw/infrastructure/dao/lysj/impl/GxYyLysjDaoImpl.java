@@ -119,8 +119,8 @@ public class GxYyLysjDaoImpl extends ServiceImpl<GxYyLysjMapper, HlwXtLysjPO> im
         // query.
         Page<HlwXtLysjPO> deptPage = new Page<>(queryDTO.getPageNum(), queryDTO.getPageSize());
         QueryWrapper<HlwXtLysjPO> queryWrapper = new QueryWrapper<>();
-        // Each text filter is added only when non-blank, and all of them except lysjlx use LIKE;
-        // lysjlx needs an exact match.
+        // Each text filter is added only when non-blank, and all of them except lysjlxdm use LIKE;
+        // lysjlxdm needs an exact match.
         if(StringUtils.isNotBlank(queryDTO.getLysjdm())){
             queryWrapper.like("lysjid",queryDTO.getLysjdm());
         }
@@ -134,7 +134,7 @@ public class GxYyLysjDaoImpl extends ServiceImpl<GxYyLysjMapper, HlwXtLysjPO> im
             queryWrapper.like("lysjjkdz",queryDTO.getLysjjkdz());
         }
         if(StringUtils.isNotBlank(queryDTO.getLysjlx())){
-            queryWrapper.eq("lysjlx",queryDTO.getLysjlx());
+            queryWrapper.eq("lysjlxdm",queryDTO.getLysjlx());
         }
         queryWrapper.orderByAsc("lysjsxl");
         // selectPage fills the page object with records plus current, size, page count and total.

@@ -179,7 +179,7 @@ public class GxYyMenuDaoImpl extends ServiceImpl<GxYyMenuMapper, HlwXtCdPO> impl
             queryWrapper.eq("khdlxdm", paramsDTO.getClientType());
         }
         if (StringUtils.isNotBlank(paramsDTO.getCdlx())) {
-            queryWrapper.eq("cdlx", paramsDTO.getCdlx());
+            queryWrapper.eq("cdlxdm", paramsDTO.getCdlx());
         }
         if (StringUtils.isNotBlank(paramsDTO.getSqlxId())) {
             queryWrapper.eq("sqlxdm", paramsDTO.getSqlxId());

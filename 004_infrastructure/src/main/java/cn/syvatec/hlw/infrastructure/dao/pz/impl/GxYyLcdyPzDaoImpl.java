@@ -89,7 +89,7 @@ public class GxYyLcdyPzDaoImpl extends ServiceImpl<GxYyLcdyPzMapper, HlwXtLcdypz
             queryWrapper.like("sqlxdm", paramsDTO.getSqlx());
         }
         if(StringUtils.isNotBlank(paramsDTO.getXzqydm())){
-            queryWrapper.like("xzqydm", paramsDTO.getXzqydm());
+            queryWrapper.like("qxdm", paramsDTO.getXzqydm());
         }
         if(StringUtils.isNotBlank(paramsDTO.getFjlx())){
             queryWrapper.like("fjlxdm", paramsDTO.getFjlx());

@@ -36,13 +36,13 @@ public class GxYyXtjrDaoImpl extends ServiceImpl<GxYyXtjrMapper, HlwXtXtjrPO> im
     }
 
     /**
-     * Filters on the xzqydm column, while query() filters on qxdm; selectOne throws if more than
-     * one row matches, and a null argument becomes an equality against null.
+     * selectOne throws if more than one row matches, and a null argument becomes an equality
+     * against null.
      */
     @Override
     public GxYyXtjr getByXtdmAndXzqydm(String xtdm, String xzqydm) {
         QueryWrapper<HlwXtXtjrPO> queryWrapper = new QueryWrapper<>();
-        queryWrapper.eq("xtdm", xtdm).eq("xzqydm", xzqydm);
+        queryWrapper.eq("xtdm", xtdm).eq("qxdm", xzqydm);
         HlwXtXtjrPO gxYyXtjrPo = baseMapper.selectOne(queryWrapper);
         return GxYyXtjrDomainConverter.INSTANCE.poToDo(gxYyXtjrPo);
     }
@@ -76,7 +76,7 @@ public class GxYyXtjrDaoImpl extends ServiceImpl<GxYyXtjrMapper, HlwXtXtjrPO> im
             queryWrapper.like("xtmc", paramsDTO.getXtmc());
         }
         if (StringUtils.isNotBlank(paramsDTO.getXzqydm())) {
-            queryWrapper.eq("qxd", paramsDTO.getXzqydm());
+            queryWrapper.eq("qxdm", paramsDTO.getXzqydm());
         }
         if (StringUtils.isNotBlank(paramsDTO.getXtjrgjz())) {
             queryWrapper.eq("xtjrgjz", paramsDTO.getXtjrgjz());

@@ -60,7 +60,7 @@ public class GxYyXttsDaoImpl extends ServiceImpl<GxYyXttsMapper, HlwXtXttsPO> im
             queryWrapper.le("jssj", paramsDTO.getJssj());
         }
         if(StringUtils.isNotBlank(paramsDTO.getTzzt())){
-            queryWrapper.eq("tzzt", paramsDTO.getTzzt());
+            queryWrapper.eq("tszt", paramsDTO.getTzzt());
         }
         queryWrapper.orderByDesc("cjsj");
         Page<HlwXtXttsPO> empPageData = baseMapper.selectPage(deptPage, queryWrapper);
@@ -85,11 +85,11 @@ public class GxYyXttsDaoImpl extends ServiceImpl<GxYyXttsMapper, HlwXtXttsPO> im
 
     @Override
     public void updateTzzt(XttsQueryDto xttsQueryDto) {
-        // Changes only tzzt on the row whose xttsid equals the DTO uuid; passing null as the
+        // Changes only tszt on the row whose xttsid equals the DTO uuid; passing null as the
         // entity makes the wrapper's set clause the sole update, and a missing row updates nothing
         // without an error.
         UpdateWrapper<HlwXtXttsPO> updateWrapper = new UpdateWrapper<>();
-        updateWrapper.set("tzzt", xttsQueryDto.getTzzt()).eq("xttsid", xttsQueryDto.getUuid());
+        updateWrapper.set("tszt", xttsQueryDto.getTzzt()).eq("xttsid", xttsQueryDto.getUuid());
         baseMapper.update(null, updateWrapper);
     }
 }

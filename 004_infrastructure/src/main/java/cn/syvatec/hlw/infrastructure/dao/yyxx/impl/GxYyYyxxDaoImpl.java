@@ -97,8 +97,7 @@ public class GxYyYyxxDaoImpl extends ServiceImpl<GxYyYyxxMapper, HlwSqxxYyxxPO> 
     @Override
     public List<GxYyYyxx> list(String slbh) {
         QueryWrapper<HlwSqxxYyxxPO> queryWrapper = new QueryWrapper<>();
-        // The slbh argument is matched against the slid column.
-        queryWrapper.eq("slid",slbh);
+        queryWrapper.eq("slbh",slbh);
         List<HlwSqxxYyxxPO> gxYyYyxxPoList = baseMapper.selectList(queryWrapper);
         if (CollectionUtils.isNotEmpty(gxYyYyxxPoList)) {
             return GxYyYyxxDomainConverter.INSTANCE.poToDo(gxYyYyxxPoList);
