@@ -1,7 +1,9 @@
 package cn.syvatec.hlw.core.dto.mk;
 
+import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
+import lombok.NoArgsConstructor;
 
 /**
  * <p>
@@ -10,6 +12,8 @@ import lombok.Data;
  */
 @Data
 @Builder
+@NoArgsConstructor
+@AllArgsConstructor
 public class MkManageResultDTO {
     private String serviceId;
 }

@@ -6,5 +6,5 @@ import lombok.Data;
  * 模块结果
  */
 @Data
-public class MkResultDTO {
+public class MkResultDTO extends MkManageResultDTO {
 }

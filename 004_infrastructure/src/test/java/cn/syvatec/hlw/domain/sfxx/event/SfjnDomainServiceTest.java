@@ -30,6 +30,9 @@ class SfjnDomainServiceTest extends HlwSpringTest {
         SfjnResultModel result = service.event(params);
 
         assertEquals(2, result.getSfjnxxModelList().size());
+        assertEquals("1", result.getSfjnxxModelList().get(0).getSfxmdm());
+        assertEquals("登记费", result.getSfjnxxModelList().get(0).getSfxmmc());
+        assertEquals(80.0, result.getSfjnxxModelList().get(0).getYsje());
         params.setSlbh("SL-SF-NONE");
         assertEquals("5003", assertThrows(BizException.class, () -> service.event(params)).getCode());
     }

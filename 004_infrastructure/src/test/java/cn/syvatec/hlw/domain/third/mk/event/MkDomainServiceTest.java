@@ -2,6 +2,7 @@ package cn.syvatec.hlw.domain.third.mk.event;
 
 import cn.syvatec.hlw.HlwSpringTest;
 import cn.syvatec.hlw.core.dto.mk.MkParamDTO;
+import cn.syvatec.hlw.core.dto.mk.MkResultDTO;
 import cn.syvatec.hlw.core.exception.BizException;
 import cn.syvatec.hlw.domain.LysjRows;
 import cn.syvatec.hlw.domain.StandIn;
@@ -27,7 +28,7 @@ class MkDomainServiceTest extends HlwSpringTest {
     private String serverUrl;
 
     @Test
-    void intakeIsSentWithTheApplicationAndNeedsItsNumber() {
+    void intakeIsSentWithTheApplicationAnswersItsServiceIdAndNeedsItsNumber() {
         LysjRows.put(jdbc, "lysjdm.mk.jj", "mkJjEvent");
         MkParamDTO params = new MkParamDTO();
         params.setLysjdm("lysjdm.mk.jj");
@@ -35,11 +36,12 @@ class MkDomainServiceTest extends HlwSpringTest {
         params.setSqid("SQ-MK-1");
         params.setQydm("320102");
 
-        service.event(params);
+        MkResultDTO result = service.event(params);
 
         JSONArray sent = StandIn.records(serverUrl, "mk", "slbh", params.getSlbh());
         assertEquals(1, sent.size());
         assertEquals("SQ-MK-1", sent.getJSONObject(0).getString("sqid"));
+        assertEquals(sent.getJSONObject(0).getString("serviceId"), result.getServiceId());
         params.setSlbh(null);
         assertEquals("5002", assertThrows(BizException.class, () -> service.event(params)).getCode());
     }

@@ -1,10 +1,11 @@
 package cn.syvatec.hlw.core.domain.sfxx.model.jf;
 
+import cn.syvatec.hlw.core.domain.sfxx.model.detail.WctWxjjxmResulModel;
 import lombok.Data;
 
 /**
  * 应缴退信息模型
  */
 @Data
-public class SfjnxxModel {
+public class SfjnxxModel extends WctWxjjxmResulModel {
 }

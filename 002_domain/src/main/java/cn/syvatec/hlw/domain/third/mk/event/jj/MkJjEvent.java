@@ -5,8 +5,6 @@ import cn.syvatec.hlw.core.dto.mk.MkParamDTO;
 import cn.syvatec.hlw.core.dto.mk.MkResultDTO;
 import cn.syvatec.hlw.domain.third.ThirdHttpUtil;
 
-import com.alibaba.fastjson.JSONObject;
-
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
 
@@ -20,13 +18,13 @@ public class MkJjEvent implements MkEventService {
     private String serverUrl;
 
     /**
-     * 接件失败时抛出第三方服务异常；模块结果无字段，接件返回的服务id不回填
+     * 接件失败时抛出第三方服务异常
      *
      * @param params 受理编号、申请id、服务id、区域代码
-     * @param result 模块结果
+     * @param result 模块结果：接件返回的服务id
      */
     @Override
     public void doWork(MkParamDTO params, MkResultDTO result) {
-        ThirdHttpUtil.post(serverUrl + "/mk/jj", "不见面接件", params, JSONObject.class);
+        ThirdHttpUtil.fill(serverUrl + "/mk/jj", "不见面接件", params, result);
     }
 }
