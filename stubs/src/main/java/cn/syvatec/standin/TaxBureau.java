@@ -11,9 +11,10 @@ import java.util.List;
 /**
  * STAND-IN for the tax bureau (the Sw* and Jk handlers): its paths, registered with {@link StandInServer#route}.
  * Orders (kind "order") are created from what is sent and stay unpaid (jfzt "0") until a test marks them paid ("1")
- * through /standin/update; invoices and vouchers are issued for paid orders only, and only a paid order is refunded
- * ("2"). The tax assessed per acceptance number (kind "tax": its taxpayers and their items) comes from
- * standin/tax.json. A request it cannot serve is answered with code 9999 and the reason.
+ * through /standin/update; invoices are issued for paid orders only, vouchers for paid orders with a tax receipt number
+ * only, and only a paid order is refunded ("2"). The tax assessed per acceptance number (kind "tax": its taxpayers and
+ * their items) comes from standin/tax.json; the items it answers are kept with their declaration serial numbers (kind
+ * "taxitem"). A request it cannot serve is answered with code 9999 and the reason.
  */
 final class TaxBureau {
 
@@ -43,7 +44,10 @@ final class TaxBureau {
         StandInServer.route("/sw/skbw", TaxBureau::skbw);
     }
 
-    /** Creates an unpaid order for the acceptance number and amount sent, with the fee payment codes it covers. */
+    /**
+     * Creates an unpaid order for the acceptance number and amount sent, with the fee payment codes it covers, its QR
+     * address and, when it covers tax, a tax receipt number.
+     */
     private static Object scdd(JSONObject body) {
         String slbh = body.getString("nwslbh");
         BigDecimal ze = body.getBigDecimal("ze");
@@ -57,14 +61,22 @@ final class TaxBureau {
             }
         }
         JSONObject order = newOrder(slbh, body.getString("jkrlxdm"), ze).fluentPut("czjkmList", czjkmList);
+        order.fluentPut("jfewm", order.getString("jfurl"));
+        if (array(body, "sfmx").stream().anyMatch(sfmx -> !array((JSONObject) sfmx, "bdcSwxxDTOS").isEmpty())) {
+            order.put("dzsphm", Records.next("SP"));
+        }
         return ok(new JSONArray().fluentAdd(order));
     }
 
+    /** Keeps the card payment sent on an unpaid order (ddgxjg "1"); another order is not updated ("0", with the reason). */
     private static Object gxdd(JSONObject body) {
         JSONObject order = order(body.getString("ddbh"));
-        order.fluentPut("ckh", body.getString("ckh")).fluentPut("shh", body.getString("shh")).fluentPut("zdh", body.getString("zdh"));
-        return ok(new JSONObject().fluentPut("dsfddbh", order.getString("dsfddbh")).fluentPut("ddgxjg", "1")
-                .fluentPut("zfztdm", order.getString("jfzt")).fluentPut("fqflsh", Records.next("FQ")));
+        boolean unpaid = UNPAID.equals(order.getString("jfzt"));
+        if (unpaid) {
+            order.fluentPut("ckh", body.getString("ckh")).fluentPut("shh", body.getString("shh")).fluentPut("zdh", body.getString("zdh"));
+        }
+        return ok(new JSONObject().fluentPut("dsfddbh", order.getString("dsfddbh")).fluentPut("ddgxjg", unpaid ? "1" : "0")
+                .fluentPut("ddgxsbyy", unpaid ? null : "订单不是未缴费状态").fluentPut("zfztdm", order.getString("jfzt")).fluentPut("fqflsh", Records.next("FQ")));
     }
 
     /** The payment state of each fee payment code and tax receipt number sent, from the order that carries it. */
@@ -95,7 +107,7 @@ final class TaxBureau {
         return ok(new JSONObject().fluentPut("tkzt", REFUNDED).fluentPut("tkdh", order.getString("tkdh")).fluentPut("jfzt", REFUNDED));
     }
 
-    /** The tax assessed for the acceptance number: one entry per taxpayer, with totals of its items. */
+    /** The tax assessed for the acceptance number: one entry per taxpayer, with totals of its items (kept, each with its declaration serial number). */
     private static Object jsmx(JSONObject body) {
         JSONObject tax = tax(body.getString("slbh"));
         JSONArray swxxList = new JSONArray();
@@ -104,15 +116,27 @@ final class TaxBureau {
             JSONObject hsxx = new JSONObject().fluentPut("nsrsbh", taxpayer.getString("nsrsbh")).fluentPut("nsrmc", taxpayer.getString("nsrmc"))
                     .fluentPut("swjgdm", tax.getString("swjgdm")).fluentPut("ynsehj", sum(taxpayer, "ynse"))
                     .fluentPut("jmsehj", sum(taxpayer, "jmse")).fluentPut("sjyzhj", sum(taxpayer, "sjnse"));
-            swxxList.add(new JSONObject().fluentPut("bdcSlHsxxDO", hsxx).fluentPut("bdcSlHsxxMxDOList", array(taxpayer, "mx")));
+            JSONArray mxList = new JSONArray();
+            for (Object mx : array(taxpayer, "mx")) {
+                mxList.add(Records.keep("taxitem", ((JSONObject) ((JSONObject) mx).clone()).fluentPut("hsxxmxid", Records.next("SB"))
+                        .fluentPut("slbh", tax.getString("slbh"))));
+            }
+            swxxList.add(new JSONObject().fluentPut("bdcSlHsxxDO", hsxx).fluentPut("bdcSlHsxxMxDOList", mxList));
         }
         return ok(swxxList);
     }
 
-    /** An unpaid order for all the tax assessed for the acceptance number, with its tax receipt number. */
+    /** An unpaid order for the tax item of the declaration serial number sent (else all the tax assessed for the acceptance number), with its tax receipt number. */
     private static Object pay(JSONObject body) {
         JSONObject tax = tax(body.getString("slbh"));
         BigDecimal kkje = array(tax, "nsr").stream().map(nsr -> sum((JSONObject) nsr, "sjnse")).reduce(BigDecimal.ZERO, BigDecimal::add);
+        if (body.getString("hsmxid") != null) {
+            JSONObject item = Records.first("taxitem", "hsxxmxid", body.getString("hsmxid"));
+            if (item == null || !tax.getString("slbh").equals(item.getString("slbh"))) {
+                throw new IllegalArgumentException("未查询到该受理编号的申报序列号：" + body.getString("hsmxid"));
+            }
+            kkje = item.getBigDecimal("sjnse");
+        }
         JSONObject order = newOrder(body.getString("slbh"), body.getString("qlrlb"), kkje).fluentPut("dzsphm", Records.next("SP"));
         return ok(new JSONObject().fluentPut("dzsphm", order.getString("dzsphm")).fluentPut("kkje", kkje.toPlainString())
                 .fluentPut("ewm", order.getString("jfurl")).fluentPut("jfurl", order.getString("jfurl")));
@@ -182,18 +206,25 @@ final class TaxBureau {
         return ok(new JSONObject().fluentPut("fcjyqslxdlist", new JSONArray().fluentAdd(qslxd)));
     }
 
-    /** The declaration state of the acceptance number: paid ("3") once an order of it is paid, else as assessed. */
+    /**
+     * Confirms the declaration state notified (shzt) when it is the acceptance number's: paid ("3") once an order of it is
+     * paid, else as assessed; another state is refused.
+     */
     private static Object skbw(JSONObject body) {
         JSONObject tax = tax(body.getString("sjbh"));
         boolean paid = Records.find("order", "nwslbh", body.getString("sjbh")).stream().anyMatch(o -> PAID.equals(o.getString("jfzt")));
-        return ok(new JSONObject().fluentPut("sjbh", body.getString("sjbh")).fluentPut("shzt", paid ? "3" : tax.getString("swzt"))
+        String shzt = paid ? "3" : tax.getString("swzt");
+        if (!shzt.equals(body.getString("shzt"))) {
+            throw new IllegalStateException("申报状态不符：" + body.getString("shzt") + "，税务为" + shzt);
+        }
+        return ok(new JSONObject().fluentPut("sjbh", body.getString("sjbh")).fluentPut("shzt", shzt)
                 .fluentPut("ztsm", paid ? "已缴税" : tax.getString("ztsm")));
     }
 
-    /** A paid order of the acceptance number (the one of the tax receipt number, if sent). */
+    /** A paid tax order (one with a tax receipt number) of the acceptance number (the one of the tax receipt number, if sent). */
     private static JSONObject paidOrder(String slbh, String sphm) {
         List<JSONObject> orders = sphm != null ? Records.find("order", "dzsphm", sphm) : Records.find("order", "nwslbh", slbh);
-        return orders.stream().filter(o -> o.getString("nwslbh").equals(slbh) && PAID.equals(o.getString("jfzt"))).findFirst()
+        return orders.stream().filter(o -> o.getString("nwslbh").equals(slbh) && PAID.equals(o.getString("jfzt")) && o.getString("dzsphm") != null).findFirst()
                 .orElseThrow(() -> new IllegalStateException("税款未缴纳，不能开具凭证"));
     }
 

@@ -2,9 +2,13 @@ package cn.syvatec.hlw.domain.sw.event;
 
 import cn.syvatec.hlw.HlwSpringTest;
 import cn.syvatec.hlw.core.base.UserInfo;
+import cn.syvatec.hlw.core.domain.sfxx.model.detail.SfxxDetailParamsModel;
+import cn.syvatec.hlw.core.domain.sfxx.model.detail.SfxxDetailResultModel;
+import cn.syvatec.hlw.core.domain.sfxx.model.save.SaveSfxxParamsModel;
 import cn.syvatec.hlw.core.domain.sw.model.SwJfztTzResultModel;
 import cn.syvatec.hlw.core.domain.sw.model.dzfp.SwDzfpParamsModel;
 import cn.syvatec.hlw.core.domain.sw.model.jk.JkModel;
+import cn.syvatec.hlw.core.domain.sw.model.jsmx.SwHqJsmxModel;
 import cn.syvatec.hlw.core.domain.sw.model.pay.SwJkljParamsModel;
 import cn.syvatec.hlw.core.domain.sw.model.scdd.SwCxddModel;
 import cn.syvatec.hlw.core.domain.sw.model.scdd.SwGxddModel;
@@ -14,13 +18,18 @@ import cn.syvatec.hlw.core.domain.sw.model.scdd.SwScddModel;
 import cn.syvatec.hlw.core.domain.sw.model.scdd.SwScddResultModel;
 import cn.syvatec.hlw.core.domain.sw.model.scdd.SwTkModel;
 import cn.syvatec.hlw.core.domain.sw.model.scdd.SwTkResultModel;
+import cn.syvatec.hlw.core.domain.sw.model.wspz.SwWspzHqParamsModel;
+import cn.syvatec.hlw.core.domain.sw.model.wsxx.SwWsxxHqParamsModel;
 import cn.syvatec.hlw.core.exception.BizException;
 import cn.syvatec.hlw.core.model.GxYySqxx;
+import cn.syvatec.hlw.core.repository.GxYySqxxRepository;
 import cn.syvatec.hlw.core.repository.RedisRepository;
 import cn.syvatec.hlw.core.util.session.SessionUtil;
 import cn.syvatec.hlw.core.util.thread.ThreadLocalUtils;
 import cn.syvatec.hlw.domain.LysjRows;
 import cn.syvatec.hlw.domain.StandIn;
+import cn.syvatec.hlw.domain.sfxx.event.SaveSfxxDomainService;
+import cn.syvatec.hlw.domain.sfxx.event.SfxxDetailDomainService;
 import com.alibaba.fastjson.JSONObject;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -28,8 +37,11 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.core.io.ClassPathResource;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
 
+import javax.sql.DataSource;
 import java.util.Collections;
 import java.util.Map;
 
@@ -65,6 +77,20 @@ class SwOrderDomainServicesTest extends HlwSpringTest {
     @Autowired
     private SwDzfpDomainService dzfp;
     @Autowired
+    private SwWspzDomainService wspz;
+    @Autowired
+    private SwWsxxDomainService wsxx;
+    @Autowired
+    private SwPayHqJsmxDomainService jsmx;
+    @Autowired
+    private SaveSfxxDomainService saveSfxx;
+    @Autowired
+    private SfxxDetailDomainService sfxxDetail;
+    @Autowired
+    private GxYySqxxRepository sqxxRepository;
+    @Autowired
+    private DataSource dataSource;
+    @Autowired
     private RedisRepository redisRepository;
     @Autowired
     private JdbcTemplate jdbc;
@@ -93,6 +119,8 @@ class SwOrderDomainServicesTest extends HlwSpringTest {
         LysjRows.put(jdbc, "lysjdm.sw.tk", "swTkEvent");
         LysjRows.put(jdbc, "lysjdm.sw.cxtkzt", "swCxTkztEvent");
         LysjRows.put(jdbc, "lysjdm.sw.dzfp", "swDzfpEvent");
+        LysjRows.put(jdbc, "lysjdm.sw.wspz", "swWspzEvent");
+        LysjRows.put(jdbc, "lysjdm.sw.wsxx", "swWsxxEvent");
         UserInfo user = new UserInfo();
         user.setUserGuid("U1");
         ThreadLocalUtils.setCache(SessionUtil.USER_INFO, user);
@@ -201,6 +229,12 @@ class SwOrderDomainServicesTest extends HlwSpringTest {
         assertEquals("1", result.getDdgxjg());
         assertEquals("0", result.getZfztdm());
         assertEquals("CK1", StandIn.records(serverUrl, "order", "ddbh", ddbh).getJSONObject(0).getString("ckh"));
+        pay(ddbh);
+        p.setCkh("CK2");
+        result = gxdd.event(p);
+        assertEquals("0", result.getDdgxjg());
+        assertEquals("1", jfzt(ddbh));
+        assertEquals("CK1", StandIn.records(serverUrl, "order", "ddbh", ddbh).getJSONObject(0).getString("ckh"));
         p.setDdbh("DD-NONE");
         fails("3013", "未查询到订单信息", () -> gxdd.event(p));
     }
@@ -299,5 +333,103 @@ class SwOrderDomainServicesTest extends HlwSpringTest {
         assertEquals(invoice.getString("fph"), fee.get("fph"));
         assertEquals("/sw/fp/" + invoice.getString("fph"), fee.get("pjdz"));
         assertEquals("1", jdbc.queryForObject("select jdztdm from hlw_sqxx_qsmzq where qsmzqid = 'Q1'", String.class));
+    }
+
+    @Test
+    void aPaidFeeOrderIsNoProofThatTheTaxIsPaid() {
+        pay(order());
+        for (String t : new String[]{"hlw_sqxx", "hlw_sqxx_swxx", "hlw_sqxx_sjclxx"}) {
+            jdbc.update("delete from " + t);
+        }
+        jdbc.update("insert into hlw_sqxx(sqid, slbh) values ('SQ1', ?)", SLBH);
+        jdbc.update("insert into hlw_sqxx_swxx(id, slbh, sqid, nsrsbh) values ('W1', ?, 'SQ1', '320102199001010011')", SLBH);
+        SwWspzHqParamsModel voucher = new SwWspzHqParamsModel();
+        voucher.setLysjdm("lysjdm.sw.wspz");
+        voucher.setSlbh(SLBH);
+        voucher.setGxYySqxx(sqxx());
+        SwWsxxHqParamsModel proof = new SwWsxxHqParamsModel();
+        proof.setLysjdm("lysjdm.sw.wsxx");
+        proof.setSqid("SQ1");
+
+        fails("3013", "税款未缴纳", () -> wspz.event(voucher));
+        assertNull(jdbc.queryForObject("select pzhm from hlw_sqxx_swxx where id = 'W1'", String.class));
+        fails("5002", "税款未缴纳", () -> wsxx.event(proof));
+        assertEquals(0, jdbc.queryForObject("select count(*) from hlw_sqxx_sjclxx where sqid = 'SQ1'", Integer.class));
+    }
+
+    /**
+     * A new user's chain on the shipped fee flow: the application's fees are saved (the item configured for the house's
+     * use, with no land row), the tax is fetched, the order totals both, the invoice is refused until the test pays the
+     * order at the bureau, then issued for the saved fees, the order's tax gets its tax-paid proof, and the fee detail
+     * shows the order's payment code.
+     */
+    @Test
+    void savedFeesAreOrderedWithTheTaxPaidInvoicedAndShownWithTheirPaymentCode() {
+        new ResourceDatabasePopulator(false, false, "UTF-8", new ClassPathResource("data.sql")).execute(dataSource);
+        for (String t : new String[]{"hlw_sqxx", "hlw_sqxx_slxx", "hlw_sqxx_qlrxx", "hlw_sqxx_fwxx", "hlw_sqxx_tdxx", "hlw_sqxx_kz",
+                "hlw_xt_sqlx_jfxm_gx", "hlw_sqxx_sf_jfjsxx", "hlw_sqxx_sf_jfxx", "hlw_sqxx_sf_jfmx"}) {
+            jdbc.update("delete from " + t);
+        }
+        jdbc.update("delete from hlw_xt_sqlx where sqlxdm = 'T19'");
+        jdbc.update("delete from hlw_xt_jfxm where jfxmid = 'T19-X1' or sfxmdm = 'T19-DJF'");
+        redisRepository.del("GX_YY_ZD_SQLX:T19");
+        jdbc.update("insert into hlw_xt_sqlx(sqlxid, sqlxdm, sfjf) values ('T19', 'T19', '1')");
+        jdbc.update("insert into hlw_xt_jfxm(jfxmid, qxdm, sfxmdm, sfxmmc, bz, zsdwdm)"
+                + " values ('T19-X1', '320102', 'T19-DJF', '登记费', '80', 'ZS1')");
+        jdbc.update("insert into hlw_xt_sqlx_jfxm_gx(id, sfxmdm, sqlxdm, qlrlxdm, fwytdm) values ('T19-G1', 'T19-DJF', 'T19', '1', '10')");
+        jdbc.update("insert into hlw_sqxx_fwxx(fwid, sqid, ghytdm) values ('FW1', 'SQ1', '10')");
+        jdbc.update("insert into hlw_sqxx_qlrxx(qlrid, sqid, slbh, qlrmc, qlrzjh, qlrlxdm, sfyj) values"
+                + " ('Q1', 'SQ1', ?, '张三', '320102199001010011', '1', '0')", SLBH);
+        GxYySqxx sqxx = sqxx();
+        sqxx.setSqlx("T19");
+        sqxx.setSqdjlx("T19");
+        sqxx.setQydm("320102");
+        sqxxRepository.save(sqxx);
+        SaveSfxxParamsModel fees = new SaveSfxxParamsModel();
+        fees.setLysjdm("lysjdm.sfxx.save");
+        fees.setSlbh(SLBH);
+        saveSfxx.event(fees);
+        SwHqJsmxModel tax = new SwHqJsmxModel();
+        tax.setLysjdm("lysjdm.sw.jsmx");
+        tax.setSlbh(SLBH);
+        tax.setQlrlb("1");
+        tax.setGxYySqxx(sqxx);
+        LysjRows.put(jdbc, "lysjdm.sw.jsmx", "swHqJsmxEvent");
+        jsmx.event(tax);
+
+        SwScddModel p = new SwScddModel();
+        p.setLysjdm("lysjdm.sw.scdd");
+        p.setSlbh(SLBH);
+        p.setQlrlb("1");
+        p.setGxYySqxx(sqxx);
+        SwScddResultModel order = scdd.event(p);
+
+        assertEquals("12230.0", order.getZje());
+        String ddbh = jdbc.queryForObject("select ddbh from hlw_sqxx_sf_ddxx where slbh = ? and ddztdm = '1'", String.class, SLBH);
+        assertEquals(12230.0, jdbc.queryForObject("select ddje from hlw_sqxx_sf_ddxx where ddbh = ?", Double.class, ddbh));
+        SwDzfpParamsModel invoice = new SwDzfpParamsModel();
+        invoice.setLysjdm("lysjdm.sw.dzfp");
+        invoice.setSlbh(SLBH);
+        invoice.setGxYySqxx(sqxx);
+        fails("3013", "订单未缴费，不能开具发票", () -> dzfp.event(invoice));
+        pay(ddbh);
+        dzfp.event(invoice);
+        Map<String, Object> fee = jdbc.queryForMap("select fph, ysjehj from hlw_sqxx_sf_jfxx");
+        assertEquals(StandIn.records(serverUrl, "invoice", "ddbh", ddbh).getJSONObject(0).getString("fph"), fee.get("fph"));
+        assertEquals(80.0, fee.get("ysjehj"));
+        SwWsxxHqParamsModel proof = new SwWsxxHqParamsModel();
+        proof.setLysjdm("lysjdm.sw.wsxx");
+        proof.setSqid("SQ1");
+        assertEquals("100001", jdbc.queryForObject("select fjlxdm from hlw_sqxx_sjclxx where sjclxxid = ?", String.class,
+                wsxx.event(proof).getFjid()));
+
+        LysjRows.put(jdbc, "lysjdm.sf.detail", "sfxxDetailEvent");
+        SfxxDetailParamsModel detail = new SfxxDetailParamsModel();
+        detail.setLysjdm("lysjdm.sf.detail");
+        detail.setSlbh(SLBH);
+        SfxxDetailResultModel shown = sfxxDetail.event(detail);
+        assertEquals(order.getJfsbm(), shown.getJksbm());
+        assertEquals(StandIn.records(serverUrl, "order", "ddbh", ddbh).getJSONObject(0).getString("jkm"), shown.getJksbm());
+        assertEquals("/sw/jf/" + ddbh, shown.getJfewmList().get(0).getJfurl());
     }
 }

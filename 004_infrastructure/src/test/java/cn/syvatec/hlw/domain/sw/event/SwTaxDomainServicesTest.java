@@ -108,13 +108,28 @@ class SwTaxDomainServicesTest extends HlwSpringTest {
         assertTrue(e.getMessage().contains(reason), e.getMessage());
     }
 
-    /** Asks the tax item's payment code; returns its tax receipt number. */
-    private String payCode() {
+    /** Fetches the assessed tax; returns the id of the deed-tax item of the first taxpayer (9000 assessed). */
+    private String deedTaxItem() {
+        SwHqJsmxModel p = new SwHqJsmxModel();
+        p.setLysjdm("lysjdm.sw.jsmx");
+        p.setSlbh(SLBH);
+        p.setQlrlb("1");
+        p.setGxYySqxx(sqxx());
+        jsmx.event(p);
+        return jdbc.queryForObject("select jsmxid from hlw_sqxx_sf_jsmx where nsrsbh = '320102199001010011' and mxzldm = '10119'", String.class);
+    }
+
+    private SwPayParamsModel payParams(String hsmxid) {
         SwPayParamsModel p = new SwPayParamsModel();
         p.setLysjdm("lysjdm.sw.pay");
         p.setSlbh(SLBH);
-        p.setHsmxid("MX1");
-        return pay.event(p).getDzsphm();
+        p.setHsmxid(hsmxid);
+        return p;
+    }
+
+    /** Asks the deed-tax item's payment code; returns its tax receipt number. */
+    private String payCode() {
+        return pay.event(payParams(deedTaxItem())).getDzsphm();
     }
 
     private void paid(String dzsphm) {
@@ -141,16 +156,13 @@ class SwTaxDomainServicesTest extends HlwSpringTest {
 
     @Test
     void paymentCodeOfATaxItemIsKeptUnpaid() {
-        SwPayParamsModel p = new SwPayParamsModel();
-        p.setLysjdm("lysjdm.sw.pay");
-        p.setSlbh(SLBH);
-        p.setHsmxid("MX1");
+        SwPayParamsModel p = payParams(deedTaxItem());
 
         SwPayResultModel result = pay.event(p);
 
-        assertEquals("12000", result.getKkje());
+        assertEquals("9000", result.getKkje());
         assertEquals("0000", result.getCode());
-        Map<String, Object> item = jdbc.queryForMap("select dzsphm, jkztdm from hlw_sqxx_sf_jsmx where jsmxid = 'MX1'");
+        Map<String, Object> item = jdbc.queryForMap("select dzsphm, jkztdm from hlw_sqxx_sf_jsmx where jsmxid = ?", p.getHsmxid());
         assertEquals(result.getDzsphm(), item.get("dzsphm"));
         assertEquals("0", item.get("jkztdm"));
         assertEquals("0", StandIn.records(serverUrl, "order", "dzsphm", result.getDzsphm()).getJSONObject(0).getString("jfzt"));
@@ -170,10 +182,10 @@ class SwTaxDomainServicesTest extends HlwSpringTest {
         p.setSjkList(Collections.singletonList(sjk));
 
         jkztTz.event(p);
-        assertEquals("0", jdbc.queryForObject("select jkztdm from hlw_sqxx_sf_jsmx where jsmxid = 'MX1'", String.class));
+        assertEquals("0", jdbc.queryForObject("select jkztdm from hlw_sqxx_sf_jsmx where dzsphm = ?", String.class, dzsphm));
         paid(dzsphm);
         jkztTz.event(p);
-        assertEquals("1", jdbc.queryForObject("select jkztdm from hlw_sqxx_sf_jsmx where jsmxid = 'MX1'", String.class));
+        assertEquals("1", jdbc.queryForObject("select jkztdm from hlw_sqxx_sf_jsmx where dzsphm = ?", String.class, dzsphm));
 
         sjk.setSphm("SP-NONE");
         fails("5002", "未查询到税票", () -> jkztTz.event(p));
@@ -258,15 +270,19 @@ class SwTaxDomainServicesTest extends HlwSpringTest {
     }
 
     @Test
-    void declarationNoticeKeepsTheBureausState() {
+    void declarationNoticeKeepsTheStateTheBureauConfirms() {
         SwSkbwNoticeModel p = new SwSkbwNoticeModel();
         p.setLysjdm("lysjdm.sw.skbw");
         p.setSlbh(SLBH);
         p.setSwzt("8");
 
+        fails("3013", "申报状态不符", () -> skbw.event(p));
+        assertEquals(Collections.nCopies(2, "1"), jdbc.queryForList("select swztdm from hlw_sqxx_swxx", String.class));
+        p.setSwzt("2");
         assertTrue(skbw.event(p).getResultStr().contains("已核税"));
         assertEquals(Collections.nCopies(2, "2"), jdbc.queryForList("select swztdm from hlw_sqxx_swxx", String.class));
         paid(payCode());
+        p.setSwzt("3");
         skbw.event(p);
         assertEquals(Collections.nCopies(2, "3"), jdbc.queryForList("select swztdm from hlw_sqxx_swxx", String.class));
 

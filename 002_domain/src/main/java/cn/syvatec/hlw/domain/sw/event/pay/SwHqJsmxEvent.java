@@ -23,6 +23,7 @@ import cn.syvatec.hlw.domain.sw.event.SwBureauService;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
@@ -78,7 +79,8 @@ public class SwHqJsmxEvent implements SwHqJsmxEventService {
             wctJyHsxxRepository.save(wctJyHsxx);
             for (ScddBdcSlHsxxMxDO hsxxMxDO : swxxDTO.getBdcSlHsxxMxDOList()) {
                 WctJyHsxxmx wctJyHsxxmx = dozerRepository.copyClass(hsxxMxDO, WctJyHsxxmx.class);
-                wctJyHsxxmx.setHsxxmxid(StringUtil.hex32());
+                // 核税明细id取税务返回的申报序列号（缴税时按其向税务获取该明细的扣款二维码）
+                wctJyHsxxmx.setHsxxmxid(StringUtils.defaultIfBlank(hsxxMxDO.getHsxxmxid(), StringUtil.hex32()));
                 wctJyHsxxmx.setHsxxid(wctJyHsxx.getHsxxid());
                 wctJyHsxxmx.setNsrsbh(swxxDTO.getBdcSlHsxxDO().getNsrsbh());
                 wctJyHsxxmx.setNsrmc(swxxDTO.getBdcSlHsxxDO().getNsrmc());

@@ -97,6 +97,8 @@ public class GxYyFwxxDomainConverterImpl implements GxYyFwxxDomainConverter {
         gxYyFwxx.setFwdyh(gxYyFwxxPo.getFwdyh());
         gxYyFwxx.setFwcxdm(gxYyFwxxPo.getFwcxdm());
         gxYyFwxx.setGhytdm(gxYyFwxxPo.getGhytdm());
+        // The house use (fwyt) is stored as ghytdm, so it is read back from there as well.
+        gxYyFwxx.setFwyt(gxYyFwxxPo.getGhytdm());
         gxYyFwxx.setFwsjc(gxYyFwxxPo.getFwsjc());
         gxYyFwxx.setFwlbdm(gxYyFwxxPo.getFwlbdm());
         gxYyFwxx.setXqmc(gxYyFwxxPo.getXqmc());

@@ -42,12 +42,13 @@ public class WctJyDjxxDomainConverterImpl implements WctJyDjxxDomainConverter{
         hlwSqxxSfJfxxPO.setJfsewmurl( wctJyDjxx.getJfsewmurl() );
         hlwSqxxSfJfxxPO.setPjdz( wctJyDjxx.getPjdz() );
         hlwSqxxSfJfxxPO.setCzjkm( wctJyDjxx.getCzjkm() );
+        hlwSqxxSfJfxxPO.setYsjehj( wctJyDjxx.getHj() != null && !wctJyDjxx.getHj().isEmpty() ? Double.valueOf( wctJyDjxx.getHj() ) : null );
 
         return hlwSqxxSfJfxxPO;
     }
 
     /**
-     * Reverse of doToPo, covering the same fifteen fields, so a round trip keeps every mapped
+     * Reverse of doToPo, covering the same sixteen fields, so a round trip keeps every mapped
      * value.
      */
     @Override
@@ -73,6 +74,7 @@ public class WctJyDjxxDomainConverterImpl implements WctJyDjxxDomainConverter{
         wctJyDjxx.setJfsewmurl( wctJyDjxxPo.getJfsewmurl() );
         wctJyDjxx.setPjdz( wctJyDjxxPo.getPjdz() );
         wctJyDjxx.setCzjkm( wctJyDjxxPo.getCzjkm() );
+        wctJyDjxx.setHj( wctJyDjxxPo.getYsjehj() != null ? String.valueOf( wctJyDjxxPo.getYsjehj() ) : null );
 
         return wctJyDjxx;
     }
