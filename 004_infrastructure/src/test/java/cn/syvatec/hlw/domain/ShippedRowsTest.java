@@ -9,11 +9,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.core.env.Environment;
-import org.springframework.core.io.ClassPathResource;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
 
-import javax.sql.DataSource;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -35,8 +32,6 @@ class ShippedRowsTest extends HlwSpringTest {
     @Autowired
     private RedisRepository redisRepository;
     @Autowired
-    private DataSource dataSource;
-    @Autowired
     private JdbcTemplate jdbc;
     @Autowired
     private Environment environment;
@@ -44,7 +39,7 @@ class ShippedRowsTest extends HlwSpringTest {
     /** Applies data.sql as the start does (other tests empty the flow tables they use). */
     @BeforeEach
     void applyShippedRows() {
-        new ResourceDatabasePopulator(false, false, "UTF-8", new ClassPathResource("data.sql")).execute(dataSource);
+        applyDataSql();
         jdbc.update("delete from hlw_sqxx_yqrw where slbh = ?", SLBH);
         jdbc.update("delete from hlw_sqxx_yqfj where slbh = ?", SLBH);
         jdbc.update("delete from hlw_pz_pzx where pzx_key = 'sign.flow.pdf.combine.csdm'");
@@ -88,7 +83,7 @@ class ShippedRowsTest extends HlwSpringTest {
         jdbc.update("update hlw_pz_pzx set pzx_value = 'pdf' where pzx_key = 'upload.file.type'");
         jdbc.update("update hlw_xt_lydz set lydzsxl = 'otherEvent' where lydzid = 'lysjdm.sfxx.save-0'");
 
-        new ResourceDatabasePopulator(false, false, "UTF-8", new ClassPathResource("data.sql")).execute(dataSource);
+        applyDataSql();
 
         assertEquals("pdf", jdbc.queryForObject("select pzx_value from hlw_pz_pzx where pzx_key = 'upload.file.type'", String.class));
         assertEquals("otherEvent", jdbc.queryForObject("select lydzsxl from hlw_xt_lydz where lydzid = 'lysjdm.sfxx.save-0'", String.class));

@@ -21,11 +21,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
-import org.springframework.core.io.ClassPathResource;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
 
-import javax.sql.DataSource;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -67,8 +64,6 @@ class SignFlowsDomainServiceTest extends HlwSpringTest {
     private FjEventService fjEventService;
     @Autowired
     private RedisRepository redisRepository;
-    @Autowired
-    private DataSource dataSource;
     @Autowired
     private JdbcTemplate jdbc;
     @Value("${hlw.accept.server.url}")
@@ -139,7 +134,7 @@ class SignFlowsDomainServiceTest extends HlwSpringTest {
      */
     @Test
     void theShippedAuthorisationFlowCreatesTheTaskThatIsVerifiedAndDownloaded() throws Exception {
-        new ResourceDatabasePopulator(false, false, "UTF-8", new ClassPathResource("data.sql")).execute(dataSource);
+        applyDataSql();
         LysjRows.put(jdbc, "lysjdm.esign.verify", "esignVerifyEvent");
         LysjRows.put(jdbc, "lysjdm.esign.verify.result", "esignVerifyResultEvent");
         redisRepository.set("upload.path", root);

@@ -15,11 +15,7 @@ import cn.syvatec.hlw.domain.LysjRows;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.core.io.ClassPathResource;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
-
-import javax.sql.DataSource;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -50,8 +46,6 @@ class SqxxApplicationDomainServicesTest extends HlwSpringTest {
     private DjzlcxSaveDomainService djzlcxSaveService;
     @Autowired
     private JdbcTemplate jdbc;
-    @Autowired
-    private DataSource dataSource;
 
     @BeforeEach
     void setUp() {
@@ -108,7 +102,7 @@ class SqxxApplicationDomainServicesTest extends HlwSpringTest {
     @Test
     void deleteMarksTheApplicationUserDeleted() {
         application();
-        new ResourceDatabasePopulator(false, false, "UTF-8", new ClassPathResource("data.sql")).execute(dataSource);
+        applyDataSql();
         LysjRows.put(jdbc, "SQXX_DELETE", "sqxxDeleteEvent");
         SqxxDeleteModel model = new SqxxDeleteModel();
         model.setSlbh("SL1");

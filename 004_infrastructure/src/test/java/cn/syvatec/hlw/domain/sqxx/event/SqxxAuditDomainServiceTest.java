@@ -11,11 +11,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.core.io.ClassPathResource;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
-
-import javax.sql.DataSource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -26,8 +22,6 @@ class SqxxAuditDomainServiceTest extends HlwSpringTest {
     private SqxxAuditDomainService service;
     @Autowired
     private JdbcTemplate jdbc;
-    @Autowired
-    private DataSource dataSource;
 
     @BeforeEach
     void setUp() {
@@ -86,7 +80,7 @@ class SqxxAuditDomainServiceTest extends HlwSpringTest {
     @Test
     void rejectingASignedApplicationVoidsItsSignTaskOnTheShippedSettings() {
         jdbc.update("delete from hlw_pz_pzx");
-        new ResourceDatabasePopulator(false, false, "UTF-8", new ClassPathResource("data.sql")).execute(dataSource);
+        applyDataSql();
         jdbc.update("delete from hlw_sqxx_yqrw where slbh = 'SL1'");
         jdbc.update("insert into hlw_sqxx_yqrw(yqrwid, slbh, csdm, sfzf, cjsj) values ('RW1', 'SL1', 'ESIGN_AHCA_GR', '0', now())");
         jdbc.update("insert into hlw_xt_lydz(lydzid, lydzsxl, zxsxh) values ('a3', 'delAhcaSignInfoEvent', 3)");

@@ -37,11 +37,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
-import org.springframework.core.io.ClassPathResource;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
 
-import javax.sql.DataSource;
 import java.util.Collections;
 import java.util.Map;
 
@@ -88,8 +85,6 @@ class SwOrderDomainServicesTest extends HlwSpringTest {
     private SfxxDetailDomainService sfxxDetail;
     @Autowired
     private GxYySqxxRepository sqxxRepository;
-    @Autowired
-    private DataSource dataSource;
     @Autowired
     private RedisRepository redisRepository;
     @Autowired
@@ -365,7 +360,7 @@ class SwOrderDomainServicesTest extends HlwSpringTest {
      */
     @Test
     void savedFeesAreOrderedWithTheTaxPaidInvoicedAndShownWithTheirPaymentCode() {
-        new ResourceDatabasePopulator(false, false, "UTF-8", new ClassPathResource("data.sql")).execute(dataSource);
+        applyDataSql();
         for (String t : new String[]{"hlw_sqxx", "hlw_sqxx_slxx", "hlw_sqxx_qlrxx", "hlw_sqxx_fwxx", "hlw_sqxx_tdxx", "hlw_sqxx_kz",
                 "hlw_xt_sqlx_jfxm_gx", "hlw_sqxx_sf_jfjsxx", "hlw_sqxx_sf_jfxx", "hlw_sqxx_sf_jfmx"}) {
             jdbc.update("delete from " + t);
