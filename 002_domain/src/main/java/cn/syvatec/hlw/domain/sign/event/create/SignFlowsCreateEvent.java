@@ -17,10 +17,9 @@ import cn.syvatec.hlw.core.model.GxYyFjYq;
 import cn.syvatec.hlw.core.model.GxYySqxxYq;
 import cn.syvatec.hlw.core.repository.GxYyFjYqRepository;
 import cn.syvatec.hlw.core.repository.GxYySqxxYqRepository;
+import cn.syvatec.hlw.core.util.bean.BeanConvertUtil;
 import cn.syvatec.hlw.core.util.string.StringUtil;
 import cn.syvatec.hlw.domain.third.ThirdHttpUtil;
-
-import com.alibaba.fastjson.JSON;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -65,7 +64,7 @@ public class SignFlowsCreateEvent implements SignFlowsCreateEventService {
         // 未组装受理编号、流水号的流程取申请的受理编号，新生成流水号
         data.setSlbh(StringUtils.defaultIfBlank(data.getSlbh(), paramsModel.getSlbh()));
         data.setLsh(StringUtils.defaultIfBlank(data.getLsh(), StringUtil.hex32()));
-        SignFlowsCreateDataParamsDTO request = JSON.parseObject(JSON.toJSONString(data), SignFlowsCreateDataParamsDTO.class);
+        SignFlowsCreateDataParamsDTO request = BeanConvertUtil.getBeanByJsonObj(data, SignFlowsCreateDataParamsDTO.class);
         ThirdHttpUtil.fill(serverUrl + "/esign/signflows/create", "创建签署任务", request, resultModel);
 
         gxYySqxxYqRepository.save(GxYySqxxYq.builder().qsrwid(resultModel.getQsrwid()).slbh(resultModel.getSlbh())
