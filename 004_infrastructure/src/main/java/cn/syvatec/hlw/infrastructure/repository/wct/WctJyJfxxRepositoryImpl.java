@@ -1,5 +1,6 @@
 package cn.syvatec.hlw.infrastructure.repository.wct;
 
+import cn.syvatec.hlw.core.base.Condition;
 import cn.syvatec.hlw.core.enums.error.ErrorEnum;
 import cn.syvatec.hlw.core.exception.BaseAssert;
 import cn.syvatec.hlw.core.model.WctJyJfxx;
@@ -67,21 +68,10 @@ public class WctJyJfxxRepositoryImpl extends ServiceImpl<WctJyJfxxMapper, HlwSqx
      */
     @Override
     public List<WctJyJfxx> getListByMap(Map<String, Object> params) {
-        QueryWrapper<HlwSqxxSfJfmxPO> queryWrapper = new QueryWrapper<>();
-        if (params != null) {
-            for (Map.Entry<String, Object> entry : params.entrySet()) {
-                String column = FIELD_COLUMNS.get(entry.getKey());
-                if (column != null) {
-                    if (entry.getValue() == null) {
-                        queryWrapper.isNull(column);
-                    } else {
-                        queryWrapper.eq(column, entry.getValue());
-                    }
-                } else if ("slbh".equals(entry.getKey())) {
-                    queryWrapper.apply("jfid IN (SELECT jfxx.jfid FROM hlw_sqxx_sf_jfxx jfxx"
-                            + " INNER JOIN hlw_sqxx_sf_jfjsxx jfjs ON jfjs.jfjsid = jfxx.jfjsid WHERE jfjs.slbh = {0})", entry.getValue());
-                }
-            }
+        QueryWrapper<HlwSqxxSfJfmxPO> queryWrapper = Condition.getQueryWrapper(params, FIELD_COLUMNS);
+        if (params != null && params.containsKey("slbh")) {
+            queryWrapper.apply("jfid IN (SELECT jfxx.jfid FROM hlw_sqxx_sf_jfxx jfxx"
+                    + " INNER JOIN hlw_sqxx_sf_jfjsxx jfjs ON jfjs.jfjsid = jfxx.jfjsid WHERE jfjs.slbh = {0})", params.get("slbh"));
         }
         List<HlwSqxxSfJfmxPO> poList = baseMapper.selectList(queryWrapper);
         if (CollectionUtils.isNotEmpty(poList)) {

@@ -1,5 +1,6 @@
 package cn.syvatec.hlw.infrastructure.repository.wct;
 
+import cn.syvatec.hlw.core.base.Condition;
 import cn.syvatec.hlw.core.enums.error.ErrorEnum;
 import cn.syvatec.hlw.core.exception.BaseAssert;
 import cn.syvatec.hlw.core.model.WctJySqrxx;
@@ -58,21 +59,7 @@ public class WctJySqrxxRepositoryImpl extends ServiceImpl<WctJySqrxxMapper, HlwS
      */
     @Override
     public List<WctJySqrxx> getListByMap(Map<String, Object> params) {
-        QueryWrapper<HlwSqxxSfJkrxxPO> queryWrapper = new QueryWrapper<>();
-        if (params != null) {
-            for (Map.Entry<String, Object> entry : params.entrySet()) {
-                String column = FIELD_COLUMNS.get(entry.getKey());
-                if (column == null) {
-                    continue;
-                }
-                if (entry.getValue() == null) {
-                    queryWrapper.isNull(column);
-                } else {
-                    queryWrapper.eq(column, entry.getValue());
-                }
-            }
-        }
-        List<HlwSqxxSfJkrxxPO> poList = baseMapper.selectList(queryWrapper);
+        List<HlwSqxxSfJkrxxPO> poList = baseMapper.selectList(Condition.getQueryWrapper(params, FIELD_COLUMNS));
         if (CollectionUtils.isNotEmpty(poList)) {
             return WctJySqrxxDomainConverter.INSTANCE.poListToDoList(poList);
         }
