@@ -2,6 +2,7 @@ package cn.syvatec.standin;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.JSONPath;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
@@ -53,9 +54,11 @@ final class TaxBureau {
     private static final String SBQRD = "983";
 
     /**
-     * Keeps the declaration of each house sent (kind "sb": its acceptance number, contract and house uuid as sent, the
-     * parties, a new transaction uuid) when it names both a transferor ("0") and a receiver ("1"); a house that does not
-     * is answered with fhm 0001 and is not kept.
+     * Keeps the declaration of each house sent (kind "sb": its acceptance number, contract and house as sent, the
+     * parties, a new transaction uuid) when it names both a transferor and a receiver; a house that does not is answered
+     * with fhm 0001 and is not kept. The house comes as rwjshouselist (the parties jyfxx marked by zrfcsfbz "0"/"1"), as the
+     * Anhui queryDTO (transferors crfxxlb, or a new house's developer kfsmc; receivers srfxxlb) or as the Kunshan
+     * ksSwHsQueryDTO (acceptance number SBCxsFyjbxxVO.wxtid, transferors zrfnsrxxGrid, receivers csfnsrxxGrid).
      */
     private static Object hs(JSONObject body) {
         JSONArray answers = new JSONArray();
@@ -65,18 +68,37 @@ final class TaxBureau {
             JSONObject fcjycjxx = array(house, "fcjycjxx").getJSONObject(0);
             JSONArray jyfxx = array(house, "jyfxx");
             List<Object> sides = jyfxx.stream().map(jyf -> ((JSONObject) jyf).get("zrfcsfbz")).collect(Collectors.toList());
-            if (!sides.contains("0") || !sides.contains("1")) {
-                answers.add(new JSONObject().fluentPut("fhm", "0001").fluentPut("fhxx", "缺少转让方或承受方").fluentPut("sjbh", housevo.getString("sjbh")));
-                continue;
-            }
-            answers.add(declared(Records.keep("sb", new JSONObject().fluentPut("sjbh", housevo.getString("sjbh"))
-                    .fluentPut("zlfclfbz", housevo.getString("zlfclfbz")).fluentPut("htbh", fcjycjxx.getString("htbh"))
-                    .fluentPut("fwuuid", fcjycjxx.getString("fwuuid")).fluentPut("jyuuid", Records.next("JY")).fluentPut("jyfxx", jyfxx)), "已受理"));
+            answers.add(declare(housevo.getString("sjbh"), housevo.getString("zlfclfbz"), fcjycjxx.getString("htbh"), fcjycjxx.getString("fwuuid"),
+                    jyfxx, sides.contains("0") && sides.contains("1")));
+        }
+        JSONObject ah = body.getJSONObject("queryDTO");
+        if (ah != null) {
+            String kfsmc = ah.getString("kfsmc");
+            JSONArray crf = kfsmc != null && !kfsmc.isEmpty() ? new JSONArray().fluentAdd(new JSONObject().fluentPut("nsrmc", kfsmc)) : array(ah, "crfxxlb");
+            JSONArray srf = array(ah, "srfxxlb");
+            answers.add(declare(ah.getString("sldh"), null, ah.getString("htbh"), ah.getString("bdcdyh"),
+                    new JSONArray().fluentAddAll(crf).fluentAddAll(srf), !crf.isEmpty() && !srf.isEmpty()));
+        }
+        JSONObject ks = (JSONObject) JSONPath.eval(body, "$.ksSwHsQueryDTO.fcjycjbdywbw.fcjycjbd.fyjyxxGrid.fyjyxxGridlb");
+        if (ks != null) {
+            JSONObject cjxx = ks.getJSONObject("SBCxsFcjycjxxVO");
+            JSONArray zrf = array(ks.getJSONObject("zrfnsrxxGrid"), "zrfnsrxxGridlb");
+            JSONArray csf = array(ks.getJSONObject("csfnsrxxGrid"), "csfnsrxxGridlb");
+            answers.add(declare(ks.getJSONObject("SBCxsFyjbxxVO").getString("wxtid"), cjxx.getString("zlfclfbz"), cjxx.getString("htbh"), cjxx.getString("fwuuid"),
+                    new JSONArray().fluentAddAll(zrf).fluentAddAll(csf), !zrf.isEmpty() && !csf.isEmpty()));
         }
         if (answers.isEmpty()) {
             throw new IllegalArgumentException("未申报房屋信息");
         }
         return ok(answers);
+    }
+
+    private static JSONObject declare(String sjbh, String zlfclfbz, String htbh, String fwuuid, JSONArray jyfxx, boolean bothSides) {
+        if (!bothSides) {
+            return new JSONObject().fluentPut("fhm", "0001").fluentPut("fhxx", "缺少转让方或承受方").fluentPut("sjbh", sjbh);
+        }
+        return declared(Records.keep("sb", new JSONObject().fluentPut("sjbh", sjbh).fluentPut("zlfclfbz", zlfclfbz).fluentPut("htbh", htbh)
+                .fluentPut("fwuuid", fwuuid).fluentPut("jyuuid", Records.next("JY")).fluentPut("jyfxx", jyfxx)), "已受理");
     }
 
     /** The kept declarations sent (by transaction uuid), each with its declaration form naming its parties. */

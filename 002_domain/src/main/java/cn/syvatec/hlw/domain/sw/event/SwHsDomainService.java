@@ -97,13 +97,13 @@ public class SwHsDomainService {
         try {
             for (GxYyLydz lydz : lysjList.getLydzList()) {
                 SwHsEventService eventService = eventServiceMap.get(lydz.getLydzsxl());
-                // The FAIL check runs before each action, so a FAIL written by the last action
-                // still lets flag stay true.
+                eventService.doWork(paramsModel, resultModel);
+                // The FAIL check runs after each action, so a FAIL written by any action, the last
+                // one included, stops the chain and skips the success update.
                 if ((StringUtils.isNotBlank(resultModel.getFhm()) && StringUtils.equals(ErrorEnum.FAIL.getCode(), resultModel.getFhm()))) {
                     flag = false;
                     break;
                 }
-                eventService.doWork(paramsModel, resultModel);
                 // An action can set sfzzlydz to stop the chain; this counts as success, not
                 // failure.
                 if (paramsModel.getSfzzlydz() != null && paramsModel.getSfzzlydz()) {

@@ -145,6 +145,7 @@ class SwHsDomainServicesTest extends HlwSpringTest {
         assertEquals("0001", hsService.event(params("lysjdm.sw", false)).getFhm());
         assertEquals("7", sqxxRepository.get("SQ1").getSwzt());
         assertNull(sqxxRepository.get("SQ1").getJyid());
+        assertEquals("0", jdzt("3001"));
 
         jdbc.update("delete from hlw_sqxx_swxx");
         BizException e = assertThrows(BizException.class, () -> hsService.event(params("lysjdm.sw", false)));
@@ -154,6 +155,31 @@ class SwHsDomainServicesTest extends HlwSpringTest {
         SwHsParamsModel none = params("lysjdm.sw", false);
         none.setSlbh("SL-NONE");
         assertEquals("2004", assertThrows(BizException.class, () -> hsService.event(none)).getCode());
+    }
+
+    @Test
+    void kunshanDeclarationIsKeptByTheBureauThenFetchedAndConfirmedAndOneWithBothPartiesAsBuyersIsRefused() {
+        LysjRows.put(jdbc, "lysjdm.sw.ks", "ksSwHsAssembleParamsEvent", "swHsEvent");
+        jdbc.update("update hlw_sqxx set htbh = 'HT1' where sqid = 'SQ1'");
+        assertEquals("0000", hsService.event(params("lysjdm.sw.ks", false)).getFhm());
+        JSONObject declared = declaration();
+        assertEquals("SL1", declared.getString("sjbh"));
+        assertEquals("HT1", declared.getString("htbh"));
+        assertEquals("Seller", declared.getJSONArray("jyfxx").getJSONObject(0).getString("nsrmc"));
+        assertEquals("Buyer", declared.getJSONArray("jyfxx").getJSONObject(1).getString("nsrmc"));
+        GxYySqxx sqxx = sqxxRepository.get("SQ1");
+        assertEquals("HT1", sqxx.getFwuuid());
+        assertEquals("6", sqxx.getSwzt());
+        assertEquals("1", jdzt("3001"));
+        assertEquals("0000", hqSbxxService.event(params("lysjdm.sw.hqsbxx", true)).getFhm());
+        assertEquals("0000", qrSbxxService.event(params("lysjdm.sw.qrsbxx", true)).getFhm());
+        assertEquals("8", sqxxRepository.get("SQ1").getSwzt());
+
+        application(null);
+        jdbc.update("update hlw_sqxx_qlrxx set qlrlxdm = '1' where qlrid = 'Q2'");
+        assertEquals("0001", hsService.event(params("lysjdm.sw.ks", false)).getFhm());
+        assertEquals("7", sqxxRepository.get("SQ1").getSwzt());
+        assertNull(sqxxRepository.get("SQ1").getJyid());
     }
 
     @Test
