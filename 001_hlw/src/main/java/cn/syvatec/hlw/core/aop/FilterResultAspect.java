@@ -8,6 +8,7 @@ import cn.syvatec.hlw.core.util.session.SessionUtil;
 import com.google.common.collect.Lists;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -87,7 +88,7 @@ public class FilterResultAspect {
      */
     private void shouldKeep(Object item, Set<Object> visited, List<UserAuthFilterResultDTO> userAuthlist) throws IllegalAccessException {
         // The visited set stops cycles between objects from recursing forever.
-        if (item == null || visited.contains(item)) {
+        if (item == null || visited.contains(item) || isPlatformType(item.getClass())) {
             return;  // 防止重复访问和空指针
         }
         visited.add(item);
@@ -108,15 +109,22 @@ public class FilterResultAspect {
                 }
             } else {
                 // 此处跳过了基本类型和常规包装类
-                if (!field.getType().isPrimitive() && !WRAPPERTYPES.contains(field.getType())) {
+                if (!field.getType().isPrimitive() && !WRAPPERTYPES.contains(field.getType())
+                        && !Modifier.isStatic(field.getModifiers())) {
                     // 获取字段的实例，并递归调用
                     Object nestedObject = field.get(item);
-                    // Non-primitive, non-wrapper fields such as dates or enums are also walked
-                    // reflectively.
+                    // Non-primitive, non-wrapper instance fields such as enums are also walked
+                    // reflectively; JDK types such as dates are skipped.
                     shouldKeep(nestedObject, visited, userAuthlist);
                 }
             }
         }
+    }
+
+    private static boolean isPlatformType(Class<?> type) {
+        String name = type.getName();
+        return name.startsWith("java.") || name.startsWith("javax.") || name.startsWith("jdk.")
+                || name.startsWith("sun.") || name.startsWith("com.sun.");
     }
 
     /**
