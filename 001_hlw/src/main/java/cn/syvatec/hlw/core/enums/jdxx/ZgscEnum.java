@@ -5,8 +5,8 @@ package cn.syvatec.hlw.core.enums.jdxx;
  */
 public enum ZgscEnum {
     DSC("0", "待发起"),
-    SCSB("1", "发起成功"),
-    SCCG("2", "发起失败");
+    SCSB("2", "发起失败"),
+    SCCG("1", "发起成功");
 
     private String code;
     private String msg;
