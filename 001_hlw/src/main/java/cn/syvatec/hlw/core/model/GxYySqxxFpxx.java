@@ -48,7 +48,7 @@ public class GxYySqxxFpxx implements Serializable {
     //    PJZT	票据状态
     private Double pjzt;
     //    PJLXMC	票据类型名称
-    private Double pjlxmc;
+    private String pjlxmc;
     //    FPLY	发票来源
     private Double fply;
 }

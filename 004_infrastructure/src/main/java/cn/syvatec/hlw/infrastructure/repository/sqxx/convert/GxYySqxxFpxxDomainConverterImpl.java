@@ -6,7 +6,6 @@ import cn.syvatec.hlw.infrastructure.repository.sqxx.po.HlwSqxxFpxxPO;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Maps invoice records between the domain model, the persistence object and the push DTO. A null
@@ -41,11 +40,7 @@ public class GxYySqxxFpxxDomainConverterImpl implements GxYySqxxFpxxDomainConver
         hlwSqxxFpxxPO.setKprq(gxYySqxxFpxx.getKprq());
         hlwSqxxFpxxPO.setPmje(gxYySqxxFpxx.getPmje());
         hlwSqxxFpxxPO.setSfgyrdp(gxYySqxxFpxx.getSfgyrdp());
-        // Same rule as the codes above: pjlxmc is written as text only when present, so a null
-        // never becomes the string "null".
-        if(Objects.nonNull(gxYySqxxFpxx.getPjlxmc())){
-            hlwSqxxFpxxPO.setPjlxmc(String.valueOf(gxYySqxxFpxx.getPjlxmc()));
-        }
+        hlwSqxxFpxxPO.setPjlxmc(gxYySqxxFpxx.getPjlxmc());
         hlwSqxxFpxxPO.setPjlxdm(gxYySqxxFpxx.getPjlxdm());
         return hlwSqxxFpxxPO;
     }
@@ -79,11 +74,7 @@ public class GxYySqxxFpxxDomainConverterImpl implements GxYySqxxFpxxDomainConver
         gxYySqxxFpxx.setKprq(hlwSqxxFpxxPO.getKprq());
         gxYySqxxFpxx.setPmje(hlwSqxxFpxxPO.getPmje());
         gxYySqxxFpxx.setSfgyrdp(hlwSqxxFpxxPO.getSfgyrdp());
-        // Parsing is the same as for the codes above: blank or non-numeric pjlxmc text throws
-        // rather than being skipped.
-        if(Objects.nonNull(hlwSqxxFpxxPO.getPjlxmc())){
-            gxYySqxxFpxx.setPjlxmc(Double.parseDouble(hlwSqxxFpxxPO.getPjlxmc()));
-        }
+        gxYySqxxFpxx.setPjlxmc(hlwSqxxFpxxPO.getPjlxmc());
         return gxYySqxxFpxx;
     }
 
