@@ -3,6 +3,7 @@ package cn.syvatec.hlw.core.util.file;
 import cn.hutool.core.util.NumberUtil;
 
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -47,8 +48,13 @@ public class PdfToImageUtils {
                 image = renderer.renderImageWithDPI(i, dpi);
                 piclist.add(image);
                 if (piclist.size() >= 10) {
-                    pjPic(piclist, wjlx);
+                    byte[] merged = pjPic(piclist, wjlx);
                     piclist.clear();
+                    BufferedImage mergedImage = merged == null ? null
+                            : ImageIO.read(new ByteArrayInputStream(merged));
+                    if (mergedImage != null) {
+                        piclist.add(mergedImage);
+                    }
                 }
             }
 
@@ -95,7 +101,7 @@ public class PdfToImageUtils {
                     // The buffer holds exactly width by this image's height pixels, in row-major
                     // order.
                     int[] imgRGBTemp = new int[width * heightTemp];
-                    imgRGBTemp = buffer.getRGB(0, 0, width, heightTemp, imgRGBTemp,
+                    imgRGBTemp = buffer.getRGB(0, 0, Math.min(width, buffer.getWidth()), heightTemp, imgRGBTemp,
                             0, width);
                     imgRGB.add(imgRGBTemp);
                 }
