@@ -71,7 +71,9 @@ public class ThreadPoolMdcExecutor {
      * @param task 执行方法
      */
     public static void execute(Runnable task) {
-        taskExecutor().execute(ThreadMdcUtil.wrap(task, MDC.getCopyOfContextMap()));
+        ThreadPoolTaskExecutor threadPoolTaskExecutor = taskExecutor();
+        threadPoolTaskExecutor.execute(ThreadMdcUtil.wrap(task, MDC.getCopyOfContextMap()));
+        threadPoolTaskExecutor.getThreadPoolExecutor().shutdown();
     }
 
     /**
