@@ -44,7 +44,7 @@ public class DjyyBySfygEventService implements DjyyEventService {
     public List<GxYyZdDjyy> doWork(ZdDjyyQueryModel queryDTO, List<GxYyZdDjyy> djyyList) {
         // 根据slbh查询是否预告
         GxYySqxx gxYySqxx = gxYySqxxRepository.getSqxxOneBySlbh(queryDTO.getSlbh());
-        GxYySqxxKz gxYySqxxKz = gxYySqxxKzRepository.get(gxYySqxx.getSqid());
+        GxYySqxxKz gxYySqxxKz = gxYySqxx != null ? gxYySqxxKzRepository.get(gxYySqxx.getSqid()) : null;
         String sfyg = gxYySqxxKz != null? gxYySqxxKz.getSfyg() : "";
 
         //查询子申请类型，根据申请类型获取登记原因
