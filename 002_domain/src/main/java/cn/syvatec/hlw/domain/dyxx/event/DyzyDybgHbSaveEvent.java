@@ -298,15 +298,17 @@ public class DyzyDybgHbSaveEvent implements BdczmSaveEventService {
             }
         }
         if (StringUtils.isNotBlank(sqxx.getSszsbs()) && StringUtil.isChinese(sqxx.getSszsbs())) {
-            sqxx.setSszsbs(ApplyCertificateEnum.SOLE_EDITION.getCode());
             if (StringUtils.equals(sqxx.getSszsbs(), ApplyCertificateEnum.INTEGRATION_EDITION.getMsg())) {
                 sqxx.setSszsbs(ApplyCertificateEnum.INTEGRATION_EDITION.getCode());
+            } else {
+                sqxx.setSszsbs(ApplyCertificateEnum.SOLE_EDITION.getCode());
             }
         }
         if (StringUtils.isNotBlank(sqxx.getSfyj())) {
-            sqxx.setSfyj(StatusEnum.FALSE.getCode());
             if (StringUtils.equals(sqxx.getSfyj(), StatusEnum.TRUE.getMsg()) || StringUtils.equals(sqxx.getSfyj(), StatusEnum.TRUE.getCode())) {
                 sqxx.setSfyj(StatusEnum.TRUE.getCode());
+            } else {
+                sqxx.setSfyj(StatusEnum.FALSE.getCode());
             }
         }
         //受理状态
