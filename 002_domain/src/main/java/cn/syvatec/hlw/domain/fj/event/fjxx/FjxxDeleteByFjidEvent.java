@@ -39,16 +39,14 @@ public class FjxxDeleteByFjidEvent implements FjxxEventService {
         String uploadPath = StringUtil.toString(redisRepository.get("upload.path"));
         String filePath = uploadPath + File.separator + gxYyFjxx.getFilepath() + File.separator + gxYyFjxx.getFjmc();
         File file = new File(filePath);
-        if (file.exists()) {
-            boolean isDelete = file.delete();
-            if (isDelete) {
-                // 删除附件信息并返回更新条数
-                int num = gxYyFjxxRepository.delete(paramsModel.getFjid());
-                if (num > 0) {
-                    return null;
-                }
-
+        boolean isDelete = !file.exists() || file.delete();
+        if (isDelete) {
+            // 删除附件信息并返回更新条数
+            int num = gxYyFjxxRepository.delete(paramsModel.getFjid());
+            if (num > 0) {
+                return null;
             }
+
         }
         throw new BizException(FjCodeEnum.FJ_FILE_DELETE_FAIL.getCode(), FjCodeEnum.FJ_FILE_DELETE_FAIL.getMsg());
     }
