@@ -22,6 +22,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Date;
 
+import org.apache.commons.lang3.ArrayUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -123,10 +124,10 @@ public class FjxxSaveByFjidEvent implements FjxxEventService {
                 suffix = suffix.toLowerCase();
             }
             String types = StringUtil.toString(redisRepository.get("upload.file.type"));
-            // The check is a plain substring match on the configured list, so "pd" passes if the
-            // list holds "pdf". A name with no suffix is checked with a null suffix. A blank list
+            // The suffix must equal a whole entry of the configured list, so "pd" does not pass if
+            // the list holds only "pdf". A name with no suffix is checked with a null suffix. A blank list
             // lets every type through.
-            if (StringUtils.isNotBlank(types) && !StringUtils.contains(types, suffix)) {
+            if (StringUtils.isNotBlank(types) && !ArrayUtils.contains(types.split("[^A-Za-z0-9]+"), suffix)) {
                 throw new BizException(ErrorEnum.ILLEGAL_FILETYPE);
             }
         }
