@@ -75,7 +75,7 @@ public class FjxxSaveEvent implements FjxxEventService {
                 java.util.Base64.Decoder decoder = java.util.Base64.getMimeDecoder();
                 byte[] bytes = new byte[0];
                 try {
-                    bytes = decoder.decode(paramsModel.getBase64());
+                    bytes = decoder.decode(StringUtil.removeBase64Pre(paramsModel.getBase64()));
                 } catch (IllegalArgumentException e) {
                     // A decode failure is rethrown unchecked, not as a BizException.
                     throw new RuntimeException(e);
@@ -83,6 +83,7 @@ public class FjxxSaveEvent implements FjxxEventService {
                 if (StringUtils.isBlank(paramsModel.getFileName())) {
                     paramsModel.setFileName(gxYyFjxx.getFjmc());
                 }
+                checkFileType(paramsModel.getFileName());
                 String uploadPath = StringUtil.toString(redisRepository.get("upload.path"));
                 // This branch writes into the record's existing filepath, with no date folder
                 // added, so the file stays where earlier reads expect it.
