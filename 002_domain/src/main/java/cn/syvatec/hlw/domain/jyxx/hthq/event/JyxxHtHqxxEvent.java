@@ -41,6 +41,9 @@ public class JyxxHtHqxxEvent implements JyxxHtHqxxEventService {
         GxYySqxx gxYySqxx = StringUtils.isNotBlank(paramsModel.getSqid()) ? gxYySqxxRepository.get(paramsModel.getSqid())
                 : gxYySqxxRepository.list(paramsModel.getSlbh()).get(0);
         GxYySqxxHtxx gxYySqxxHtxx = answer.getObject("data", GxYySqxxHtxx.class);
+        if (gxYySqxxHtxx == null) {
+            return;
+        }
         gxYySqxxHtxx.setSqid(gxYySqxx.getSqid());
         gxYySqxxHtxx.setSlbh(gxYySqxx.getSlbh());
         // 合同记录不带主键，重取时替换申请原有的合同信息
