@@ -51,6 +51,9 @@ public class JdxxBankFqYqDomainEvent implements JdxxDomainEventService {
             for (JdxxLysjModel jdxxLysjModel : lysjList) {
                 for (GxYyLydz lydz : jdxxLysjModel.getLydzList()) {
                     SignFlowsCreateEventService eventService = eventServiceMap.get(lydz.getLydzsxl());
+                    if (eventService == null) {
+                        continue;
+                    }
                     eventService.doWork(createParamsModel, yqResultModel);
                 }
             }
