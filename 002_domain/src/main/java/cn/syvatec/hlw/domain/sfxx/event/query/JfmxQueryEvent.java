@@ -230,9 +230,12 @@ public class JfmxQueryEvent implements JfmxQueryEventService {
             String yjDdjf = hlwPzPzxRepository.getHlwPzPzxValueByPzxKey("hqjfmx.yj.ddjf");
             // Only unpaid charge records are kept; when the config key "hqjfmx.yj.ddjf" equals the
             // TRUE code, records in the other paid state checked here (JFZT_JZJF) are kept as
-            // well. The sfxxidList argument is not used for filtering.
+            // well. A non-empty sfxxidList further keeps only those charge ids.
             jyDjxxList = (List<WctJyDjxx>) CollUtil.filterNew(wctJyDjxxList, wctJyDjxx -> StringUtils.equals(wctJyDjxx.getJfzt(), JfztEnum.JFZT_WJF.getCode())
                     || (StringUtils.equals(yjDdjf, StatusEnum.TRUE.getCode()) && StringUtils.equals(wctJyDjxx.getJfzt(), JfztEnum.JFZT_JZJF.getCode())));
+            if(CollectionUtils.isNotEmpty(sfxxidList)){
+                jyDjxxList = jyDjxxList.stream().filter(djxx -> sfxxidList.contains(djxx.getSfxxid())).collect(Collectors.toList());
+            }
         }
         if(CollectionUtils.isNotEmpty(jyDjxxList)){
             for(WctJyDjxx wctJyDjxx : jyDjxxList){
