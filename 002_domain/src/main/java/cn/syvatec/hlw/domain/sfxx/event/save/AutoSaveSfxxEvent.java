@@ -119,6 +119,9 @@ public class AutoSaveSfxxEvent implements SaveSfxxEventService {
             // 获取缴费项对应人员权利人信息
             List<GxYyQlr> gxYyQlrs = (List<GxYyQlr>) CollUtil.filterNew(qlrList, gxYyQlr ->
                     StringUtils.equals(gxYyQlr.getQlrlx(), jfxmRel.getQlrlx()));
+            if (CollectionUtils.isEmpty(gxYyQlrs)) {
+                continue;
+            }
             // Names and ID numbers are kept in the same order, so the joined payer name and ID
             // strings line up position by position.
             List<String> qlrmcList = Lists.newArrayList();
