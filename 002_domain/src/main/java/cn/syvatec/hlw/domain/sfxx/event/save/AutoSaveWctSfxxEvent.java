@@ -431,7 +431,6 @@ public class AutoSaveWctSfxxEvent implements SaveSfxxEventService {
                         }
                         //减半的计算金额为一半
                         if(StringUtils.equals(gxYySqxxKz.getDjfmssxdm(), MssxEnum.MSSX_JB.getCode())){
-                            jfzt=JfztEnum.JFZT_WXJF.getCode();
                             // For a half reduction, the standard amount is split evenly between
                             // the charge and the reduction. For example, bz "25" gives hsje "12.5"
                             // and jmje "12.5". bz must parse as a number.
