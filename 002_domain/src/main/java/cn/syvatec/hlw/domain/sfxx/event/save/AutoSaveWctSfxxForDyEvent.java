@@ -122,12 +122,14 @@ public class AutoSaveWctSfxxForDyEvent implements SaveSfxxEventService {
             return;
         }
         for (String slbh:slbhList){
-            // Existing 抵押权人 charge records for this 受理编号 are cleared before rebuilding, so a
+            // Existing 抵押权人 and 公积金抵押权人 charge records for this 受理编号 are cleared before rebuilding, so a
             // repeated run does not pile up duplicate fee rows.
-            WctJySfssxx wctJySfssxx = wctJySfssxxRepository.getBySlbhAndQlrlb(slbh,QlrTypeEnum.QLRLX_DYQR.getCode());
-            log.info("sfssxxList:" + JSONObject.toJSONString(wctJySfssxx));
-            if (wctJySfssxx != null) {
-                delDjfxx(wctJySfssxx);
+            for (String qlrlb : new String[]{QlrTypeEnum.QLRLX_DYQR.getCode(), QlrTypeEnum.QLRLX_DYQRGJJ.getCode()}) {
+                WctJySfssxx wctJySfssxx = wctJySfssxxRepository.getBySlbhAndQlrlb(slbh,qlrlb);
+                log.info("sfssxxList:" + JSONObject.toJSONString(wctJySfssxx));
+                if (wctJySfssxx != null) {
+                    delDjfxx(wctJySfssxx);
+                }
             }
             // A missing application aborts the whole batch, including any 受理编号 already processed
             // in this call.
@@ -210,7 +212,7 @@ public class AutoSaveWctSfxxForDyEvent implements SaveSfxxEventService {
             String jffs = getJffs(gxYyQlr, jfzt, gxYySqxx, sfzh);
             //收费身份信息 权利人类别
             String qlrlb = getQlrlb(gxYyQlr, gxYySqxx.getSqdjlx());
-            String sfssxxid = "";
+            String sfssxxid = StringUtil.hex32();
             WctJySfssxx sfssxx = wctJySfssxxRepository.getBySlbhAndQlrlb(gxYySqxx.getSlbh(),qlrlb);
             if (sfssxx != null) {
                 sfssxxid = sfssxx.getSfssxxid();
