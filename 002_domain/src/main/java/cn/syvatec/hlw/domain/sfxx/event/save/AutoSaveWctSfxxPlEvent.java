@@ -231,9 +231,9 @@ public class AutoSaveWctSfxxPlEvent implements SaveSfxxEventService {
             }
             GxYyQlr gxYyQlr = gxYyQlrs.get(0);
             GxYyZdSqlx gxYyZdSqlx = gxYyZdSqlxRepository.getSqlxBySqlxdm(gxYySqxx.getSqlx());
-            // The sqlx used here is looked up without a null check. An unconfigured sqlx throws
-            // NullPointerException.
-            Boolean sfzh = StatusEnum.TRUE.getCode().equals(gxYyZdSqlx.getSfzh()) ? true : false;
+            // The sqlx used here may be unconfigured. An unconfigured sqlx is treated as not
+            // sfzh.
+            Boolean sfzh = gxYyZdSqlx != null && StatusEnum.TRUE.getCode().equals(gxYyZdSqlx.getSfzh()) ? true : false;
             String jfzt = getJfzt(gxYyQlr.getSfyj(), gxYyQlr.getSfxwqy(), gxYySqxx, sfzh);
             String jffs = getJffs(gxYyQlr, jfzt, gxYySqxx, sfzh);
             String qlrlb = getQlrlb(gxYyQlr, gxYySqxx.getSqdjlx());
@@ -406,16 +406,15 @@ public class AutoSaveWctSfxxPlEvent implements SaveSfxxEventService {
             if (CollectionUtils.isNotEmpty(wctJyJfxxes)) {
                 for (WctJyJfxx wctJyJfxx : wctJyJfxxes) {
                     wctJyJfxx.setSl(String.valueOf(size + 1));
-                    // bz must be an integer string here. A decimal or blank value throws
-                    // NumberFormatException and aborts the whole save.
-                    String je = String.valueOf(Integer.parseInt(yyZdJfxm.getBz()) * (size + 1));
+                    // bz is read as a decimal amount here.
+                    String je = NumberUtil.mul(yyZdJfxm.getBz(), String.valueOf(size + 1)).toString();
                     wctJyJfxx.setYsje(je);
                     wctJyJfxx.setHsje(je);
                 }
             } else {
                 // With a single holder, size is 0, so the added item has quantity 0 and amount 0
                 // but is still saved.
-                String je = String.valueOf(Integer.parseInt(yyZdJfxm.getBz()) * size);
+                String je = NumberUtil.mul(yyZdJfxm.getBz(), String.valueOf(size)).toString();
                 WctJyJfxx wctJyJfxx = WctJyJfxx.builder()
                         .jfxxid(StringUtil.hex32())
                         .sfxxid(sfxxid)
