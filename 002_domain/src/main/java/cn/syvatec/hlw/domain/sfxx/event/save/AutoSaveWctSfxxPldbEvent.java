@@ -41,7 +41,6 @@ import cn.syvatec.hlw.core.repository.WctJyJfxxRepository;
 import cn.syvatec.hlw.core.repository.WctJySfssxxRepository;
 import cn.syvatec.hlw.core.repository.WctJySqrxxRepository;
 import cn.syvatec.hlw.core.util.string.StringUtil;
-import cn.syvatec.hlw.core.util.thread.ThreadPoolMdcExecutor;
 import cn.hutool.core.collection.CollUtil;
 import cn.hutool.core.text.StrFormatter;
 import cn.hutool.core.util.NumberUtil;
@@ -171,14 +170,11 @@ public class AutoSaveWctSfxxPldbEvent implements SaveSfxxEventService {
         if (StringUtils.equals(zdSqlx.getSfjf(), Status2Enum.YES.getCode())) {
             return;
         }
-        // Fee records are written on a pool thread after doWork has returned, so a BizException
-        // thrown inside saveSfxx (for example, no matching fee item config) never reaches the
-        // caller. Every check that must fail the request has to stay above this point.
-        ThreadPoolMdcExecutor.execute(() -> {
-            for (GxYySqxx gxYySqxx : sqxxList) {
-                saveSfxx(gxYySqlxJfxmRelList, gxYySqxx, qlrList, paramsModel.getFwyt());
-            }
-        });
+        // Fee records are written on the calling thread, so a BizException thrown inside
+        // saveSfxx (for example, no matching fee item config) reaches the caller.
+        for (GxYySqxx gxYySqxx : sqxxList) {
+            saveSfxx(gxYySqlxJfxmRelList, gxYySqxx, qlrList, paramsModel.getFwyt());
+        }
     }
 
     private void delDjfxx(List<WctJySfssxx> sfssxxList) {
@@ -422,12 +418,14 @@ public class AutoSaveWctSfxxPldbEvent implements SaveSfxxEventService {
             if (yyZdJfxm == null) {
                 throw new BizException(ErrorEnum.PZX_NOT_EXISTS);
             }
-            // size is the number of people minus one. An existing individual-fee line is charged
-            // for all people: with 3 people and bz "10", sl becomes 3 and ysje becomes 30. A newly
+            // size is the number of people minus one. For a payer without a waiver, an existing
+            // individual-fee line is charged for all people: with 3 people and bz "10", sl becomes
+            // 3 and ysje becomes 30. A waived payer keeps ysje 0 on these lines. A newly
             // added line is charged only for the extra people, giving sl 2 and ysje 20. With one
             // person, the new line has sl 0 and amount 0. bz must hold an integer, or parseInt
             // throws.
             int size = gxYyQlrs.size() - 1;
+            boolean wxjf = StringUtils.equals(gxYyQlr.getSfxwqy(), Status2Enum.YES.getCode()) || StringUtils.equals(jfzt, JfztEnum.JFZT_WXJF.getCode());
             //列表有个别费的情况下，去获取项目并加上数量
             String gbfSfxmdm = yyZdJfxm.getSfxmdm();
             List<WctJyJfxx> wctJyJfxxes = wctJyJfxxList.stream().filter(jfxx -> StringUtils.equals(gbfSfxmdm, jfxx.getSfxmdm())).collect(Collectors.toList());
@@ -435,8 +433,10 @@ public class AutoSaveWctSfxxPldbEvent implements SaveSfxxEventService {
                 for (WctJyJfxx wctJyJfxx : wctJyJfxxes) {
                     wctJyJfxx.setSl(String.valueOf(size + 1));
                     String je = String.valueOf(Integer.parseInt(yyZdJfxm.getBz()) * (size + 1));
-                    wctJyJfxx.setYsje(je);
-                    wctJyJfxx.setHsje(je);
+                    if (!wxjf) {
+                        wctJyJfxx.setYsje(je);
+                        wctJyJfxx.setHsje(je);
+                    }
                 }
             } else {
                 //列表里没有个别费的情况下就加上
@@ -449,13 +449,13 @@ public class AutoSaveWctSfxxPldbEvent implements SaveSfxxEventService {
                         .sfxmdm(yyZdJfxm.getSfxmdm())
                         .sfxmmc(yyZdJfxm.getSfxmmc())
                         .sfxmbz(yyZdJfxm.getBz())
-                        .jfzt(jfzt)
+                        .jfzt(wxjf ? JfztEnum.JFZT_WXJF.getCode() : jfzt)
                         .jedw(yyZdJfxm.getDwdm())
                         .jedwmc(yyZdJfxm.getDwmc())
                         .sl(String.valueOf(size))
-                        .jmje("0")
-                        .ysje(je)
-                        .hsje(je)
+                        .jmje(wxjf ? je : "0")
+                        .ysje(wxjf ? "0" : je)
+                        .hsje(wxjf ? "0" : je)
                         .yjfr(CollUtil.join(qlrmcList, ","))
                         .jffs(jffs).build();
                 wctJyJfxxList.add(wctJyJfxx);
