@@ -171,8 +171,8 @@ public class AutoSaveWctSfxxYzplEvent implements SaveSfxxEventService {
                 List<WctJyJfxx> wctJyJfxxList = saveJfxxDjhModes.get(0).getWctJyJfxxList();
                 if (saveJfxxDjhModes.size() > 1) {
                     // For each later mode of the same qlrlb, a fee item of the first mode gains
-                    // one unit per item in that mode with the same sfxmdm, and ysje and hsje
-                    // become sfxmbz times the new count; e.g. sl "1", one match, sfxmbz "80" gives
+                    // one unit per item in that mode with the same sfxmdm, and ysje and hsje (jmje
+                    // for an exempt line) become sfxmbz times the new count; e.g. sl "1", one match, sfxmbz "80" gives
                     // sl 2 and 160. sl may hold a decimal text but is truncated to an int; sfxmbz
                     // must parse as an int or this throws NumberFormatException.
                     for (int i = 1; i < saveJfxxDjhModes.size(); i++) {
@@ -182,20 +182,20 @@ public class AutoSaveWctSfxxYzplEvent implements SaveSfxxEventService {
                             sl = sl + wctJyJfxxs.size();
                             wctJyJfxx.setSl(String.valueOf(sl));
                             String je = String.valueOf(Integer.parseInt(wctJyJfxx.getSfxmbz()) * sl);
-                            wctJyJfxx.setYsje(je);
-                            wctJyJfxx.setHsje(je);
+                            if (!StringUtils.equals(wctJyJfxx.getJmje(), "0")) {
+                                wctJyJfxx.setJmje(je);
+                            } else {
+                                wctJyJfxx.setYsje(je);
+                                wctJyJfxx.setHsje(je);
+                            }
                         }
-                        List<WctJyJfxx> addJyJfxxList = new ArrayList<>();
+                        List<WctJyJfxx> addJyJfxxList = new ArrayList<>(saveJfxxDjhModes.get(i).getWctJyJfxxList());
                         // Collects the items of the later mode whose sfxmdm matches no item of the
                         // first mode. The list is seeded once from the later mode and then
                         // narrowed by each first-mode item, so only codes absent from every
                         // first-mode item survive.
                         for (WctJyJfxx wctJyJfxx : wctJyJfxxList) {
-                            if (CollectionUtils.isNotEmpty(addJyJfxxList)) {
-                                addJyJfxxList = addJyJfxxList.stream().filter(jyJfxx -> !StringUtils.equals(wctJyJfxx.getSfxmdm(), jyJfxx.getSfxmdm())).collect(Collectors.toList());
-                            } else {
-                                addJyJfxxList = saveJfxxDjhModes.get(i).getWctJyJfxxList().stream().filter(jyJfxx -> !StringUtils.equals(wctJyJfxx.getSfxmdm(), jyJfxx.getSfxmdm())).collect(Collectors.toList());
-                            }
+                            addJyJfxxList = addJyJfxxList.stream().filter(jyJfxx -> !StringUtils.equals(wctJyJfxx.getSfxmdm(), jyJfxx.getSfxmdm())).collect(Collectors.toList());
                         }
                         if (CollectionUtils.isNotEmpty(addJyJfxxList)) {
                             for (WctJyJfxx wctJyJfxx : addJyJfxxList) {
@@ -230,7 +230,6 @@ public class AutoSaveWctSfxxYzplEvent implements SaveSfxxEventService {
 
     private void initJfxx(List<GxYySqlxJfxmRel> gxYySqlxJfxmRelList, GxYySqxx gxYySqxx, List<GxYyQlr> qlrList,List<SaveJfxxDjhMode> saveJfxxDjhModeList,String yt) {
         //每个申请信息为一个缴费项目信息、实收信息
-        SaveJfxxDjhMode saveJfxxDjhMode = new SaveJfxxDjhMode();
         Set<String> sfxmdmList = new HashSet<>();
         gxYySqlxJfxmRelList.stream().forEach(gxYySqlxJfxmRel1 -> {
             sfxmdmList.add(gxYySqlxJfxmRel1.getSfxmdm());
@@ -249,6 +248,7 @@ public class AutoSaveWctSfxxYzplEvent implements SaveSfxxEventService {
         // lines; groups with no matching right holder are skipped.
         List<List<GxYySqlxJfxmRel>> list = CollUtil.groupByField(gxYySqlxJfxmRelList, "qlrlx");
         for (List<GxYySqlxJfxmRel> gxYySqlxJfxmRels : list) {
+            SaveJfxxDjhMode saveJfxxDjhMode = new SaveJfxxDjhMode();
             GxYySqlxJfxmRel jfxmRel = gxYySqlxJfxmRels.get(0);
             String sfssxxid = StringUtil.hex32();
             List<GxYyQlr> gxYyQlrs = (List<GxYyQlr>) CollUtil.filterNew(qlrList, qlr -> StringUtils.equals(qlr.getQlrlx(), jfxmRel.getQlrlx()));
@@ -316,13 +316,12 @@ public class AutoSaveWctSfxxYzplEvent implements SaveSfxxEventService {
                     wctJySqrxxList.add(sqrxx);
                 }
                 saveJfxxDjhMode.setWctJySqrxxList(wctJySqrxxList);
-                // Only one mode is kept per djh (the first 19 characters of bdcdyh). When one
-                // already exists, the new mode replaces it only if its amount is strictly greater
-                // and its qlrlb is the same; otherwise the existing mode is kept and the new one
-                // is dropped.
+                // Only one mode is kept per djh (the first 19 characters of bdcdyh) and qlrlb. When
+                // one already exists, the new mode replaces it only if its amount is strictly
+                // greater; otherwise the existing mode is kept and the new one is dropped.
                 if (CollectionUtils.isNotEmpty(saveJfxxDjhModeList)){
                     List<SaveJfxxDjhMode> saveJfxxDjhModes = new ArrayList<>();
-                    List<SaveJfxxDjhMode> jfxxDjhModeList = saveJfxxDjhModeList.stream().filter(jfxxDjhMode1 -> StringUtils.equals(jfxxDjhMode1.getDjh(),saveJfxxDjhMode.getDjh())).collect(Collectors.toList());
+                    List<SaveJfxxDjhMode> jfxxDjhModeList = saveJfxxDjhModeList.stream().filter(jfxxDjhMode1 -> StringUtils.equals(jfxxDjhMode1.getDjh(),saveJfxxDjhMode.getDjh()) && StringUtils.equals(jfxxDjhMode1.getQlrlb(),saveJfxxDjhMode.getQlrlb())).collect(Collectors.toList());
                     if (CollectionUtils.isNotEmpty(jfxxDjhModeList)){
                         for (SaveJfxxDjhMode jfxxDjhMode:saveJfxxDjhModeList){
                             if (StringUtils.equals(jfxxDjhMode.getDjh(),saveJfxxDjhMode.getDjh())){
