@@ -146,7 +146,7 @@ public class SaveSfxxXwqyEvent implements SaveSfxxEventService {
                 // The first holder is covered by the regular items, so the count of extra holders
                 // is the size minus one; for example, 4 holders at a standard of 50 give sl 3 and
                 // an amount of 150.
-                String sl = String.valueOf(gxYyQlrs.size() - 1);
+                String sl = String.valueOf(Math.max(gxYyQlrs.size() - 1, 0));
                 // The extra-holder fee code comes from Redis key gbf.sfxmdm, and no dictionary
                 // entry aborts the calculation.
                 GxYyZdJfxm yyZdJfxm = gxYyZdJfxmRepository.getBySfxmdm(StringUtil.toString(redisRepository.get("gbf.sfxmdm")));
