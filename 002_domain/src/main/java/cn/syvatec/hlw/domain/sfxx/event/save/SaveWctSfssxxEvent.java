@@ -71,12 +71,12 @@ public class SaveWctSfssxxEvent implements SaveSfxxEventService {
                 // Only the first configured item is used, and only for its collecting unit.
                 GxYyZdJfxm yyZdJfxm = jfxmList.get(0);
                 String sfssxxid = StringUtil.hex32();
-                // The new record always uses the rights-holder category, not the looked-up qlrlb,
-                // and xmid reuses the same id. It starts as unpaid.
+                // The new record uses the looked-up qlrlb, and xmid reuses the same id. It starts
+                // as unpaid.
                 WctJySfssxx wctJySfssxx = WctJySfssxx.builder()
                         .sfssxxid(sfssxxid)
                         .xmid(sfssxxid)
-                        .qlrlb(QlrTypeEnum.QLRLX_QLR.getCode())
+                        .qlrlb(qlrlb)
                         .nwslbh(paramsModel.getSlbh())
                         .qxdm(gxYySqxx.getQydm())
                         .jfzt(JfztEnum.JFZT_WJF.getCode())
