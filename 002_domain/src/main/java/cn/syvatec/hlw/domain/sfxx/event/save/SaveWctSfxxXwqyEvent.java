@@ -106,8 +106,10 @@ public class SaveWctSfxxXwqyEvent implements SaveSfxxEventService {
             List<String> qlrmcList = Lists.newArrayList();
             gxYyQlrs.stream().forEach(gxYyQlr -> qlrmcList.add(gxYyQlr.getQlrmc()));
             // Every qlrlx group comes from the configured relations, but nothing guarantees a
-            // rights holder of that type exists; an empty filter result makes get(0) throw, so the
-            // relation table must match the holders on the application.
+            // rights holder of that type exists; a group with no holder of its type is skipped.
+            if (CollectionUtils.isEmpty(gxYyQlrs)) {
+                continue;
+            }
             GxYyQlr gxYyQlr = gxYyQlrs.get(0);
             // Payment status is read from the first holder of the group and applied to every
             // record in it.
