@@ -331,7 +331,9 @@ public class TzAutoSaveWctSfxxEvent implements SaveSfxxEventService {
 
         GxYyQlr gxYyQlr = gxYyQlrs.get(0);
         List<WctJyJfxx> wctJyJfxxList = Lists.newArrayList();
+        String jfztCs = jfzt;
         for (GxYySqlxJfxmRel sqlxJfxmRel : gxYySqlxJfxmRels) {
+            jfzt = jfztCs;
             GxYyZdJfxm zdJfxm = CollUtil.findOneByField(jfxmList, "sfxmdm", sqlxJfxmRel.getSfxmdm());
             if (zdJfxm == null) {
                 zdJfxm = CollUtil.findOneByField(jfxmList, "id", sqlxJfxmRel.getSfxmdm());
@@ -497,6 +499,9 @@ public class TzAutoSaveWctSfxxEvent implements SaveSfxxEventService {
             // 30.
             if (CollectionUtils.isNotEmpty(wctJyJfxxes)) {
                 for (WctJyJfxx wctJyJfxx : wctJyJfxxes) {
+                    if (StringUtils.equals(wctJyJfxx.getHsje(), "0")) {
+                        continue;
+                    }
                     wctJyJfxx.setSl(String.valueOf(size + 1));
                     // Integer.parseInt makes this path require a whole-number unit fee in the
                     // project's bz field; a decimal value throws NumberFormatException here.
