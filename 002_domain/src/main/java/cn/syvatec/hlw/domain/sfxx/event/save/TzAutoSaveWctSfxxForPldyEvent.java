@@ -424,16 +424,16 @@ public class TzAutoSaveWctSfxxForPldyEvent implements SaveSfxxEventService {
                     // 减免规则
                     String hsje = zdJfxm.getBz();
                     String jmje = "0";
+                    String jfztBak = jfzt;
                     if (StringUtils.equals(gxYySqxxKz.getDjfmssxdm(), MssxEnum.MSSX_MS.getCode())) {
-                        // jfzt is the method parameter, so a status changed here carries over to
-                        // every later fee item in the same loop and to the added cost-item line;
-                        // the caller's status on the group record is not changed.
+                        // jfzt is restored once this line is built, so a status changed here
+                        // applies to this fee item only; the caller's status on the group record
+                        // is not changed.
                         jfzt = JfztEnum.JFZT_WXJF.getCode();
                         hsje = "0";
                         jmje = zdJfxm.getBz();
                     }
                     if (StringUtils.equals(gxYySqxxKz.getDjfmssxdm(), MssxEnum.MSSX_JB.getCode())) {
-                        jfzt = JfztEnum.JFZT_WXJF.getCode();
                         // Half relief splits bz evenly into charged and relieved amounts as
                         // doubles. Example: bz "25" gives hsje "12.5" and jmje "12.5"; bz "80"
                         // gives "40.0" for both.
@@ -485,6 +485,7 @@ public class TzAutoSaveWctSfxxForPldyEvent implements SaveSfxxEventService {
                     // The receivable amount is set equal to the charged amount after relief, so
                     // the group total in saveSfxx adds up the post-relief figures.
                     wctJyJfxx.setYsje(hsje);
+                    jfzt = jfztBak;
                 }else {
                     wctJyJfxx = WctJyJfxx.builder()
                             .jfxxid(StringUtil.hex32())
