@@ -187,9 +187,9 @@ public class SignFlowsBeforeYqFjRegeneratorEvent implements SignFlowsCreateEvent
                         break;
                     }
                     // 义务人未匹配到时，非权利人组件取第一个组件
-                    GeneratePdfEventService eventService = eventServiceMap.get(gxYyLydzListList.get(0).getLydzsxl());
+                    GeneratePdfEventService eventService = eventServiceMap.get(gxYyLydz.getLydzsxl());
                     if (!gxYyLydz.getLydzsxl().contains("Qlr")) {
-                        pdfEventServiceMap.put(eventService.getEventFjlx(), eventService);
+                        pdfEventServiceMap.putIfAbsent(eventService.getEventFjlx(), eventService);
                     }
                 }
             }
