@@ -157,7 +157,9 @@ public class SignFlowsCreateAssembleBoardEvent implements SignFlowsCreateEventSe
                     signFlowsCreateDataParamsModel.setFjxxList(fjxxList);
                     //填充
                     qsrxxQswjParamsModel.setQsxxList(qsxxList);
-                    fjxxList.add(fjxx);
+                    if(fjxxList.stream().noneMatch(f -> fjxx.getFjid().equals(f.getFjid()))){
+                        fjxxList.add(fjxx);
+                    }
                     qswjList.add(qsrxxQswjParamsModel);
                     signFlowsCreateQsrxxParamsModel.setQswjList(qswjList);
                 }
