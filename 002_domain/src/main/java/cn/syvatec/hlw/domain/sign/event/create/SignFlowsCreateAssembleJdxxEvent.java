@@ -182,9 +182,9 @@ public class SignFlowsCreateAssembleJdxxEvent implements SignFlowsCreateEventSer
                         throw new BizException(ErrorEnum.SERVICE_ERROR.getCode(), "组装云签信息时出现异常，附件id不能为空，附件类型为：" + fjlx + "，附件名称为：" + FjlxEnum.getMsg(fjlx));
                     }
                     //仅在附件id不为空时加入附件列表
-                    if (StringUtils.isNotBlank(fjxx.getFjid())) {
-                        // The file list from the request is appended to in place; with one fjlx
-                        // and three matching signers the same file is added three times.
+                    if (StringUtils.isNotBlank(fjxx.getFjid()) && fjxxList.stream().noneMatch(f -> fjxx.getFjid().equals(f.getFjid()))) {
+                        // The file list from the request is appended to in place; a file already
+                        // in the list is not added again for a further signer.
                         fjxxList.add(fjxx);
                     }
                     signFlowsCreateDataParamsModel.setFjxxList(fjxxList);
