@@ -155,9 +155,11 @@ public class SignFlowsCreateAssembleLcdyEvent implements SignFlowsCreateEventSer
                     // getFjxxList() was null and a new list was created.
                     signFlowsCreateDataParamsModel.setFjxxList(fjxxList);
                     qsrxxQswjParamsModel.setQsxxList(qsxxList);
-                    // The same fjxx is added once per signer with a config, so fjxxList can hold
-                    // several entries for one attachment type.
-                    fjxxList.add(fjxx);
+                    // A fjxx already in fjxxList is not added again for a further signer, so
+                    // fjxxList holds one entry per attachment.
+                    if (fjxxList.stream().noneMatch(f -> fjxx.getFjid().equals(f.getFjid()))) {
+                        fjxxList.add(fjxx);
+                    }
                     qswjList.add(qsrxxQswjParamsModel);
                     signFlowsCreateQsrxxParamsModel.setQswjList(qswjList);
                     // i counts only signers that got a print config, so the index passed to
