@@ -105,6 +105,7 @@ public class SignFlowsFzQzCreateAssembleLcdyEvent implements SignFlowsCreateEven
         //获取类型
         Set<String> fjlxSet = gxYyLcdyPzsList.stream().map(GxYyLcdyPz::getFjlx).collect(Collectors.toSet());
         SignFlowsCreateQsrxxParamsModel qsrxxParamsModel = new SignFlowsCreateQsrxxParamsModel();
+        List<SignFlowsCreateQsrxxQswjParamsModel> qswjList = Lists.newArrayList();
         // One pass per distinct fjlx from the matched configs. Duplicate fjlx values in the config
         // rows are handled once. qsrxxParamsModel is declared outside the loop, so if no signer
         // matches in a pass, the signer chosen in an earlier pass is kept. In the first pass the
@@ -146,7 +147,6 @@ public class SignFlowsFzQzCreateAssembleLcdyEvent implements SignFlowsCreateEven
             if (gxYyLcdyPz != null) {
                 //签章位置、并组装参数
                 SignFlowsCreateQsrxxQswjParamsModel qsrxxQswjParamsModel = new SignFlowsCreateQsrxxQswjParamsModel();
-                List<SignFlowsCreateQsrxxQswjParamsModel> qswjList = Lists.newArrayList();
                 List<SignFlowsCreateQsrxxQswjQsxxParamsModel> qsxxList = getQsxxList(paramsModel, gxYyLcdyPz, qsrxxParamsModel, fjlx, 0);
                 //获取附件信息
                 SignFlowsCreateFjxxParamsModel fjxx = signFlowCommonService.getSignFlowsCreateFjxxParamsModel(paramsModel, fjlx);
@@ -164,10 +164,12 @@ public class SignFlowsFzQzCreateAssembleLcdyEvent implements SignFlowsCreateEven
                 qsrxxQswjParamsModel.setQsxxList(qsxxList);
                 qswjList.add(qsrxxQswjParamsModel);
                 qsrxxParamsModel.setQswjList(qswjList);
-                // The signer list is replaced by a single entry, the chosen signer. Later passes
-                // search this reduced list. Each pass also replaces that signer's qswjList, so
-                // only the last matched fjlx keeps its signing file.
-                signFlowsCreateDataParamsModel.setQsrxxList(Lists.newArrayList(qsrxxParamsModel));
+                // When a signer matched, the signer list is replaced by a single entry, the chosen
+                // signer. Later passes search this reduced list. Each pass adds its signing file
+                // to that signer's qswjList.
+                if (qsrxxList.contains(qsrxxParamsModel)) {
+                    signFlowsCreateDataParamsModel.setQsrxxList(Lists.newArrayList(qsrxxParamsModel));
+                }
             }
         }
         // The result is returned through the mutated paramsModel data, not through the return
