@@ -134,6 +134,11 @@ public class SignFlowsSilentCreateAssembleCommonEvent implements SignFlowsCreate
         if (CollectionUtils.isEmpty(sqxxList)) {
             throw new BizException(ErrorEnum.NO_DATA.getCode(), "发起云签时，未查询到该受理编号数据");
         }
+        if (gxYyZdSqlx == null) {
+            gxYyZdSqlx = new GxYyZdSqlx();
+            gxYyZdSqlx.setSfzh(StatusEnum.FALSE.getCode());
+            gxYyZdSqlx.setSfdy(StatusEnum.FALSE.getCode());
+        }
 
         // Combined type: each sub-application's own type decides which list its parties go to.
         // Both lists are overwritten, not merged, so when several sub-applications match, the last
