@@ -113,10 +113,10 @@ public class SignFlowsCreateAssembleFjCsrJtwyshyfbzsEvent implements SignFlowsCr
 
                     List<SignFlowsCreateQsrxxQswjQsxxParamsModel> qsxxList = getQsxxList(paramsModel, gxYyLcdyPz, signFlowsCreateQsrxxParamsModel);
                     SignFlowsCreateFjxxParamsModel fjxx = getSignFlowsCreateFjxxParamsModel(paramsModel, signFlowsCreateQsrxxParamsModel.getZjh());
-                    qsrxxQswjParamsModel.setFjid(fjxx.getFjid());
+                    qsrxxQswjParamsModel.setFjid(fjxx == null ? null : fjxx.getFjid());
                     // The exception stops the whole run before anything is added for this signer,
                     // so no half-built entry is left in either list.
-                    if (StringUtils.isBlank(fjxx.getFjid())) {
+                    if (fjxx == null || StringUtils.isBlank(fjxx.getFjid())) {
                         throw new BizException(ErrorEnum.SERVICE_ERROR.getCode(), "组装云签信息时出现异常，附件id不能为空，附件名称为：" + FJLXMC);
                     }
                     // Every qualifying signer adds its own attachment entry, so several signers
