@@ -95,8 +95,8 @@ public class SignFlowsCreateAssembleFjBdcdjBjsqSqsEvent implements SignFlowsCrea
                 if(gxYyLcdyPz != null) {
                     SignFlowsCreateQsrxxQswjParamsModel qsrxxQswjParamsModel = new SignFlowsCreateQsrxxQswjParamsModel();
                     List<SignFlowsCreateQsrxxQswjQsxxParamsModel> qsxxList = getQsxxList(paramsModel, gxYyLcdyPz, signFlowsCreateQsrxxParamsModel);
-                    // The attachment is looked up again for every matching signer, so fjxxList
-                    // gets one copy of the same attachment per signer; fjxxList must not be null.
+                    // The attachment is looked up again for every matching signer, but fjxxList
+                    // keeps a single copy of it; fjxxList must not be null.
                     SignFlowsCreateFjxxParamsModel fjxx = getSignFlowsCreateFjxxParamsModel(paramsModel);
                     qsrxxQswjParamsModel.setFjid(fjxx.getFjid());
                     // An attachment is always returned, but its fields stay empty when no project
@@ -106,7 +106,9 @@ public class SignFlowsCreateAssembleFjBdcdjBjsqSqsEvent implements SignFlowsCrea
                     }
                     signFlowsCreateDataParamsModel.setFjxxList(fjxxList);
                     qsrxxQswjParamsModel.setQsxxList(qsxxList);
-                    fjxxList.add(fjxx);
+                    if (fjxxList.stream().noneMatch(f -> fjxx.getFjid().equals(f.getFjid()))) {
+                        fjxxList.add(fjxx);
+                    }
                     qswjList.add(qsrxxQswjParamsModel);
                     signFlowsCreateQsrxxParamsModel.setQswjList(qswjList);
                 }
