@@ -112,9 +112,11 @@ public class SignFlowsCreateAssembleAhBdcdjSqsfsEvent implements SignFlowsCreate
                     // the model held null.
                     signFlowsCreateDataParamsModel.setFjxxList(fjxxList);
                     qsrxxQswjParamsModel.setQsxxList(qsxxList);
-                    // The same attachment is added once for each signer that has a configuration,
-                    // so fjxxList can contain repeated entries.
-                    fjxxList.add(fjxx);
+                    // The attachment is added only once, even when several signers have a
+                    // configuration.
+                    if (fjxxList.stream().noneMatch(f -> fjxx.getFjid().equals(f.getFjid()))) {
+                        fjxxList.add(fjxx);
+                    }
                     qswjList.add(qsrxxQswjParamsModel);
                     // The list is set back for the same reason: qswjList may be a new list created
                     // when the model held none.
