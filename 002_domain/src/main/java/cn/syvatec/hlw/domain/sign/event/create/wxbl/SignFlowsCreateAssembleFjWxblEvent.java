@@ -108,10 +108,12 @@ public class SignFlowsCreateAssembleFjWxblEvent implements SignFlowsCreateEventS
                         throw new BizException(ErrorEnum.SERVICE_ERROR.getCode(), "组装云签信息时出现异常，附件id不能为空，附件名称为：" + FJLXMC);
                     }
                     // fjxxList is the request's own list, reused without a copy, so the attachment
-                    // lands in the data being sent. With N signers, the same attachment is
-                    // appended N times, once per signer that has a config. If getFjxxList()
+                    // lands in the data being sent. An attachment whose fjid is already in the
+                    // list is not appended again. If getFjxxList()
                     // returned null, this throws a NullPointerException.
-                    fjxxList.add(fjxx);
+                    if (fjxxList.stream().noneMatch(f -> fjxx.getFjid().equals(f.getFjid()))) {
+                        fjxxList.add(fjxx);
+                    }
                     signFlowsCreateDataParamsModel.setFjxxList(fjxxList);
                     qsrxxQswjParamsModel.setQsxxList(qsxxList);
                     qswjList.add(qsrxxQswjParamsModel);
