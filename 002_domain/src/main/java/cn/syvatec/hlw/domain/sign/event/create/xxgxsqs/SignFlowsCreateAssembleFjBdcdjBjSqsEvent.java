@@ -86,8 +86,8 @@ public class SignFlowsCreateAssembleFjBdcdjBjSqsEvent implements SignFlowsCreate
                     //签字签章位置参数
                     SignFlowsCreateQsrxxQswjParamsModel qsrxxQswjParamsModel = new SignFlowsCreateQsrxxQswjParamsModel();
                     List<SignFlowsCreateQsrxxQswjQsxxParamsModel> qsxxList = getQsxxList(paramsModel, gxYyLcdyPz, signFlowsCreateQsrxxParamsModel);
-                    // Queried and appended once per matching signer, so fjxxList gets one
-                    // duplicate entry for each extra signer.
+                    // Queried once per matching signer, but appended to fjxxList only when its
+                    // fjid is not there yet.
                     SignFlowsCreateFjxxParamsModel fjxx = getSignFlowsCreateFjxxParamsModel(paramsModel);
                     qsrxxQswjParamsModel.setFjid(fjxx.getFjid());
                     // A blank id means no attachment record was found for this case number and
@@ -99,7 +99,9 @@ public class SignFlowsCreateAssembleFjBdcdjBjSqsEvent implements SignFlowsCreate
                     signFlowsCreateDataParamsModel.setFjxxList(fjxxList);
                     qsrxxQswjParamsModel.setQsxxList(qsxxList);
                     // fjxxList must already be non-null in the data model at this point.
-                    fjxxList.add(fjxx);
+                    if (fjxxList.stream().noneMatch(f -> fjxx.getFjid().equals(f.getFjid()))){
+                        fjxxList.add(fjxx);
+                    }
                     qswjList.add(qsrxxQswjParamsModel);
                     signFlowsCreateQsrxxParamsModel.setQswjList(qswjList);
                 }
