@@ -230,13 +230,13 @@ public class JdxxJdDomainService {
                         }
                         //执行查询推送结果事件（查询事件判断节点当前阶段是否执行完成）,执行完成获取下一个节点，完成后继续执行，不完成中断执行
                         String sxl = StrFormatter.format("jdxx{}Event", gxYySqlxJdxxZt.getJddm());
-                        // Unlike the query path, a missing bean is not checked here and would
-                        // cause a NullPointerException.
+                        // As in the query path, a node with no matching event bean has no
+                        // status check.
                         JdxxJdEventService eventService = eventServiceMap.get(sxl);
                         // The application is read again after the posts so the check sees their
                         // effect.
                         GxYySqxx gxYySqxx = gxYySqxxRepository.getSqxxZyBySlbh(slbh);
-                        Boolean sfjxzx = eventService.checkJdzt(gxYySqxx, gxYySqlxJdxxZt);
+                        Boolean sfjxzx = eventService == null || eventService.checkJdzt(gxYySqxx, gxYySqlxJdxxZt);
                         // If the check says the node did not complete, later nodes are not
                         // attempted.
                         if (!sfjxzx) {
