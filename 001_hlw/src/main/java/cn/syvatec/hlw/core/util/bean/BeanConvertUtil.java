@@ -92,12 +92,12 @@ public class BeanConvertUtil {
     }
 
     /**
-     * 除 ignoreFields 外是否有字段有值（非 null、非空串），有则返回 true；
-     * 只带主键等忽略字段的对象返回 false，据此判断是否需要保存
+     * 除 ignoreFields 外的字段是否全为空（null 或空串），是则返回 true；
+     * 只带主键等忽略字段的对象返回 true，据此判断是否需要保存
      */
     public static boolean allFieldIsNull(Object obj, String... ignoreFields) {
         if (obj == null) {
-            return false;
+            return true;
         }
         List<String> ignores = ignoreFields == null ? new ArrayList<>() : Arrays.asList(ignoreFields);
         for (Class<?> c = obj.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
@@ -113,11 +113,11 @@ public class BeanConvertUtil {
                     throw new IllegalStateException(e);
                 }
                 if (value instanceof CharSequence ? ((CharSequence) value).length() > 0 : value != null) {
-                    return true;
+                    return false;
                 }
             }
         }
-        return false;
+        return true;
     }
 
     /**

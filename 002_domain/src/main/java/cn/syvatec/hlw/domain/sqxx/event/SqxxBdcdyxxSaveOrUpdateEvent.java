@@ -66,7 +66,7 @@ public class SqxxBdcdyxxSaveOrUpdateEvent {
         // application record; the record is saved only when some field besides sqid is set and
         // sqid is present.
         GxYySqxx gxYySqxx = JSON.parseObject(JSON.toJSONString(fwxxSaveModel), GxYySqxx.class);
-        if (gxYySqxx != null && BeanConvertUtil.allFieldIsNull(gxYySqxx, "sqid") && StringUtils.isNotBlank(gxYySqxx.getSqid())) {
+        if (gxYySqxx != null && !BeanConvertUtil.allFieldIsNull(gxYySqxx, "sqid") && StringUtils.isNotBlank(gxYySqxx.getSqid())) {
             if (StringUtils.isNotBlank(fwxxSaveModel.getPgjz())) {
                 // Double.valueOf throws NumberFormatException on a non-numeric pgjz, aborting the
                 // whole save before any table is written.
@@ -81,7 +81,7 @@ public class SqxxBdcdyxxSaveOrUpdateEvent {
         }
         GxYyFwxx gxYyFwxx = BeanConvertUtil.copy(fwxxSaveModel, GxYyFwxx.class);
         // Same guard as above: a model carrying only sqid writes no house row.
-        if (gxYyFwxx != null && BeanConvertUtil.allFieldIsNull(gxYyFwxx, "sqid") && StringUtils.isNotBlank(gxYyFwxx.getSqid())) {
+        if (gxYyFwxx != null && !BeanConvertUtil.allFieldIsNull(gxYyFwxx, "sqid") && StringUtils.isNotBlank(gxYyFwxx.getSqid())) {
             if (StringUtils.isNotBlank(fwxxSaveModel.getFwyt())) {
                 // The house record keeps the usage code in ghytdm, while the model sends it as
                 // fwyt.
@@ -91,7 +91,7 @@ public class SqxxBdcdyxxSaveOrUpdateEvent {
         }
 
         GxYySqxxTdxx gxYySqxxTdxx = BeanConvertUtil.copy(fwxxSaveModel, GxYySqxxTdxx.class);
-        if (gxYySqxxTdxx != null && BeanConvertUtil.allFieldIsNull(gxYySqxxTdxx, "sqid") && StringUtils.isNotBlank(gxYySqxxTdxx.getSqid())) {
+        if (gxYySqxxTdxx != null && !BeanConvertUtil.allFieldIsNull(gxYySqxxTdxx, "sqid") && StringUtils.isNotBlank(gxYySqxxTdxx.getSqid())) {
             if (StringUtils.isNotBlank(fwxxSaveModel.getQlxzdm())) {
                 // The land record keeps the right-type code in tdsyqlx, while the model sends it
                 // as qlxzdm.
@@ -161,7 +161,7 @@ public class SqxxBdcdyxxSaveOrUpdateEvent {
         }
         GxYyLdxx gxYyLdxx = gxYyLdxxRepository.get(fwxxSaveModel.getSqid());
         if (gxYyLdxx != null) {
-
+            BeanUtils.copyProperties(fwxxSaveModel, gxYyLdxx);
             gxYyLdxxRepository.saveOrUpdate(gxYyLdxx);
         }
 
