@@ -516,41 +516,45 @@ public class SqxxDetailEvent {
      */
     public GxYySqxx changeSqxxDmToMc(GxYySqxx sqxx) {
         // 先赋默认值“否”
+        String sffbcz = sqxx.getSffbcz();
         sqxx.setSffbcz(Status2Enum.NO.getMsg());
         // 为“是”时赋值为中文
-        if (StringUtils.equals(sqxx.getSffbcz(), Status2Enum.YES.getCode())) {
+        if (StringUtils.equals(sffbcz, Status2Enum.YES.getCode())) {
             sqxx.setSffbcz(Status2Enum.YES.getMsg());
         }
 
         // 根据代码赋值为中文
-        if (StringUtils.equals(sqxx.getSffbcz(), Status2Enum.YES.getCode())) {
+        if (StringUtils.equals(sffbcz, Status2Enum.YES.getCode())) {
             sqxx.setSffbcz(Status2Enum.YES.getMsg());
         } else {
             sqxx.setSffbcz(Status2Enum.NO.getMsg());
         }
 
         // 默认单一版，赋值为中文
+        String sszsbs = sqxx.getSszsbs();
         sqxx.setSszsbs(ApplyCertificateEnum.SOLE_EDITION.getMsg());
 
         // 判断是否为集成版，赋值为中文
-        if (StringUtils.equals(sqxx.getSszsbs(), ApplyCertificateEnum.INTEGRATION_EDITION.getCode())) {
+        if (StringUtils.equals(sszsbs, ApplyCertificateEnum.INTEGRATION_EDITION.getCode())) {
             sqxx.setSszsbs(ApplyCertificateEnum.INTEGRATION_EDITION.getMsg());
         }
 
         // 判断是否抵押，仅在不为空时处理，赋值为中文
         if (StringUtils.isNotBlank(sqxx.getSfdy())) {
+            String sfdy = sqxx.getSfdy();
             sqxx.setSfdy(DyStatusEnum.FALSE.getMsg());
             // For sfdy, either the code or the explain text of TRUE counts as a match.
-            if (StringUtils.equals(sqxx.getSfdy(), DyStatusEnum.TRUE.getCode())
-                    || StringUtils.equals(sqxx.getSfdy(), DyStatusEnum.TRUE.getExplain())) {
+            if (StringUtils.equals(sfdy, DyStatusEnum.TRUE.getCode())
+                    || StringUtils.equals(sfdy, DyStatusEnum.TRUE.getExplain())) {
                 sqxx.setSfdy(DyStatusEnum.TRUE.getMsg());
             }
         }
 
         // sfyj仅在不为空时处理，赋值为中文
         if (StringUtils.isNotBlank(sqxx.getSfyj())) {
+            String sfyj = sqxx.getSfyj();
             sqxx.setSfyj(StatusEnum.FALSE.getMsg());
-            if (StringUtils.equals(sqxx.getSfyj(), StatusEnum.TRUE.getCode())) {
+            if (StringUtils.equals(sfyj, StatusEnum.TRUE.getCode())) {
                 sqxx.setSfyj(StatusEnum.TRUE.getMsg());
             }
         }
