@@ -115,8 +115,11 @@ public class SqxxSaveOrUpdateDomainService {
                                 log.error("SqxxSaveOrUpdateDomainService", e);
                                 log.error("lydz.getLydzsxl():{}", JSONObject.toJSONString(lysjList.getLydzList()));
                                 log.error("latch.getCount():{}", latch.getCount());
-                                // Keeps a BizException wrapped as the cause so its code reaches
-                                // the caller; any other failure becomes SERVICE_ERROR.
+                                // Keeps a BizException, thrown directly or wrapped as the cause, so
+                                // its code reaches the caller; any other failure becomes SERVICE_ERROR.
+                                if (e instanceof BizException) {
+                                    throw (BizException) e;
+                                }
                                 if (e.getCause() instanceof BizException) {
                                     throw (BizException) e.getCause();
                                 }
