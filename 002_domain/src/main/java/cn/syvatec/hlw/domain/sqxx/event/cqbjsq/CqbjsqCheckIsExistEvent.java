@@ -59,16 +59,18 @@ public class CqbjsqCheckIsExistEvent implements CqbjsqEventService {
         if(gxYyCqbjsq == null && paramsModel.getCqzh().contains(",")){
             // Each comma-separated certificate number is tried in turn, and the first match wins;
             // entries are not trimmed, so a number with spaces around it will not match.
-            List<String> cqzhList = Arrays.asList(paramsModel.getCqzh().split(","));
+            String yscqzh = paramsModel.getCqzh();
+            List<String> cqzhList = Arrays.asList(yscqzh.split(","));
             for(String cqzh : cqzhList){
-                // This overwrites cqzh on paramsModel, so after the loop the caller's model holds
-                // a single certificate number, not the original joined list.
+                // This overwrites cqzh on paramsModel for each lookup; the original joined list is
+                // put back after the loop.
                 paramsModel.setCqzh(cqzh);
                 gxYyCqbjsq = gxYyCqbjsqRepository.getByParams(paramsModel);
                 if(gxYyCqbjsq != null){
                     break;
                 }
             }
+            paramsModel.setCqzh(yscqzh);
         }
         // The configured validity period is read even when no record exists, because both branches
         // copy it into the result.
