@@ -260,9 +260,12 @@ public class SqxxCqxxSaveEvent implements SqxxCqxxSaveEventService {
                 gxYyQlrList.add(gxYyQlr);
             }
             // When the decimal shares of one holder type add to more than 0 and at most 1, every
-            // holder of that type is scaled to percent, e.g. 0.5 and 0.5 become 50 and 50. A total
+            // joint decimal share of that type is scaled to percent, e.g. 0.5 and 0.5 become 50 and 50. A total
             // above 1 means they are already percents and are left alone.
             for (GxYyQlr gxYyQlr : gxYyQlrList) {
+                if (!StringUtils.equals(gxYyQlr.getGyfs(), "2") || !isDecimal(gxYyQlr.getQlbl())) {
+                    continue;
+                }
                 if (qlrQlbl.compareTo(BigDecimal.ZERO) > 0 && qlrQlbl.compareTo(BigDecimal.ONE) <= 0 && StringUtils.equals(gxYyQlr.getQlrlx(), QlrTypeEnum.QLRLX_QLR.getCode())) {
                     gxYyQlr.setQlbl(new BigDecimal(gxYyQlr.getQlbl()).multiply(BigDecimal.valueOf(100)).toString());
                 } else if (ywrQlbl.compareTo(BigDecimal.ZERO) > 0 && ywrQlbl.compareTo(BigDecimal.ONE) <= 0 && StringUtils.equals(gxYyQlr.getQlrlx(), QlrTypeEnum.QLRLX_YWR.getCode())) {
