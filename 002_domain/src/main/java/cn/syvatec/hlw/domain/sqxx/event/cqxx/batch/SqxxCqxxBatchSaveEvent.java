@@ -145,7 +145,7 @@ public class SqxxCqxxBatchSaveEvent implements SqxxCqxxBatchSaveEventService {
                 // A or B is bound to this entry. The same wlzsxx object is stamped in place, so if
                 // it matches several entries it ends up with the last entry's sqid and is added to
                 // wlzsList once per match.
-                List<String> zmhList = Arrays.asList(StringUtils.split(sqxxCqxxSaveModel.getZmh(), ","));
+                List<String> zmhList = Arrays.asList(StringUtils.split(StringUtils.defaultString(sqxxCqxxSaveModel.getZmh()), ","));
                 List<GxYySqxxWlzsxx> wlzsxxList = sqxxWlzsxxList.stream().filter(wlzsxx -> zmhList.contains(wlzsxx.getZmh())).collect(Collectors.toList());
                 if (CollectionUtils.isNotEmpty(wlzsxxList)) {
                     for (GxYySqxxWlzsxx wlzsxx : wlzsxxList) {
@@ -219,9 +219,9 @@ public class SqxxCqxxBatchSaveEvent implements SqxxCqxxBatchSaveEventService {
         // a number holding both is treated as land plus house. With neither letter, bdclx stays as
         // copied.
         if (StringUtils.isBlank(saveParamsModel.getBdclx())) {
-            if (saveParamsModel.getBdcdyh().contains("F")) {
+            if (StringUtils.contains(saveParamsModel.getBdcdyh(), "F")) {
                 gxYySqxx.setBdclx(BdclxEnum.BDCLX_TD_FW.getCode());
-            } else if (saveParamsModel.getBdcdyh().contains("W")) {
+            } else if (StringUtils.contains(saveParamsModel.getBdcdyh(), "W")) {
                 gxYySqxx.setBdclx(BdclxEnum.BDCLX_TD.getCode());
             }
         }
@@ -329,7 +329,7 @@ public class SqxxCqxxBatchSaveEvent implements SqxxCqxxBatchSaveEventService {
         }
         // Both tdcbjy and tdcbjydkxx get a new id and this entry's sqid and slbh, and they are
         // added only when this check passes.
-        if (Objects.nonNull(saveParamsModel.getTdcbjy()) && BeanConvertUtil.allFieldIsNull(saveParamsModel.getTdcbjy(), "sqid")) {
+        if (Objects.nonNull(saveParamsModel.getTdcbjy()) && !BeanConvertUtil.allFieldIsNull(saveParamsModel.getTdcbjy(), "sqid")) {
             GxYySqxxTdcbjy gxYySqxxTdcbjy = dozerRepository.copyClass(saveParamsModel.getTdcbjy(), GxYySqxxTdcbjy.class);
             gxYySqxxTdcbjy.setSqid(saveParamsModel.getSqid());
             gxYySqxxTdcbjy.setTdcbjyid(StringUtil.hex32());
@@ -337,7 +337,7 @@ public class SqxxCqxxBatchSaveEvent implements SqxxCqxxBatchSaveEventService {
             sqxxCqxxSaveListModel.getTdcbjyList().add(gxYySqxxTdcbjy);
         }
 
-        if (Objects.nonNull(saveParamsModel.getTdcbjydkxx()) && BeanConvertUtil.allFieldIsNull(saveParamsModel.getTdcbjydkxx(), "sqid")) {
+        if (Objects.nonNull(saveParamsModel.getTdcbjydkxx()) && !BeanConvertUtil.allFieldIsNull(saveParamsModel.getTdcbjydkxx(), "sqid")) {
             GxYySqxxTdcbjydkxx gxYySqxxTdcbjydkxx = dozerRepository.copyClass(saveParamsModel.getTdcbjydkxx(), GxYySqxxTdcbjydkxx.class);
             gxYySqxxTdcbjydkxx.setSqid(saveParamsModel.getSqid());
             gxYySqxxTdcbjydkxx.setDkxxid(StringUtil.hex32());
