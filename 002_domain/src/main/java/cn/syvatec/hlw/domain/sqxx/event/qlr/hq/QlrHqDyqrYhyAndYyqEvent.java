@@ -77,8 +77,8 @@ public class QlrHqDyqrYhyAndYyqEvent implements QlrHqEventService {
         List<GxYySqxxHq> hqList = gxYySqxxHqRepository.getByQlrIdList(qlrIds);
         //更新hq数据，新增数据
         List<GxYySqxxHq> batchUpdateList = Lists.newArrayList();
-        // Existing hq rows are marked as passed and signed. The new rows added below keep whatever
-        // sfrz and sfqz they copied from the qlr.
+        // Existing hq rows are marked as passed and signed. The new rows added below are
+        // marked the same way.
         for (GxYyQlr gxYyQlr : qlrList) {
             boolean hasHq = false;
             for (GxYySqxxHq gxYySqxxHq : hqList) {
@@ -92,6 +92,9 @@ public class QlrHqDyqrYhyAndYyqEvent implements QlrHqEventService {
             }
             if (!hasHq) {
                 GxYySqxxHq insertHq = BeanConvertUtil.getBeanByJsonObj(gxYyQlr, GxYySqxxHq.class);
+                insertHq.setSfrz(SfrzEnum.SFRZ_RZTG.getCode());
+                //签字状态设置为签字成功
+                insertHq.setSfqz(SfqzEnum.SAQZ_SUCCESS.getCode());
                 batchUpdateList.add(insertHq);
             }
         }
