@@ -105,11 +105,12 @@ public class QlrHqYwrWhyAndWyqEvent implements QlrHqEventService {
         for (GxYySqxxHq gxYySqxxHq : insertHqList) {
             for (GxYyQlrJhr gxYyQlrJhr : jhrList) {
                 // A new row is saved only if some jhr record matches its holder id. A row with no
-                // match is never saved, and a row with several matches is added once per match,
-                // each time carrying the jhrid last set.
+                // match is never saved, and a row with several matches is saved as one copy per
+                // match, each carrying its own jhrid.
                 if(StringUtils.equals(gxYySqxxHq.getQlrid(), gxYyQlrJhr.getQlrid())){
-                    gxYySqxxHq.setJhrid(gxYyQlrJhr.getJhrid());
-                    batchUpdateList.add(gxYySqxxHq);
+                    GxYySqxxHq jhrHq = (GxYySqxxHq)BeanConvertUtil.getBeanByJsonObj(gxYySqxxHq, GxYySqxxHq.class);
+                    jhrHq.setJhrid(gxYyQlrJhr.getJhrid());
+                    batchUpdateList.add(jhrHq);
                 }
             }
         }
