@@ -130,9 +130,9 @@ public class QlrxxBatchSaveOrUpdateEvent implements SqxxBatchSaveEventService {
                             gxYyQlrList.add(yyQlr);
                         }
                     }
-                    // This compares against every stored qlrzjh of any qlrlx, so a ywr whose
-                    // qlrzjh matches only a non-ywr row is neither reused nor added.
-                    List<String> qlrzjhs = gxYyQlrs.stream().map(GxYyQlr::getQlrzjh).collect(Collectors.toList());
+                    // This compares against the stored ywr qlrzjhs only, so a ywr whose qlrzjh
+                    // matches only a non-ywr row is added as new.
+                    List<String> qlrzjhs = tempList.stream().map(GxYyQlr::getQlrzjh).collect(Collectors.toList());
                     List<GxYyQlr> list = ywrs.stream().filter(gxYyQlr -> !qlrzjhs.contains(gxYyQlr.getQlrzjh())).collect(Collectors.toList());
                     if (CollectionUtils.isNotEmpty(list)) {
                         for (GxYySqxx gxYySqxx : gxYySqxxList) {
