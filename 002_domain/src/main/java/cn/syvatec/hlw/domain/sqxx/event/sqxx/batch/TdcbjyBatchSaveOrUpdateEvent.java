@@ -63,7 +63,7 @@ public class TdcbjyBatchSaveOrUpdateEvent implements SqxxBatchSaveEventService {
             for (GxYySqxxTdcbjy gxYySqxxTdcbjy : tdcbjyList) {
                 // Null fields in the submitted data leave stored values untouched, while the three
                 // totals are always non-null and always overwrite.
-                BeanUtil.copyProperties(tdcbjy, gxYySqxxTdcbjy, CopyOptions.create().ignoreNullValue());
+                BeanUtil.copyProperties(tdcbjy, gxYySqxxTdcbjy, CopyOptions.create().ignoreNullValue().setIgnoreProperties("tdcbjyid", "sqid"));
             }
             gxYySqxxTdcbjyqRepository.saveOrUpdateBatch(tdcbjyList);
         }
