@@ -52,7 +52,7 @@ public class DyzxCheckEvent implements SqxxXzxxValidateEventService  {
             sqxxXzxxEventResultModel.setPromptType("confirm");
             StringBuffer dyr = new StringBuffer();
             String dyje = "";
-            String dyzmh=gxYySqxx.getDyzmh();
+            String dyzmh=StringUtils.defaultString(gxYySqxx.getDyzmh());
             // Only obligor-type parties (QLRLX_YWR) are joined into the name list, for example
             // "A,B" for two parties.
             List<GxYyQlr> gxYyQlrList = gxYyQlrRepository.get(gxYySqxx.getSqid(), null, QlrTypeEnum.QLRLX_YWR.getCode());
