@@ -41,6 +41,9 @@ public class SwJfztTzDomainService {
 
         //根据领域事件查询
         LysjModel lysjList = lysjRepository.queryLysjAndLydz(paramsModel.getLysjdm(), null);
+        if (lysjList == null) {
+            lysjList = new LysjModel();
+        }
         SwJfztTzResultModel resultModel = new SwJfztTzResultModel();
         // 未配置领域动作时默认使用缴费状态更新事件
         if(CollectionUtils.isEmpty(lysjList.getLydzList())){
