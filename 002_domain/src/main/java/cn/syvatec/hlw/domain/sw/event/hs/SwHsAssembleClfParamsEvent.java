@@ -543,6 +543,7 @@ public class SwHsAssembleClfParamsEvent {
     public List<SwHsYxwjxxDTO> assembleYxwjxxList(GxYySqxx gxYySqxx, String zlfclfbz) {
         List<SwHsYxwjxxDTO> list = Lists.newArrayList();
         Map<String, Object> map = Maps.newHashMap();
+        map.put("sqid", gxYySqxx.getSqid());
         String fjfs = hlwPzPzxRepository.getHlwPzPzxValueByPzxKey("jssw.fcjy.rwjs.fjfs");
         String yxwjlxs = hlwPzPzxRepository.getHlwPzPzxValueByPzxKey("jssw.fcjy.clf.yxwjlx");
         if (StringUtils.equals(ZlfclfBzEnum.ZLF.getCode(), zlfclfbz)) {
