@@ -257,7 +257,7 @@ public class SwHsAssembleZlfParamsEvent {
                     // A family member counts as spouse if either the raw jtgx or its JTGX
                     // dictionary name matches. If several members match, the last one wins,
                     // because each match overwrites the spouse fields.
-                    if (StringUtils.equals(jtcy.getJtgx(), "配偶") || StringUtils.equals(jtcy.getJtgx(), "妻") || (StringUtils.isNotBlank(jtgxmc) && (StringUtils.equals(jtgxmc, "配偶") || StringUtils.equals(jtgxmc, "妻")))) {
+                    if (StringUtils.equals(jtcy.getJtgx(), "配偶") || StringUtils.equals(jtcy.getJtgx(), "妻") || StringUtils.equals(jtcy.getJtgx(), "夫") || (StringUtils.isNotBlank(jtgxmc) && (StringUtils.equals(jtgxmc, "配偶") || StringUtils.equals(jtgxmc, "妻") || StringUtils.equals(jtgxmc, "夫")))) {
                         hyxxDTO.setPogjdm("156");
                         hyxxDTO.setPozjlxdm(jtcy.getJtcyzjzl());
                         hyxxDTO.setPozjhm(jtcy.getJtcyzjh());
@@ -473,9 +473,8 @@ public class SwHsAssembleZlfParamsEvent {
         fcjycjxxDTO.setZrfcsfgxdm("9");
         fcjycjxxDTO.setSfbzqs("N");
         fcjycjxxDTO.setQsdjrq(parseDate(gxYySqxx.getDjsj()));
-        // Unlike the other area fields, jzmj is not checked for blank here, so a blank or null
-        // value throws.
-        fcjycjxxDTO.setQszymj(Double.valueOf(gxYyFwxx.getJzmj()));
+        // Like the other area fields, a blank or null jzmj gives 0.
+        fcjycjxxDTO.setQszymj(StringUtils.isNotBlank(gxYyFwxx.getJzmj()) ? Double.valueOf(gxYyFwxx.getJzmj()) : 0D);
 
         //转换古旧数据的
         BeanConvertUtil.nullToEmpty(fcjycjxxDTO);
