@@ -132,10 +132,9 @@ public class AhSwHsClfAssembleParamsEvent implements SwHsEventService {
             List<GxYySqxx> gxYySqxxList = gxYySqxxRepository.list(gxYySqxx.getSlbh());
             qlrList.addAll(gxYyQlrRepository.getBySlbhAndQlrlx(gxYySqxx.getSlbh(), QlrTypeEnum.QLRLX_YWR.getCode()));
             for (GxYySqxx yySqxx : gxYySqxxList) {
-                // This lookup result is used without a null check, unlike the one above, so every
-                // sibling's registration type must exist in the dictionary.
+                // A sibling whose registration type is not in the dictionary is skipped.
                 gxYyZdSqlx =  gxYyZdSqlxRepository.getSqlxBySqlxdm(yySqxx.getSqdjlx());
-                if(Status2Enum.YES.getCode().equals(gxYyZdSqlx.getSfeczy())) {
+                if(gxYyZdSqlx!=null&& Status2Enum.YES.getCode().equals(gxYyZdSqlx.getSfeczy())) {
                     qlrList.addAll(gxYyQlrRepository.getBySqidAndQlrlx(yySqxx.getSqid(), QlrTypeEnum.QLRLX_QLR.getCode()));
                     break;
                 }
