@@ -219,7 +219,7 @@ public class AhSwHsZlfAssembleParamsEvent implements SwHsEventService {
         queryDTO.setFcjyfsMc(gxYyFwxx.getQszyfs());
         // BigDecimal.valueOf uses the double's shortest string form, so 1500000.0 becomes
         // "1500000.0", not "1.5E6".
-        String jyjg = gxYySqxx.getJyjg() != null ? BigDecimal.valueOf(gxYySqxx.getJyjg()).toString() : "";
+        String jyjg = gxYySqxx.getJyjg() != null ? BigDecimal.valueOf(gxYySqxx.getJyjg()).toPlainString() : "";
         //拆迁安置补偿时计税金额为0
         if (StringUtils.equals(gxYyFwxx.getQszyfs(), JyfsEnum.JYFS_CQAZBC.getCode())) {
             queryDTO.setJyjg("0");
@@ -229,7 +229,7 @@ public class AhSwHsZlfAssembleParamsEvent implements SwHsEventService {
         }
         queryDTO.setSldh(gxYySqxx.getSlbh());
         queryDTO.setHtbh(gxYySqxx.getMmhth());
-        queryDTO.setHtje(gxYySqxxHtxx.getHtje() != null ? BigDecimal.valueOf(gxYySqxxHtxx.getHtje()).toString() : "");
+        queryDTO.setHtje(gxYySqxxHtxx.getHtje() != null ? BigDecimal.valueOf(gxYySqxxHtxx.getHtje()).toPlainString() : "");
         queryDTO.setHtqdrq(parseDate(gxYySqxxHtxx.getHtqdrq()));
         queryDTO.setHtjgsfhs(Status2Enum.YES.getCode());
         // The contract unit price takes priority. Otherwise price divided by building area is
@@ -241,8 +241,8 @@ public class AhSwHsZlfAssembleParamsEvent implements SwHsEventService {
             double dj = NumberUtil.div(gxYySqxx.getJyjg(), Double.valueOf(gxYyFwxx.getJzmj()), 2);
             queryDTO.setJydj(BigDecimal.valueOf(dj).toString());
         }
-        queryDTO.setZzsse(gxYySqxxHtxx.getZzsje() != null ? BigDecimal.valueOf(gxYySqxxHtxx.getZzsje()).toString() : "");
-        queryDTO.setBhzzsje(gxYySqxxHtxx.getBhzzsje() != null ? BigDecimal.valueOf(gxYySqxxHtxx.getBhzzsje()).toString() : "");
+        queryDTO.setZzsse(gxYySqxxHtxx.getZzsje() != null ? BigDecimal.valueOf(gxYySqxxHtxx.getZzsje()).toPlainString() : "");
+        queryDTO.setBhzzsje(gxYySqxxHtxx.getBhzzsje() != null ? BigDecimal.valueOf(gxYySqxxHtxx.getBhzzsje()).toPlainString() : "");
         GxYyUser gxYyUser = gxYyUserRepository.get(gxYySqxx.getCreateUserid());
         queryDTO.setJbrxm(gxYyUser != null ? gxYyUser.getRealName() : "");
         // The handler phone is looked up first by a key ending in the first 9 characters of
@@ -293,7 +293,7 @@ public class AhSwHsZlfAssembleParamsEvent implements SwHsEventService {
             queryDTO.setFpxx(fpList);
         }
         // 申报金额
-        queryDTO.setSbje(gxYySqxxHtxx.getHtje() != null ? BigDecimal.valueOf(gxYySqxxHtxx.getHtje()).toString() : "");
+        queryDTO.setSbje(gxYySqxxHtxx.getHtje() != null ? BigDecimal.valueOf(gxYySqxxHtxx.getHtje()).toPlainString() : "");
         queryDTO.setCnbz("1");
         return queryDTO;
     }
@@ -348,7 +348,7 @@ public class AhSwHsZlfAssembleParamsEvent implements SwHsEventService {
                 srfxxDTO.setZcqrbz(index == 0 ? "1": "0");
                 srfxxDTO.setGyfs(GyfsEnum.getMsg(gxYyQlr.getGyfs()));
                 if (StringUtils.equals(gxYyQlr.getQlrlx(), QlrTypeEnum.QLRLX_QLR.getCode()) && StringUtils.equals(gxYyFwxx.getQszyfs(), JyfsEnum.JYFS_CQAZBC.getCode())) {
-                    srfxxDTO.setCqazbcje(gxYySqxx.getJyjg() != null ? BigDecimal.valueOf(gxYySqxx.getJyjg()).toString() : "");
+                    srfxxDTO.setCqazbcje(gxYySqxx.getJyjg() != null ? BigDecimal.valueOf(gxYySqxx.getJyjg()).toPlainString() : "");
                 }
                 // Shares depend on the co-ownership code: "0" gives 1, "1" gives 0.5, and "2"
                 // gives qlbl/100, so qlbl "60" becomes 0.60. Any other code leaves both shares
