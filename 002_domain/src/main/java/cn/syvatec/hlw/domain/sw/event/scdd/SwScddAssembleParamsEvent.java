@@ -140,9 +140,8 @@ public class SwScddAssembleParamsEvent {
                 .build();
         GxYySqxx sqxx = paramsModel.getGxYySqxx();
         // qxdm falls back to the request's region code only when the model's own qydm is blank.
-        // Both this check and the sfsftj and sfcj lookups below dereference sqxx outside the null
-        // check, so sqxx must be non-null for this method to work.
-        if (StringUtils.isBlank(scddDTO.getQxdm()) && StringUtils.isNotBlank(sqxx.getQydm())){
+        // The region-level sfsftj and sfcj lookups below are skipped when sqxx is null.
+        if (StringUtils.isBlank(scddDTO.getQxdm()) && sqxx != null && StringUtils.isNotBlank(sqxx.getQydm())){
             scddDTO.setQxdm(sqxx.getQydm());
         }
         if (sqxx != null) {
@@ -156,7 +155,7 @@ public class SwScddAssembleParamsEvent {
         }
         // A region-level sfsftj setting overrides the value on the model. It is written back into
         // paramsModel before the branch below reads paramsModel.getSfsftj().
-        String sfsftj = hlwPzPzxRepository.getHlwPzPzxValueByPzxKeyAndQydm("ykq.scdd.sfsftj", sqxx.getQydm());
+        String sfsftj = sqxx != null ? hlwPzPzxRepository.getHlwPzPzxValueByPzxKeyAndQydm("ykq.scdd.sfsftj", sqxx.getQydm()) : null;
         if (StringUtils.isNotBlank(sfsftj)) {
             paramsModel.setSfsftj(sfsftj);
         }
@@ -166,7 +165,7 @@ public class SwScddAssembleParamsEvent {
             // sfcj is set only for combined fee-and-tax payment or tax-only payment. The region
             // setting wins; otherwise the cached value is used, so sfcj may stay null on other
             // payment types.
-            String sfcj = hlwPzPzxRepository.getHlwPzPzxValueByPzxKeyAndQydm("ykq.scdd.sfcj", sqxx.getQydm());
+            String sfcj = sqxx != null ? hlwPzPzxRepository.getHlwPzPzxValueByPzxKeyAndQydm("ykq.scdd.sfcj", sqxx.getQydm()) : null;
             if (StringUtils.isNotBlank(sfcj)){
                 scddDTO.setSfcj(sfcj);
             }else {
