@@ -9,6 +9,8 @@ import cn.syvatec.hlw.core.repository.RedisRepository;
 import cn.syvatec.hlw.core.util.session.SessionUtil;
 import cn.syvatec.hlw.domain.login.enums.LoginStatusEnum;
 
+import java.util.Objects;
+
 import javax.servlet.http.HttpSession;
 
 import org.apache.commons.lang3.StringUtils;
@@ -49,11 +51,11 @@ public class RegisterCheckYzmEvent implements RegisterEventService {
         } else {
             // 图形验证码校验
             HttpSession httpSession = SessionUtil.getRequest().getSession();
-            if (!StringUtils.equalsIgnoreCase(registerDTO.getYzm(), String.valueOf(httpSession.getAttribute("rand")))) {
+            if (!StringUtils.equalsIgnoreCase(registerDTO.getYzm(), Objects.toString(httpSession.getAttribute("rand"), null))) {
                 throw new BizException(ErrorEnum.FAIL.getCode(), "图形验证码不正确");
             }
             // 修改session
-            httpSession.setAttribute("rand", "!@#$123");
+            httpSession.removeAttribute("rand");
         }
     }
 }
