@@ -72,11 +72,8 @@ public class ElasticsearchConfig {
         String hosts = elasticsearchProperties.getHosts();
         String username = elasticsearchProperties.getUsername();
         String password = elasticsearchProperties.getPassword();
-        // Only the first host is used, and the hosts string must contain a colon, or substring
-        // throws. A list like "a:9200,b:9200" fails parseInt on "9200,b:9200".
-        String host = hosts.substring(0, hosts.indexOf(":"));
-        int port = Integer.parseInt(hosts.substring(hosts.indexOf(":") + 1));
-        RestClientBuilder restClientBuilder = RestClient.builder(new HttpHost(host, port, "http"));
+        // Hosts are parsed the same way as for the low-level client: a comma-separated host[:port] list.
+        RestClientBuilder restClientBuilder = RestClient.builder(buildHosts(hosts));
         // Credentials are set only when both username and password are non-empty, unlike the Basic
         // header above, which needs only a username.
         if (StringUtils.isNotEmpty(username) && StringUtils.isNotEmpty(password)) {
