@@ -34,10 +34,9 @@ public class MyLogFilter extends FilterEventAdapter {
     private String SYS_PROP_SLOW_SQL_MILLIS;
 
     /**
-     * Static and shared by every thread and connection, so concurrent statements overwrite each
-     * other's start time and executeTime can be off.
+     * Held per thread, so concurrent statements on other threads do not overwrite this start time.
      */
-    private static long startTime;
+    private static final ThreadLocal<Long> startTime = new ThreadLocal<>();
 
 
     private final Lock lock = new ReentrantLock();
@@ -86,7 +85,7 @@ public class MyLogFilter extends FilterEventAdapter {
      */
     @Override
     protected void statementExecuteBefore(StatementProxy statement, String sql) {
-        startTime = System.currentTimeMillis();
+        startTime.set(System.currentTimeMillis());
         super.statementExecuteBefore(statement, sql);
     }
 
@@ -111,7 +110,8 @@ public class MyLogFilter extends FilterEventAdapter {
 
         // The superclass runs before executeTime is measured, so its work is counted in the cost.
         super.statementExecuteAfter(statement, sql, result);
-        long executeTime = System.currentTimeMillis() - startTime;
+        long executeTime = System.currentTimeMillis() - startTime.get();
+        startTime.remove();
         MDC.put("executeTime", String.valueOf(executeTime));
         String slowSql = BoolenEnum.FALSE.getMsg();
         // Equal to the threshold is not slow; only a strictly greater time is flagged.
