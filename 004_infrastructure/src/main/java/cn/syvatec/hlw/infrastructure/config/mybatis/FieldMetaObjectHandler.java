@@ -36,8 +36,8 @@ public class FieldMetaObjectHandler implements MetaObjectHandler {
 
     @Override
     public void updateFill(MetaObject metaObject) {
-        // strictInsertFill is used in the update fill; updateTime is set only when that field
-        // exists with type Date.
-        strictInsertFill(metaObject, UPDATE_TIME, Date.class, new Date(System.currentTimeMillis()));
+        // updateTime is always overwritten with the current time on update, even when
+        // the entity already has one.
+        setFieldValByName(UPDATE_TIME, new Date(System.currentTimeMillis()), metaObject);
     }
 }
