@@ -58,8 +58,9 @@ public class GxYyFunctionMenuRepositoryDao extends ServiceImpl<GxYyFunctionMenuM
             return null;
         }
         QueryWrapper<HlwXtCdsqPO> queryWrapper = new QueryWrapper<>();
-        // The query filters only on cdid; roleId does not enter the condition.
+        // The query filters on cdid and on the given roleId.
         queryWrapper.in("cdid",functionMenuIds);
+        queryWrapper.eq("jsid",roleId);
         List<HlwXtCdsqPO> poList = baseMapper.selectList(queryWrapper);
         return GxYyFunctionMenuDomainConverter.INSTANCE.poToDoList(poList);
     }
