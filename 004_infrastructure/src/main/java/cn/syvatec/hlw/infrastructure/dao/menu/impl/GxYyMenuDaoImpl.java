@@ -206,16 +206,21 @@ public class GxYyMenuDaoImpl extends ServiceImpl<GxYyMenuMapper, HlwXtCdPO> impl
         if (StringUtils.isBlank(functionMenuId)) {
             return;
         }
-        MPJLambdaWrapper<HlwXtCdPO> queryWrapper = new MPJLambdaWrapper<>();
-        // String column name used on a lambda wrapper; the delete condition is always cdid equal
-        // to the given id.
+        QueryWrapper<HlwXtCdPO> queryWrapper = new QueryWrapper<>();
+        // The delete condition is always cdid equal to the given id.
         queryWrapper
                 .eq("cdid", functionMenuId);
         //如果角色ID存在
         if (CollectionUtils.isNotEmpty(roleIdList)) {
-            queryWrapper
+            // A single-table delete cannot take the join, so the role's grant is checked by a select first.
+            MPJLambdaWrapper<HlwXtCdPO> joinWrapper = new MPJLambdaWrapper<>();
+            joinWrapper
                     .innerJoin(HlwXtCdsqPO.class, HlwXtCdsqPO::getCdid, HlwXtCdPO::getCdid)
+                    .eq(HlwXtCdPO::getCdid, functionMenuId)
                     .in(HlwXtCdsqPO::getJsid, roleIdList);
+            if (CollectionUtils.isEmpty(this.baseMapper.selectList(joinWrapper))) {
+                return;
+            }
         }
         this.baseMapper.delete(queryWrapper);
     }
