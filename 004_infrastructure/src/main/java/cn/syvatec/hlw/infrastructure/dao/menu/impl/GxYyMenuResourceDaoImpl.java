@@ -11,6 +11,7 @@ import cn.syvatec.hlw.infrastructure.repository.menu.po.HlwXtCdZyGxPO;
 import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.commons.collections.CollectionUtils;
@@ -103,8 +104,11 @@ public class GxYyMenuResourceDaoImpl extends ServiceImpl<GxYyMenuResourceRelMapp
 
     @Override
     public List<GxYyMenuResourceRel> listByFunctionMenuIds(List<String> functionMenuIdList) {
+        // Null or empty ids return an empty list.
+        if (CollectionUtils.isEmpty(functionMenuIdList)) {
+            return new ArrayList<>();
+        }
         QueryWrapper<HlwXtCdZyGxPO> queryWrapper = new QueryWrapper<>();
-        // No empty check here, unlike getByFunctionMenuIds and deleteByFunctionMenuIdList.
         queryWrapper.in("cdid", functionMenuIdList);
         List<HlwXtCdZyGxPO> poList = this.baseMapper.selectList(queryWrapper);
         return GxYyMenuResourceRelDomainConverter.INSTANCE.poToDoList(poList);
