@@ -69,7 +69,7 @@ public class GxYyFjxxZxglDaoImpl extends ServiceImpl<GxYyFjxxZxglMapper, HlwXtXx
     public String saveOrUpdateZ(GxYyFjxxZxgl gxYyFjxxZxgl) {
         HlwXtXxfbfjPO po = GxYyFjxxZxglDomainConverter.INSTANCE.doToPo(gxYyFjxxZxgl);
         BaseAssert.isTrue(saveOrUpdate(po), ErrorEnum.ADD_ERROR);
-        return gxYyFjxxZxgl.getId();
+        return po.getId();
     }
 
     @Override
