@@ -55,9 +55,9 @@ public class GxYyOrgDaoImpl extends ServiceImpl<GxYyOrgMapper, HlwYhtxBmxxPO> im
     @Override
     public GxYyOrg getByOrgName(String tyxydm) {
         QueryWrapper<HlwYhtxBmxxPO> queryWrapper = new QueryWrapper<>();
-        queryWrapper.like("bmmc", tyxydm);
-        // selectOne throws when more than one row matches, which a substring match on bmmc can
-        // easily do.
+        queryWrapper.eq("bmmc", tyxydm);
+        // selectOne throws when more than one row matches, so bmmc is matched exactly rather
+        // than by substring.
         HlwYhtxBmxxPO po = baseMapper.selectOne(queryWrapper);
         return GxYyOrgDomainConverter.INSTANCE.poToDo(po);
     }
