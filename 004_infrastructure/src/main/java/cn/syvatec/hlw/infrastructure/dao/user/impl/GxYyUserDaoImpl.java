@@ -245,8 +245,8 @@ public class GxYyUserDaoImpl extends ServiceImpl<GxYyUserMapper, HlwYhtxYhxxPO> 
     }
 
     /**
-     * Builds the filters only from non-blank fields and sorts newest first. Unlike the login
-     * lookups, ID number and phone are compared as given, without encryption.
+     * Builds the filters only from non-blank fields and sorts newest first. Like the login
+     * lookups, ID number and phone are encrypted before they are compared.
      */
     @Override
     public PageInfo<GxYyUser> queryPage(UserQueryParamsDTO paramsDTO) {
@@ -264,10 +264,10 @@ public class GxYyUserDaoImpl extends ServiceImpl<GxYyUserMapper, HlwYhtxYhxxPO> 
             queryWrapper.like("yhxm",paramsDTO.getRealNameMh());
         }
         if (StringUtils.isNotBlank(paramsDTO.getUserZjid())) {
-            queryWrapper.eq("yhzjh",paramsDTO.getUserZjid());
+            queryWrapper.eq("yhzjh",AesUtil.encrypt(paramsDTO.getUserZjid(), environment.getProperty("aes_key")));
         }
         if (StringUtils.isNotBlank(paramsDTO.getLxDh())) {
-            queryWrapper.eq("lxdh",paramsDTO.getLxDh());
+            queryWrapper.eq("lxdh",AesUtil.encrypt(paramsDTO.getLxDh(), environment.getProperty("aes_key")));
         }
         // A role id over 6 characters is rejected before it reaches the SQL fragment.
         if (StringUtils.isNotBlank(paramsDTO.getRoleId())) {
