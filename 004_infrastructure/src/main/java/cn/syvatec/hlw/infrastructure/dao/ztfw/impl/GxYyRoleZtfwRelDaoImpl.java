@@ -41,8 +41,8 @@ public class GxYyRoleZtfwRelDaoImpl extends ServiceImpl<GxYyRoleZtfwRelMapper, H
         // below keeps only top-level menus, the ones treated as theme services here.
         queryWrapper.innerJoin(HlwXtCdPO.class, HlwXtCdPO::getCdid, HlwXtCdsqPO::getCdid);
         queryWrapper.isNull(HlwXtCdPO::getFcdid);
-        // The id list is used only for the empty check; the query itself returns every top-level
-        // grant, whatever ids were passed.
+        // The query returns only the top-level grants whose menu id is in the requested id list.
+        queryWrapper.in(HlwXtCdsqPO::getCdid, ztfwIds);
         List<HlwXtCdsqPO> poList = baseMapper.selectList(queryWrapper);
         return GxYyRoleZtfwRelDomainConverter.INSTANCE.poToDoList(poList);
     }
