@@ -121,14 +121,18 @@ public class GxYyZdFjRepositoryImpl extends ServiceImpl<GxYyZdFjMapper, HlwXtSjc
         if (StringUtils.isBlank(fjlx)) {
             return null;
         }
-        // The fjlx and sqlx codes must both match; a null sqlx is passed to eq as is.
+        // The fjlx code must match and sqlx must be one of the comma separated sqlxdm codes.
         QueryWrapper<HlwXtSjclPO> queryWrapper = new QueryWrapper<>();
         queryWrapper.eq("fjlxdm", fjlx);
-        queryWrapper.eq("sqlxdm", sqlx);
+        queryWrapper.like("sqlxdm", sqlx);
         List<HlwXtSjclPO> gxYyZdFjPoList = baseMapper.selectList(queryWrapper);
         if (CollectionUtils.isNotEmpty(gxYyZdFjPoList)) {
-            GxYyZdFj gxYyZdFj = GxYyZdFjDomainConverter.INSTANCE.poToDo(gxYyZdFjPoList.get(0));
-            return gxYyZdFj;
+            for (HlwXtSjclPO gxYyZdFjPo : gxYyZdFjPoList) {
+                if (Arrays.asList(gxYyZdFjPo.getSqlxdm().split(",")).contains(sqlx)) {
+                    GxYyZdFj gxYyZdFj = GxYyZdFjDomainConverter.INSTANCE.poToDo(gxYyZdFjPo);
+                    return gxYyZdFj;
+                }
+            }
         }
         // No match yields an empty object, not null, while a blank fjlx yields null; callers must
         // handle both.
