@@ -147,11 +147,11 @@ public class GxYyFjxmRepositoryImpl extends ServiceImpl<GxYyFjxmMapper, HlwSqxxS
 
     @Override
     public List<GxYyFjxm> getBySlbhAndFjlx(String slbh, List<String> fjlxList) {
-        if (StringUtils.isBlank(slbh)) {
+        if (StringUtils.isBlank(slbh) || CollectionUtils.isEmpty(fjlxList)) {
             return Lists.newArrayList();
         }
         QueryWrapper<HlwSqxxSjclxmPO> queryWrapper = new QueryWrapper<>();
-        // fjlxList goes straight into the IN condition without an emptiness check.
+        // fjlxList is not empty here, so the IN condition always has values.
         queryWrapper.eq("slbh", slbh).in("fjlxdm", fjlxList);
         List<HlwSqxxSjclxmPO> poList = baseMapper.selectList(queryWrapper);
         return GxYyFjxmDomainConverter.INSTANCE.poToModel(poList);
