@@ -18,6 +18,7 @@ import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
 import com.google.common.collect.Lists;
 
 import java.io.File;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -100,9 +101,10 @@ public class GxYyLcdyPzRepositoryImpl extends ServiceImpl<GxYyLcdyPzMapper, HlwX
             poList = poList.stream().filter(po -> !StringUtils.equals("1", po.getSfsyqzb())).collect(Collectors.toList());
             if (CollectionUtils.isNotEmpty(poList)) {
                 // A row matches either the given area code or "000000", which acts as a catch-all.
-                // No order is applied, so when both kinds exist, get(0) takes whichever the
-                // database returned first.
-                List<HlwXtLcdypzPO> hlwXtLcdypzPOS = poList.stream().filter(po -> StringUtils.equals(po.getQxdm(), qydm) || StringUtils.equals(po.getQxdm(), "000000")).collect(Collectors.toList());
+                // Rows for the given area are sorted ahead of catch-all rows, so get(0) prefers
+                // the area's own configuration.
+                List<HlwXtLcdypzPO> hlwXtLcdypzPOS = poList.stream().filter(po -> StringUtils.equals(po.getQxdm(), qydm) || StringUtils.equals(po.getQxdm(), "000000"))
+                        .sorted(Comparator.comparing(po -> StringUtils.equals(po.getQxdm(), "000000"))).collect(Collectors.toList());
                 if (CollectionUtils.isNotEmpty(hlwXtLcdypzPOS)) {
                     return GxYyLcdyPzDomainConverter.INSTANCE.poToDo(hlwXtLcdypzPOS.get(0));
                 }
@@ -224,6 +226,7 @@ public class GxYyLcdyPzRepositoryImpl extends ServiceImpl<GxYyLcdyPzMapper, HlwX
             hlwXtLcdypzPOList = poList.stream().filter(po -> (StringUtils.equals(po.getSqlxdm(), paramsModel.getSqlx()) || StringUtils.equals(po.getSqlxdm(), "000000"))
                     && (StringUtils.equals(po.getQxdm(), paramsModel.getQydm()) || StringUtils.equals(po.getQxdm(), "000000"))
                     && ((StringUtils.isBlank(po.getDjyydm())) || (StringUtils.equals(po.getDjyydm(), paramsModel.getDjyy())))
+            ).sorted(Comparator.comparingInt(po -> (StringUtils.equals(po.getSqlxdm(), "000000") ? 1 : 0) + (StringUtils.equals(po.getQxdm(), "000000") ? 1 : 0))
             ).collect(Collectors.toList());
             if (CollectionUtils.isNotEmpty(hlwXtLcdypzPOList)) {
                 // When the caller gives sfsyqzb, only rows with exactly that value remain.
@@ -245,8 +248,8 @@ public class GxYyLcdyPzRepositoryImpl extends ServiceImpl<GxYyLcdyPzMapper, HlwX
         String wordPath = StringUtil.toString(redisRepository.get("lcdy.pdf.path"));
         logger.info("Lysjdm--------------------------:{}", paramsModel.getLysjdm());
         logger.info("生成文档路径--------------------------:{}", wordPath);
-        // There is no ordering, so among several matches the first row returned by the database
-        // wins.
+        // Rows with fewer catch-all codes were sorted first; among equally specific matches the
+        // first row returned by the database wins.
         HlwXtLcdypzPO hlwXtLcdypzPO = hlwXtLcdypzPOList.get(0);
         logger.info("生成文档配置:{}", JSON.toJSONString(hlwXtLcdypzPO));
         // The template path becomes the Redis base path plus the stored mbdz. This mutates only
