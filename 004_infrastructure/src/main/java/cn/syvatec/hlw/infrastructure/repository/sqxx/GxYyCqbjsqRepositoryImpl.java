@@ -174,10 +174,10 @@ public class GxYyCqbjsqRepositoryImpl extends ServiceImpl<GxYyCqbjsqMapper, HlwS
         QueryWrapper<HlwSqxxCqbjsqPO> queryWrapper = new QueryWrapper<>();
         queryWrapper.eq("hszj", fwHsIndex);
         queryWrapper.eq("sqjgdm", "1");
-        // The ordering does not make selectOne pick the newest row; two or more matches still
-        // throw.
+        // The first row of the list ordered by cjsj is the newest one.
         queryWrapper.orderByDesc("cjsj");
-        HlwSqxxCqbjsqPO gxYyCqbjsqPo = baseMapper.selectOne(queryWrapper);
+        List<HlwSqxxCqbjsqPO> gxYyCqbjsqPoList = baseMapper.selectList(queryWrapper);
+        HlwSqxxCqbjsqPO gxYyCqbjsqPo = CollectionUtils.isEmpty(gxYyCqbjsqPoList) ? null : gxYyCqbjsqPoList.get(0);
         return GxYyCqbjsqDomainConverter.INSTANCE.poToDo(gxYyCqbjsqPo);
     }
 
@@ -190,9 +190,9 @@ public class GxYyCqbjsqRepositoryImpl extends ServiceImpl<GxYyCqbjsqMapper, HlwS
         queryWrapper.eq("bdcdyh", bdcdyh);
         queryWrapper.eq("sqjgdm", "1");
         queryWrapper.orderByDesc("cjsj");
-        // Same as for hszj: more than one status "1" row for a bdcdyh throws instead of returning
-        // the latest.
-        HlwSqxxCqbjsqPO gxYyCqbjsqPo = baseMapper.selectOne(queryWrapper);
+        // Same as for hszj: the latest status "1" row for a bdcdyh is returned.
+        List<HlwSqxxCqbjsqPO> gxYyCqbjsqPoList = baseMapper.selectList(queryWrapper);
+        HlwSqxxCqbjsqPO gxYyCqbjsqPo = CollectionUtils.isEmpty(gxYyCqbjsqPoList) ? null : gxYyCqbjsqPoList.get(0);
         return GxYyCqbjsqDomainConverter.INSTANCE.poToDo(gxYyCqbjsqPo);
     }
 
