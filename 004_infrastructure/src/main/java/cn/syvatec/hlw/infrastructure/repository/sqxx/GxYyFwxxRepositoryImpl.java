@@ -75,7 +75,17 @@ public class GxYyFwxxRepositoryImpl extends ServiceImpl<GxYyFwxxMapper, HlwSqxxF
         queryWrapper.selectAll(HlwSqxxFwxxPO.class);
         queryWrapper.innerJoin(HlwSqxxPO.class, HlwSqxxPO::getSqid, HlwSqxxFwxxPO::getSqid);
         queryWrapper.eq(HlwSqxxPO::getSlbh, slbh);
-       return this.baseMapper.delete(queryWrapper);
+        List<HlwSqxxFwxxPO> poList = this.baseMapper.selectList(queryWrapper);
+        if (CollectionUtils.isEmpty(poList)) {
+            return 0;
+        }
+        List<Object> sqidList = new ArrayList<>();
+        for (HlwSqxxFwxxPO po : poList) {
+            sqidList.add(po.getSqid());
+        }
+        QueryWrapper<HlwSqxxFwxxPO> deleteWrapper = new QueryWrapper<>();
+        deleteWrapper.in("sqid", sqidList);
+       return this.baseMapper.delete(deleteWrapper);
     }
 
     @Override
@@ -106,7 +116,7 @@ public class GxYyFwxxRepositoryImpl extends ServiceImpl<GxYyFwxxMapper, HlwSqxxF
         if (StringUtils.isBlank(sqid)) {
             return;
         }
-        this.baseMapper.deleteById(sqid);
+        this.baseMapper.delete(new QueryWrapper<HlwSqxxFwxxPO>().eq("sqid", sqid));
     }
 
     @Override
