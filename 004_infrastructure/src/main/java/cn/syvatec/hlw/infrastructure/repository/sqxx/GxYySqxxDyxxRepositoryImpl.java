@@ -183,8 +183,8 @@ public class GxYySqxxDyxxRepositoryImpl extends ServiceImpl<GxYySqxxDyxxMapper, 
             return null;
         }
         QueryWrapper<HlwSqxxQlDyaqxxPO> queryWrapper = new QueryWrapper<>();
-        queryWrapper.eq("sqid", sqid).eq("slbh",slbh);
-        // Throws if more than one row matches both sqid and slbh.
+        queryWrapper.eq(StringUtils.isNotBlank(sqid), "sqid", sqid).eq(StringUtils.isNotBlank(slbh), "slbh", slbh);
+        // Throws if more than one row matches the given sqid and slbh.
         HlwSqxxQlDyaqxxPO gxYySqxxDyxxPo = baseMapper.selectOne(queryWrapper);
         return GxYySqxxDyxxDomainConverter.INSTANCE.poToDo(gxYySqxxDyxxPo);
     }
