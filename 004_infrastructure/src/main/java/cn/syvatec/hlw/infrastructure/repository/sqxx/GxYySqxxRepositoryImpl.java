@@ -126,8 +126,10 @@ public class GxYySqxxRepositoryImpl extends ServiceImpl<GxYySqxxMapper, HlwSqxxP
         GxYySqxx gxYySqxx = get(sqid);
         if (gxYySqxx != null) {
             HlwSqxxSlxx hlwSqxxSlxx = hlwSqxxSlxxRepository.getBySlbh(gxYySqxx.getSlbh());
-            hlwSqxxSlxx.setSlztdm(Integer.valueOf(slzt));
-            hlwSqxxSlxxRepository.updateById(hlwSqxxSlxx);
+            if (hlwSqxxSlxx != null) {
+                hlwSqxxSlxx.setSlztdm(Integer.valueOf(slzt));
+                hlwSqxxSlxxRepository.updateById(hlwSqxxSlxx);
+            }
         }
     }
 
@@ -514,7 +516,7 @@ public class GxYySqxxRepositoryImpl extends ServiceImpl<GxYySqxxMapper, HlwSqxxP
         // Rows in the SLZT_YHSC and SLZT_YHCH states are left out of the count.
         queryWrapper.ne(HlwSqxxSlxxPO::getSlztdm, SlztEnum.SLZT_YHSC.getCode());
         queryWrapper.ne(HlwSqxxSlxxPO::getSlztdm, SlztEnum.SLZT_YHCH.getCode());
-        queryWrapper.eq(HlwSqxxSlxxPO::getCjyhid, userId);
+        queryWrapper.eq(StringUtils.isNotBlank(userId), HlwSqxxSlxxPO::getCjyhid, userId);
         if (kssj != null) {
             // The bounds compare dates only and both ends are inclusive.
             queryWrapper.apply("DATE(sl.cjsj) >= {0}", kssj);
@@ -660,7 +662,7 @@ public class GxYySqxxRepositoryImpl extends ServiceImpl<GxYySqxxMapper, HlwSqxxP
     }
 
     public void updateSqxx(GxYySqxx gxYySqxx) {
-        if (gxYySqxx == null && StringUtils.isBlank(gxYySqxx.getSlbh())) {
+        if (gxYySqxx == null || StringUtils.isBlank(gxYySqxx.getSlbh())) {
             throw new BizException(ErrorEnum.UPDATE_ERROR.getCode(), "受理状态更新异常，受理编号不能为空");
         }
         // The status fields are columns of the slxx row of the slbh (hlw_sqxx has none of them). Only
@@ -843,9 +845,9 @@ public class GxYySqxxRepositoryImpl extends ServiceImpl<GxYySqxxMapper, HlwSqxxP
             wrapper.like(HlwSqxxPO::getQlrzjh, AesUtil.encrypt(gxYySqxxQueryPo.getQlrzjh(), environment.getProperty("aes_key")));
         }
 
-        List<HlwSqxxPO> gxYySqxxList = baseMapper.selectList(wrapper);
+        List<HlwSqxxAndSlxxDTO> gxYySqxxList = baseMapper.selectJoinList(HlwSqxxAndSlxxDTO.class, wrapper);
         if (CollectionUtils.isNotEmpty(gxYySqxxList)) {
-            return GxYySqxxDomainConverter.INSTANCE.poToDo(gxYySqxxList);
+            return GxYySqxxDomainConverter.INSTANCE.dtoToDo(gxYySqxxList);
         }
         return new ArrayList<>();
     }
@@ -949,7 +951,7 @@ public class GxYySqxxRepositoryImpl extends ServiceImpl<GxYySqxxMapper, HlwSqxxP
         wrapper.select(HlwSqxxSlxxPO::getQxdm);
         wrapper.select(HlwSqxxPO::getSqlxdm);
         // One row per qxdm and sqlxdm pair, with the count in total_count.
-        wrapper.selectCount(HlwSqxxPO.class, "total_count");
+        wrapper.selectCount(HlwSqxxPO::getSqid, "total_count");
         wrapper.innerJoin(HlwSqxxSlxxPO.class, HlwSqxxSlxxPO::getSlbh, HlwSqxxPO::getSlbh);
         if (StringUtils.isNotBlank(gxYySqxxQuery.getQydm())) {
             wrapper.eq(HlwSqxxSlxxPO::getQxdm, gxYySqxxQuery.getQydm());
@@ -961,13 +963,13 @@ public class GxYySqxxRepositoryImpl extends ServiceImpl<GxYySqxxMapper, HlwSqxxP
             wrapper.gt(HlwSqxxSlxxPO::getCjsj, gxYySqxxQuery.getKssj() + " 00:00:00");
         }
         if (StringUtils.isNotBlank(gxYySqxxQuery.getJssj())) {
-            wrapper.lt(HlwSqxxSlxxPO::getCjsj, gxYySqxxQuery.getJssj() + " 00:00:00");
+            wrapper.le(HlwSqxxSlxxPO::getCjsj, gxYySqxxQuery.getJssj() + " 23:59:59");
         }
         if (CollectionUtils.isNotEmpty(gxYySqxxQuery.getSlztList())) {
             wrapper.in(HlwSqxxSlxxPO::getSlztdm, gxYySqxxQuery.getSlztList());
         }
         // The group-by columns match the two selected non-aggregate columns.
-        wrapper.groupBy(HlwSqxxSlxxPO::getQxdm, HlwSqxxSlxxPO::getSqlxdm);
+        wrapper.groupBy(HlwSqxxSlxxPO::getQxdm).groupBy(HlwSqxxPO::getSqlxdm);
         return baseMapper.selectMaps(wrapper);
     }
 
