@@ -38,7 +38,7 @@ public class GxYySqxxSlbhRepositoryImpl extends ServiceImpl<GxYySqxxSlbhMapper, 
         // The aggregate query yields at most one row, so selectOne is used here.
         HlwSqxxSlbhPO po = this.baseMapper.selectOne(wrapper);
         // The numeric slbh is returned as text; the caller works out the next number from it.
-        return String.valueOf(po.getSlbh());
+        return po == null ? null : String.valueOf(po.getSlbh());
     }
     /**
      *  当前年条件下最大的受理编号
@@ -52,7 +52,7 @@ public class GxYySqxxSlbhRepositoryImpl extends ServiceImpl<GxYySqxxSlbhMapper, 
         wrapper.selectMax(HlwSqxxSlbhPO::getSlbh);
         wrapper.eq(HlwSqxxSlbhPO::getNf,nf);
         HlwSqxxSlbhPO po = this.baseMapper.selectOne(wrapper);
-        return String.valueOf(po.getSlbh());
+        return po == null ? null : String.valueOf(po.getSlbh());
     }
 
     /**
