@@ -115,7 +115,8 @@ public class GxYySqxxYqRepositoryImpl extends ServiceImpl<GxYySqxxYqMapper, HlwS
         QueryWrapper<HlwSqxxYqrwPO> queryWrapper = new QueryWrapper<>();
         queryWrapper.eq("slbh", slbh).eq("jddm",jddm).eq("sfzf", "0");
         queryWrapper.orderByDesc("cjsj");
-        HlwSqxxYqrwPO gxYySqxxYqPO =  baseMapper.selectOne(queryWrapper);
+        List<HlwSqxxYqrwPO> gxYySqxxYqPOList =  baseMapper.selectList(queryWrapper);
+        HlwSqxxYqrwPO gxYySqxxYqPO = CollectionUtils.isEmpty(gxYySqxxYqPOList) ? null : gxYySqxxYqPOList.get(0);
         return GxYySqxxYqDomainConverter.INSTANCE.poToDo(gxYySqxxYqPO);
     }
 
@@ -170,7 +171,8 @@ public class GxYySqxxYqRepositoryImpl extends ServiceImpl<GxYySqxxYqMapper, HlwS
             queryWrapper.eq("csdm", csdm);
         }
         queryWrapper.orderByDesc("cjsj");
-        HlwSqxxYqrwPO gxYySqxxYqPO = baseMapper.selectOne(queryWrapper);
+        List<HlwSqxxYqrwPO> gxYySqxxYqPOList = baseMapper.selectList(queryWrapper);
+        HlwSqxxYqrwPO gxYySqxxYqPO = CollectionUtils.isEmpty(gxYySqxxYqPOList) ? null : gxYySqxxYqPOList.get(0);
         return GxYySqxxYqDomainConverter.INSTANCE.poToDo(gxYySqxxYqPO);
     }
 
@@ -301,8 +303,8 @@ public class GxYySqxxYqRepositoryImpl extends ServiceImpl<GxYySqxxYqMapper, HlwS
         // Excludes flows created by the current user, by both user id and user name.
         wrapper.ne(HlwSqxxSlxxPO::getCjyhid, paramsDTO.getUserGuid());
         wrapper.ne(HlwSqxxSlxxPO::getCjyh, paramsDTO.getUserName());
-        wrapper.isNotNull(HlwSqxxSlxxPO::getCjyhszbmid);
-        wrapper.or().isNotNull(HlwSqxxSlxxPO::getCjyhszbmid);
+        wrapper.and(w -> w.isNotNull(HlwSqxxSlxxPO::getCjyhszbmid)
+                .or().isNotNull(HlwSqxxSlxxPO::getCjyhszbmid));
         wrapper.ne(HlwSqxxSlxxPO::getSlztdm, SlztEnum.SLZT_YHSC.getCode());
         wrapper.ne(HlwSqxxSlxxPO::getSlztdm, SlztEnum.SLZT_CG.getCode());
         wrapper.eq(HlwXtSqlxPO::getHyrsfkyck, "1");
