@@ -29,8 +29,11 @@ public class HgxYySqxxRepositoryImpl extends ServiceImpl<HgxYySqxxMapper, HgxYyS
      */
     @Override
     public void saveOrUpdateBatch(List<HgxYySqxx> hgxYySqxxList) {
+        if (hgxYySqxxList.isEmpty()) {
+            return;
+        }
         List<HgxYySqxxPO> hgxYySqxxPoList = HgxYySqxxDomainConverter.INSTANCE.doListToPoList(hgxYySqxxList);
-        // Unlike the sibling repositories, there is no empty check. Whatever the converter returns
+        // An empty list is a no-op. Otherwise whatever the converter returns
         // goes straight to the ServiceImpl batch overload, and a false result raises
         // ADD_UPDATE_ERROR.
         BaseAssert.isTrue(saveOrUpdateBatch(hgxYySqxxPoList), ErrorEnum.ADD_UPDATE_ERROR);
