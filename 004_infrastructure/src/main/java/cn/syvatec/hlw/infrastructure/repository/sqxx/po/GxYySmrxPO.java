@@ -22,8 +22,8 @@ import org.springframework.data.annotation.Id;
 /**
  * Persistence object for table gx_yy_smrx, keyed by sqid; Lombok generates accessors, both
  * constructors, the builder, equals/hashCode and toString from every field below. The Model type
- * parameter is GxYySqxxFpxxPO, not this class, so Active Record calls inherited from Model are
- * typed against that other PO.
+ * parameter is this class, so Active Record calls inherited from Model are typed against this
+ * PO.
  */
 @SensitiveData
 @Data
@@ -33,7 +33,7 @@ import org.springframework.data.annotation.Id;
 @ToString
 @EqualsAndHashCode
 @TableName(value = "gx_yy_smrx")
-public class GxYySmrxPO extends Model<GxYySqxxFpxxPO> {
+public class GxYySmrxPO extends Model<GxYySmrxPO> {
 
     @TableId(value = "sqid")
     @Id
