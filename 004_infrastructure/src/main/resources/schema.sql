@@ -1073,7 +1073,7 @@ CREATE TABLE IF NOT EXISTS `gx_yy_sqxx_fpxx` (
     `pmje` double,
     `sfgyrdp` text,
     `pjzt` double,
-    `pjlxmc` double,
+    `pjlxmc` text,
     `fply` double,
     PRIMARY KEY (`id`)
 );

@@ -94,7 +94,7 @@ public class GxYySqxxFpxxPO extends Model<GxYySqxxFpxxPO> {
      * 票据类型名称
      */
     @TableField(value = "pjlxmc")
-    private Double pjlxmc;
+    private String pjlxmc;
     /**
      * 发票来源
      */
