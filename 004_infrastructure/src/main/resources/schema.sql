@@ -2984,6 +2984,7 @@ CREATE TABLE IF NOT EXISTS `h_gx_yy_sqxx_kz` (
     `sfxxbl` text,
     `sfwcspgz` text,
     `sfyfssfdx` text,
+    `sfyns` text,
     PRIMARY KEY (`sqid`)
 );
 

@@ -130,6 +130,6 @@ public class HgxYySqxxKzPO extends Model<HgxYySqxxKzPO> implements Serializable 
     private String sfwcspgz;
     @TableField("sfyfssfdx")
     private String sfyfssfdx;
-    @TableField("cqdw")
+    @TableField("sfyns")
     private String sfyns;
 }
