@@ -3986,7 +3986,7 @@ CREATE TABLE IF NOT EXISTS `hlw_sqxx_pcsq` (
     `bmmc` text,
     `bmzjh` text,
     `shztdm` text,
-    `spyhid` datetime,
+    `spyhid` text,
     `cjsj` datetime,
     `shyj` text,
     PRIMARY KEY (`id`)

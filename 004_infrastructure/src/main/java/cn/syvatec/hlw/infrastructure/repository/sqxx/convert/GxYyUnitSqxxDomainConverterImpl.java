@@ -4,8 +4,6 @@ import cn.syvatec.hlw.core.dto.sqxx.save.UnitSqxxDTO;
 import cn.syvatec.hlw.core.model.GxYyUnitSqxx;
 import cn.syvatec.hlw.infrastructure.repository.sqxx.po.HlwSqxxPcsqPO;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,20 +27,7 @@ public class GxYyUnitSqxxDomainConverterImpl implements GxYyUnitSqxxDomainConver
         hlwSqxxPcsqPO.setCjsj( unitSqxx.getCreateTime() );
         hlwSqxxPcsqPO.setShztdm( unitSqxx.getIsAgree() );
         hlwSqxxPcsqPO.setSqyhid( unitSqxx.getApplyUserGuid() );
-        // approvalUserGuid is a string on the domain side and is parsed with the default
-        // SimpleDateFormat pattern. Text that does not match that pattern raises ParseException.
-        try {
-            if ( unitSqxx.getApprovalUserGuid() != null ) {
-                // A new formatter is created per call because SimpleDateFormat is not thread-safe.
-                SimpleDateFormat sdf = new SimpleDateFormat();
-                hlwSqxxPcsqPO.setSpyhid( sdf.parse( unitSqxx.getApprovalUserGuid() ) );
-            }
-        }
-        catch ( ParseException e ) {
-            // The checked ParseException is wrapped in a RuntimeException, so the conversion
-            // aborts and no partial object is returned.
-            throw new RuntimeException( e );
-        }
+        hlwSqxxPcsqPO.setSpyhid( unitSqxx.getApprovalUserGuid() );
         hlwSqxxPcsqPO.setBmmc( unitSqxx.getOrgName() );
         hlwSqxxPcsqPO.setId( unitSqxx.getId() );
         hlwSqxxPcsqPO.setShyj( unitSqxx.getShyj() );
@@ -51,8 +36,7 @@ public class GxYyUnitSqxxDomainConverterImpl implements GxYyUnitSqxxDomainConver
     }
 
     /**
-     * Inverse of doToPo. spyhid is turned back into text with the same default pattern, so the
-     * text round-trips only as precisely as that pattern keeps it.
+     * Inverse of doToPo.
      */
     @Override
     public GxYyUnitSqxx poToDo(HlwSqxxPcsqPO po) {
@@ -66,12 +50,7 @@ public class GxYyUnitSqxxDomainConverterImpl implements GxYyUnitSqxxDomainConver
         gxYyUnitSqxx.setIsAgree( po.getShztdm() );
         gxYyUnitSqxx.setOrgName( po.getBmmc() );
         gxYyUnitSqxx.setCreateTime( po.getCjsj() );
-        // A null spyhid leaves approvalUserGuid unset instead of formatting null, which would
-        // throw.
-        if ( po.getSpyhid() != null ) {
-            SimpleDateFormat sdf = new SimpleDateFormat();
-            gxYyUnitSqxx.setApprovalUserGuid( sdf.format( po.getSpyhid() ) );
-        }
+        gxYyUnitSqxx.setApprovalUserGuid( po.getSpyhid() );
         gxYyUnitSqxx.setId( po.getId() );
         gxYyUnitSqxx.setShyj( po.getShyj() );
 

@@ -63,7 +63,7 @@ public class HlwSqxxPcsqPO extends Model<HlwSqxxPcsqPO> implements Serializable 
      * 审批银行id
      */
     @TableField(value = "spyhid")
-    private Date spyhid;
+    private String spyhid;
 
     /**
      * 创建时间
