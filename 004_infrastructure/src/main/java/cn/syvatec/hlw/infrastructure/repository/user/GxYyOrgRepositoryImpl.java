@@ -207,7 +207,7 @@ public class GxYyOrgRepositoryImpl extends ServiceImpl<GxYyOrgMapper, HlwYhtxBmx
             return Lists.newArrayList();
         }
         QueryWrapper<HlwYhtxBmxxPO> queryWrapper = new QueryWrapper<>();
-        queryWrapper.in("qxdm", qlrzjhList);
+        queryWrapper.in("tyxydm", qlrzjhList);
         List<HlwYhtxBmxxPO> poList = baseMapper.selectList(queryWrapper);
         return GxYyOrgDomainConverter.INSTANCE.poToDoList(poList);
     }
@@ -256,7 +256,7 @@ public class GxYyOrgRepositoryImpl extends ServiceImpl<GxYyOrgMapper, HlwYhtxBmx
             return null;
         }
         QueryWrapper<HlwYhtxBmxxPO> queryWrapper = new QueryWrapper<>();
-        queryWrapper.eq("qxdm", tyxydm);
+        queryWrapper.eq("tyxydm", tyxydm);
         if (StringUtils.isNotBlank(orgName)) {
             queryWrapper.eq("bmmc", orgName);
         }
