@@ -235,8 +235,8 @@ public class GxYyUserRepositoryImpl extends ServiceImpl<GxYyUserMapper, HlwYhtxY
 
     @Override
     public PageInfo<GxYyUser> queryPage(UserQueryParamsDTO paramsDTO) {
-        // Page numbers and size come straight from the DTO. Unlike the login lookups, yhzjh and
-        // lxdh filters below compare the given values without encrypting them.
+        // Page numbers and size come straight from the DTO. Like the login lookups, yhzjh and
+        // lxdh filters below encrypt the given values before comparing them.
         Page<HlwYhtxYhxxPO> deptPage = new Page<>(paramsDTO.getPageNum(), paramsDTO.getPageSize());
         QueryWrapper<HlwYhtxYhxxPO> queryWrapper = new QueryWrapper<>();
         if (StringUtils.isNotBlank(paramsDTO.getUserName())) {
@@ -251,10 +251,10 @@ public class GxYyUserRepositoryImpl extends ServiceImpl<GxYyUserMapper, HlwYhtxY
         }
 
         if (StringUtils.isNotBlank(paramsDTO.getUserZjid())) {
-            queryWrapper.eq("yhzjh", paramsDTO.getUserZjid());
+            queryWrapper.eq("yhzjh", AesUtil.encrypt(paramsDTO.getUserZjid(), environment.getProperty("aes_key")));
         }
         if (StringUtils.isNotBlank(paramsDTO.getLxDh())) {
-            queryWrapper.eq("lxdh", paramsDTO.getLxDh());
+            queryWrapper.eq("lxdh", AesUtil.encrypt(paramsDTO.getLxDh(), environment.getProperty("aes_key")));
         }
         if (StringUtils.isNotBlank(paramsDTO.getRoleId())) {
             // sql注入 参数校验，长度限制
