@@ -14,6 +14,8 @@ import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.stereotype.Repository;
 
+import java.util.List;
+
 /**
  * Repository for HlwSqxxYjsDsxxxPO rows. Domain objects are converted to and from PO form through
  * GxYyYjsDsxxxDomainConverter.
@@ -56,7 +58,8 @@ public class GxYyYjsDsxxxRepositoryImpl extends ServiceImpl<GxYyYjsDsxxxMapper, 
         queryWrapper.eq("sbid", slbh).eq("dsxlxdm", dsxlx);
         // Newest cjsj comes first, so that row is the one intended when several match.
         queryWrapper.orderByDesc("cjsj");
-        HlwSqxxYjsDsxxxPO po = baseMapper.selectOne(queryWrapper);
+        List<HlwSqxxYjsDsxxxPO> pos = baseMapper.selectList(queryWrapper);
+        HlwSqxxYjsDsxxxPO po = pos.isEmpty() ? null : pos.get(0);
 
         return GxYyYjsDsxxxDomainConverter.INSTANCE.poToDo(po);
     }
