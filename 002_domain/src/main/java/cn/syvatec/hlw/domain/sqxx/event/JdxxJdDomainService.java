@@ -31,7 +31,6 @@ import com.google.common.collect.Lists;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.Executor;
 import java.util.stream.Collectors;
 
 import org.apache.commons.collections.CollectionUtils;
@@ -40,6 +39,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.scheduling.concurrent.ThreadPoolTaskExecutor;
 import org.springframework.stereotype.Component;
 
 /**
@@ -94,11 +94,12 @@ public class JdxxJdDomainService {
             List<JdxxLysjModel> jdxxLysjModels = initJdxxLysjModel(ztList, gxYySqxx.getSqlx());
             // 组装返回值DTO
             if (CollectionUtils.isNotEmpty(fjdList)) {
-                Executor executor = ThreadPoolMdcExecutor.taskExecutor();
+                ThreadPoolTaskExecutor executor = ThreadPoolMdcExecutor.taskExecutor();
                 // Each parent node is built on its own pool thread; the shared lists are only read
                 // there, never changed.
                 List<CompletableFuture> completableFutures = fjdList.stream()
                         .map((jdxxZt) -> CompletableFuture.supplyAsync(() -> initJdxx(jdxxZt, ztList, jdxxLysjModels, gxYySqxx), executor)).collect(Collectors.toList());
+                executor.getThreadPoolExecutor().shutdown();
                 // Waiting on allOf first means the get() calls below do not block, and the results
                 // keep the order of fjdList, not completion order.
                 CompletableFuture<Void> allFinished = CompletableFuture.allOf(completableFutures.toArray(new CompletableFuture[]{}));
