@@ -24,7 +24,6 @@ import com.google.common.collect.Lists;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.Executor;
 import java.util.stream.Collectors;
 
 import org.apache.commons.collections.CollectionUtils;
@@ -32,6 +31,7 @@ import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.scheduling.concurrent.ThreadPoolTaskExecutor;
 import org.springframework.stereotype.Repository;
 
 /**
@@ -203,10 +203,11 @@ public class GxYySqlxJdxxLysjRelRepositoryImpl extends ServiceImpl<GxYySqlxJdxxL
         List<JdxxLysjModel> result = Lists.newArrayList();
         // One task is started per relation row on the MDC-aware pool, so the logging context of
         // the caller follows each lookup.
-        Executor executor = ThreadPoolMdcExecutor.taskExecutor();
+        ThreadPoolTaskExecutor executor = ThreadPoolMdcExecutor.taskExecutor();
             List<CompletableFuture<JdxxLysjModel>> completableFutures = relPoList.stream()
                 .map(gxYySqlxJdxxLysjRel -> CompletableFuture.supplyAsync(() -> getJdxxLysjModel(gxYySqlxJdxxLysjRel), executor))
                 .collect(Collectors.toList());
+        executor.getThreadPoolExecutor().shutdown();
         // 异步任务都执行结束
         CompletableFuture<Void> allFinished =
                 CompletableFuture.allOf(completableFutures.toArray(new CompletableFuture[]{}));
