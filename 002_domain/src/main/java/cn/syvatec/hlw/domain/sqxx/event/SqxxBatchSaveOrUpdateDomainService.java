@@ -97,6 +97,7 @@ public class SqxxBatchSaveOrUpdateDomainService {
             Future future = null;
             try {
                 future = executor.submit(call);
+                executor.getThreadPoolExecutor().shutdown();
                 future.get();
             } catch (ExecutionException e) {
                 log.error("SqxxBatchSaveOrUpdateDomainService", e);
