@@ -3276,8 +3276,8 @@ CREATE TABLE IF NOT EXISTS `h_gx_yy_sqxx_zjjg` (
     `update_time` datetime,
     `create_user` text,
     `update_user` text,
-    `skzhmc` datetime,
-    `skzhzh` datetime,
+    `skzhmc` text,
+    `skzhzh` text,
     PRIMARY KEY (`sqid`)
 );
 

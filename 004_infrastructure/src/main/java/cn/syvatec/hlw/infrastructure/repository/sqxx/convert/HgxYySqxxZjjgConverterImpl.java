@@ -3,14 +3,11 @@ package cn.syvatec.hlw.infrastructure.repository.sqxx.convert;
 import cn.syvatec.hlw.core.model.HgxYySqxxZjjg;
 import cn.syvatec.hlw.infrastructure.repository.sqxx.po.HgxYySqxxZjjgPO;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Mostly a direct field copy. The two skzh fields are the exception, because they change type:
- * text on the domain side and Date on the PO.
+ * A direct field copy.
  */
 public class HgxYySqxxZjjgConverterImpl implements HgxYySqxxZjjgConverter {
     @Override
@@ -35,36 +32,12 @@ public class HgxYySqxxZjjgConverterImpl implements HgxYySqxxZjjgConverter {
         hgxYySqxxZjjgPO.setUpdateTime( hgxYySqxxZjjg.getUpdateTime() );
         hgxYySqxxZjjgPO.setCreateUser( hgxYySqxxZjjg.getCreateUser() );
         hgxYySqxxZjjgPO.setUpdateUser( hgxYySqxxZjjg.getUpdateUser() );
-        // Parses with a fresh SimpleDateFormat using the default pattern and locale. Text in any
-        // other format throws ParseException, which is rethrown as RuntimeException. A null value
-        // is skipped and leaves the PO field null.
-        try {
-            if ( hgxYySqxxZjjg.getSkzhmc() != null ) {
-                hgxYySqxxZjjgPO.setSkzhmc( new SimpleDateFormat().parse(hgxYySqxxZjjg.getSkzhmc()) );
-            }
-        }
-        catch ( ParseException e ) {
-            throw new RuntimeException( e );
-        }
-        // Same parsing rule as above, applied to skzhzh. Creating a new formatter each call avoids
-        // sharing a SimpleDateFormat, which is not thread-safe.
-        try {
-            if ( hgxYySqxxZjjg.getSkzhzh() != null ) {
-                hgxYySqxxZjjgPO.setSkzhzh( new SimpleDateFormat().parse (hgxYySqxxZjjg.getSkzhzh()) );
-            }
-        }
-        catch ( ParseException e ) {
-            throw new RuntimeException(e);
-        }
+        hgxYySqxxZjjgPO.setSkzhmc( hgxYySqxxZjjg.getSkzhmc() );
+        hgxYySqxxZjjgPO.setSkzhzh( hgxYySqxxZjjg.getSkzhzh() );
 
         return hgxYySqxxZjjgPO;
     }
 
-    /**
-     * The reverse mapping formats the two dates with the default-pattern SimpleDateFormat. Text
-     * produced here parses back in doToPo under the same default locale, but at the precision of
-     * that pattern, so seconds are lost on a round trip.
-     */
     @Override
     public HgxYySqxxZjjg poToDo(HgxYySqxxZjjgPO po) {
         if ( po == null ) {
@@ -87,20 +60,14 @@ public class HgxYySqxxZjjgConverterImpl implements HgxYySqxxZjjgConverter {
         hgxYySqxxZjjg.setUpdateTime( po.getUpdateTime() );
         hgxYySqxxZjjg.setCreateUser( po.getCreateUser() );
         hgxYySqxxZjjg.setUpdateUser( po.getUpdateUser() );
-        // A null date is skipped, so the domain field stays null instead of becoming a string.
-        if ( po.getSkzhmc() != null ) {
-            hgxYySqxxZjjg.setSkzhmc( new SimpleDateFormat().format(po.getSkzhmc()) );
-        }
-        if ( po.getSkzhzh() != null ) {
-            hgxYySqxxZjjg.setSkzhzh( new SimpleDateFormat().format(po.getSkzhzh()) );
-        }
+        hgxYySqxxZjjg.setSkzhmc( po.getSkzhmc() );
+        hgxYySqxxZjjg.setSkzhzh( po.getSkzhzh() );
 
         return hgxYySqxxZjjg;
     }
 
     /**
-     * A null list gives null. Any element whose skzh text fails to parse stops the whole list
-     * conversion.
+     * A null list gives null.
      */
     @Override
     public List<HgxYySqxxZjjgPO> doListToPoList(List<HgxYySqxxZjjg> doList) {

@@ -14,7 +14,7 @@ import java.io.Serializable;
 import java.util.Date;
 
 /**
- * 申请信息-资金监管（历史表）；skzhmc、skzhzh 按转换器存为日期
+ * 申请信息-资金监管（历史表）
  */
 @Data
 @Builder
@@ -111,8 +111,8 @@ public class HgxYySqxxZjjgPO extends Model<HgxYySqxxZjjgPO> implements Serializa
     private String updateUser;
 
     @TableField(value = "skzhmc")
-    private Date skzhmc;
+    private String skzhmc;
 
     @TableField(value = "skzhzh")
-    private Date skzhzh;
+    private String skzhzh;
 }
