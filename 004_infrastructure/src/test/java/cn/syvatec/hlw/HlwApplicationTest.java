@@ -15,6 +15,7 @@ import org.springframework.test.util.ReflectionTestUtils;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -69,5 +70,18 @@ class HlwApplicationTest extends HlwSpringTest {
         assertEquals("value-1", RedisUtils.get(key));
         List<?> dictionary = (List<?>) RedisUtils.get("GX_YY_ZD_TYPE:SEX");
         assertEquals(1, dictionary.size());
+    }
+
+    @Test
+    void settingsLoadLeavesNoPoolThreadBehind() throws InterruptedException {
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        redisConfigLoader.loadConfigToRedis();
+        boolean left = true;
+        for (int i = 0; i < 100 && left; i++) {
+            Thread.sleep(100);
+            left = Thread.getAllStackTraces().keySet().stream()
+                    .anyMatch(t -> !before.contains(t) && t.getName().startsWith("myExecutor--"));
+        }
+        assertFalse(left);
     }
 }
