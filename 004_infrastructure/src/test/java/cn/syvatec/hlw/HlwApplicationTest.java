@@ -6,8 +6,11 @@ import cn.syvatec.hlw.core.model.HlwPzPzx;
 import cn.syvatec.hlw.core.repository.GxYyZdTypeRepository;
 import cn.syvatec.hlw.core.repository.HlwPzPzxRepository;
 import cn.syvatec.hlw.domain.dict.event.DjyyDomainService;
+import cn.syvatec.hlw.infrastructure.config.ElasticsearchConfig;
+import cn.syvatec.hlw.infrastructure.config.ElasticsearchProperties;
 import cn.syvatec.hlw.infrastructure.redis.RedisConfigLoader;
 import cn.syvatec.hlw.infrastructure.redis.utils.RedisUtils;
+import org.elasticsearch.client.RestHighLevelClient;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -21,6 +24,7 @@ import java.util.UUID;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * Boots the program from its start class and checks that the parts are created and joined.
@@ -83,5 +87,17 @@ class HlwApplicationTest extends HlwSpringTest {
                     .anyMatch(t -> !before.contains(t) && t.getName().startsWith("myExecutor--"));
         }
         assertFalse(left);
+    }
+
+    @Test
+    void searchClientTakesAHostListAsTheLowLevelClientDoes() throws Exception {
+        ElasticsearchProperties properties = new ElasticsearchProperties();
+        properties.setHosts("127.0.0.1:9200,127.0.0.1:9201");
+        ElasticsearchConfig config = new ElasticsearchConfig();
+        ReflectionTestUtils.setField(config, "elasticsearchProperties", properties);
+        try (RestHighLevelClient client = config.restHighLevelClient()) {
+            assertEquals(2, client.getLowLevelClient().getNodes().size());
+            assertTrue(client.getLowLevelClient().getNodes().stream().anyMatch(n -> n.getHost().getPort() == 9201));
+        }
     }
 }
