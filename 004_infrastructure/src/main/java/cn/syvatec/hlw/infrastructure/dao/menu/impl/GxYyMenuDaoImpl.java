@@ -263,8 +263,11 @@ public class GxYyMenuDaoImpl extends ServiceImpl<GxYyMenuMapper, HlwXtCdPO> impl
 
     @Override
     public List<GxYyMenu> listByFunctionMenuIdList(List<String> functionMenuIdList) {
+        // Null or empty ids return an empty list.
+        if (CollectionUtils.isEmpty(functionMenuIdList)) {
+            return new ArrayList<>();
+        }
         QueryWrapper<HlwXtCdPO> queryWrapper = new QueryWrapper<>();
-        // No empty check: an empty list reaches in() directly, unlike the guarded methods above.
         queryWrapper.in("cdid", functionMenuIdList);
         List<HlwXtCdPO> poList = this.baseMapper.selectList(queryWrapper);
         return GxYyMenuDomainConverter.INSTANCE.poToDoList(poList);
@@ -278,9 +281,10 @@ public class GxYyMenuDaoImpl extends ServiceImpl<GxYyMenuMapper, HlwXtCdPO> impl
 
     @Override
     public void deleteByFunctionMenuIdList(List<String> functionMenuIdList) {
+        if (CollectionUtils.isEmpty(functionMenuIdList)) {
+            return;
+        }
         QueryWrapper<HlwXtCdPO> queryWrapper = new QueryWrapper<>();
-        // No empty check before the delete, unlike deleteByFunctionMenuIdAndRole, which guards a
-        // blank id.
         queryWrapper.in("cdid", functionMenuIdList);
         this.baseMapper.delete(queryWrapper);
     }
