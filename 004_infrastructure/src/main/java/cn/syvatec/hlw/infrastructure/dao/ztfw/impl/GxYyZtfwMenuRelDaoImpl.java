@@ -100,9 +100,9 @@ public class GxYyZtfwMenuRelDaoImpl extends ServiceImpl<GxYyZtfwMenuRelMapper, H
      */
     @Override
     public void deleteByFunctionMenuId(String functionMenuId) {
-        MPJLambdaWrapper<HlwXtCdPO> queryWrapper = new MPJLambdaWrapper<>();
+        QueryWrapper<HlwXtCdPO> queryWrapper = new QueryWrapper<>();
         // The single id is passed to an IN condition, which matches it as a one-element list.
-        queryWrapper.in(HlwXtCdPO::getCdid, functionMenuId);
+        queryWrapper.in("cdid", functionMenuId);
         baseMapper.delete(queryWrapper);
     }
 
@@ -141,9 +141,9 @@ public class GxYyZtfwMenuRelDaoImpl extends ServiceImpl<GxYyZtfwMenuRelMapper, H
      */
     @Override
     public void deleteByFunctionMenuIdList(List<String> functionMenuIdList) {
-        MPJLambdaWrapper<HlwXtCdPO> queryWrapper = new MPJLambdaWrapper<>();
+        QueryWrapper<HlwXtCdPO> queryWrapper = new QueryWrapper<>();
         // No empty check is made before the IN condition is built from this list.
-        queryWrapper.in(HlwXtCdPO::getCdid, functionMenuIdList);
+        queryWrapper.in("cdid", functionMenuIdList);
         baseMapper.delete(queryWrapper);
     }
 
