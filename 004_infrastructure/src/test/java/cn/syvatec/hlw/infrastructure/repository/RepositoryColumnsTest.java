@@ -22,6 +22,7 @@ import cn.syvatec.hlw.core.dto.log.LogQueryParamsDTO;
 import cn.syvatec.hlw.core.dto.lysj.lysj.LysjQueryParamsDTO;
 import cn.syvatec.hlw.core.dto.menu.menu.MenuQueryParamsDTO;
 import cn.syvatec.hlw.core.dto.user.org.OrgListQueryParamsDTO;
+import cn.syvatec.hlw.core.dto.user.user.UserQueryParamsDTO;
 import cn.syvatec.hlw.core.dto.user.user.UserUpdateParamsDTO;
 import cn.syvatec.hlw.core.dto.xtts.XttsQueryDto;
 import cn.syvatec.hlw.core.model.GxYyForm;
@@ -33,6 +34,7 @@ import cn.syvatec.hlw.core.model.GxYyOrg;
 import cn.syvatec.hlw.core.model.GxYyProcessLysjRel;
 import cn.syvatec.hlw.core.model.GxYyRzBf;
 import cn.syvatec.hlw.core.model.GxYySqxx;
+import cn.syvatec.hlw.core.model.GxYyUser;
 import cn.syvatec.hlw.core.model.GxYyWdxx;
 import cn.syvatec.hlw.core.model.GxYyXtjr;
 import cn.syvatec.hlw.core.model.GxYyXtts;
@@ -229,6 +231,26 @@ class RepositoryColumnsTest extends HlwSpringTest {
         jdbc.update("insert into hlw_sqxx_sjclxx(sjclxxid, fjmc) values('t15-fj1','a.pdf')");
         fjxxRepository.updateFjxxShzt("t15-fj1", "2");
         assertEquals("2", jdbc.queryForObject("select shzt from hlw_sqxx_sjclxx where sjclxxid = 't15-fj1'", String.class));
+    }
+
+    @Test
+    void aUserPageIsFilteredByTheIdNumberAndPhoneTheUserWasSavedWith() {
+        jdbc.update("delete from hlw_yhtx_yhxx where yhid = 't15-u2'");
+        GxYyUser user = new GxYyUser();
+        user.setUserGuid("t15-u2");
+        user.setUserName("t15u2");
+        user.setRealName("李四");
+        user.setLxDh("13900000093");
+        user.setUserZjid("110101199001011293");
+        userRepository.save(user);
+
+        UserQueryParamsDTO query = new UserQueryParamsDTO();
+        query.setUserZjid("110101199001011293");
+        assertEquals(Collections.singletonList("t15-u2"), ids(userRepository.queryPage(query).getList(), GxYyUser::getUserGuid));
+        query.setUserZjid(null);
+        query.setLxDh("13900000093");
+        assertEquals(Collections.singletonList("t15-u2"), ids(userRepository.queryPage(query).getList(), GxYyUser::getUserGuid));
+        jdbc.update("delete from hlw_yhtx_yhxx where yhid = 't15-u2'");
     }
 
     @Test
