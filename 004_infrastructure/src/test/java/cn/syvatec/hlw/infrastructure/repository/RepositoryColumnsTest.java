@@ -338,6 +338,17 @@ class RepositoryColumnsTest extends HlwSpringTest {
     }
 
     @Test
+    void orgsAreFoundByTheirCreditCode() {
+        forgetT20();
+        jdbc.update("insert into hlw_yhtx_bmxx(bmid, bmmc, tyxydm, qxdm) values('t20-b1','甲','t20-c1','t20-q'),('t20-b2','乙','t20-c2','t20-q')");
+
+        assertEquals("t20-b2", orgRepository.getByTyxydm("t20-c2").getOrgId());
+        assertEquals("t20-b1", orgRepository.getByTyxydm("t20-c1", "甲").getOrgId());
+        assertEquals(Arrays.asList("t20-b1", "t20-b2"), ids(orgRepository.listByTyxydm(Arrays.asList("t20-c1", "t20-c2")), GxYyOrg::getOrgId));
+        forgetT20();
+    }
+
+    @Test
     void dictionaryPagesAndLookupsFilterOnTheColumnsTheirTablesHold() {
         forgetT20();
         jdbc.update("insert into hlw_zd_dz(dzid, dm, zdlxdm) values('t20-d1','1','t20-zd'),('t20-d2','1','t20-ze')");
