@@ -144,6 +144,20 @@ class FjPdfDomainServicesTest extends HlwSpringTest {
     }
 
     @Test
+    void theApplicationsOwnPrintConfigurationWinsOverTheCatchAll() {
+        jdbc.update("insert into hlw_xt_sqlx(sqlxid, sqlxdm, sfdy) values ('X200', '200', '0')");
+        jdbc.update("insert into hlw_xt_lcdypz(pzid, fjlxdm, sqlxdm, qxdm, wjmc) values ('PZ0', '907', '000000', '000000', 'Generic'),"
+                + " ('PZ1', '907', '200', '340100', 'Transfer')");
+        LysjRows.put(jdbc, "lysjdm.sqxx.generate.pdf.commit", "zysqsGeneratePdfEvent");
+
+        generatePdfService.event(params("lysjdm.sqxx.generate.pdf.commit"));
+
+        List<GxYyFjxx> fjxxList = fjxxRepository.getFjxxListBySlbhAndFjlx("SL1", "907");
+        assertEquals(1, fjxxList.size());
+        assertEquals("Transfer.pdf", fjxxList.get(0).getFjmc());
+    }
+
+    @Test
     void downloadCheckTellsWhichElectronicContractsTheApplicationHas() {
         jdbc.update("insert into hlw_sqxx_sjclxm(sjclxmid, slbh, sqid, fjlxdm) values ('XM1', 'SL1', 'SQ1', '1000')");
         jdbc.update("insert into hlw_sqxx_sjclxx(sjclxxid, sjclxmid, sqid, fjlxdm, fjmc) values ('FJ1', 'XM1', 'SQ1', '1000', 'ht.pdf')");
