@@ -38,6 +38,7 @@ import java.util.stream.Collectors;
 import javax.annotation.Resource;
 
 import org.apache.commons.collections.CollectionUtils;
+import org.apache.commons.lang3.ArrayUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -246,7 +247,7 @@ public class FjxxSaveEvent implements FjxxEventService {
                 suffix = suffix.toLowerCase();
             }
             String types = StringUtil.toString(redisRepository.get("upload.file.type"));
-            if (StringUtils.isNotBlank(types) && !StringUtils.contains(types, suffix)) {
+            if (StringUtils.isNotBlank(types) && !ArrayUtils.contains(types.split("[^A-Za-z0-9]+"), suffix)) {
                 throw new BizException(ErrorEnum.ILLEGAL_FILETYPE);
             }
         }
