@@ -50,9 +50,9 @@ public class GxYyRzRepositoryImpl extends ServiceImpl<GxYyRzMapper, HlwRzCzPO> i
             wrapper.gt("czsj", gxYyRzQuery.getKssj() + " 00:00:00");
         }
         if (StringUtils.isNotBlank(gxYyRzQuery.getJssj())) {
-            // The end bound is also midnight and exclusive. For example, jssj "2020-01-05" counts
-            // nothing from that day itself, only earlier times.
-            wrapper.lt("czsj", gxYyRzQuery.getJssj() + " 00:00:00");
+            // The end bound is the last second of that day and inclusive. For example, jssj
+            // "2020-01-05" counts that day itself as well.
+            wrapper.le("czsj", gxYyRzQuery.getJssj() + " 23:59:59");
         }
         if (StringUtils.isNotBlank(gxYyRzQuery.getCzlx())) {
             wrapper.eq("czlxdm", gxYyRzQuery.getCzlx());
