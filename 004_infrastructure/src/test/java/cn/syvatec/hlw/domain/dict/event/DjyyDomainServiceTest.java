@@ -3,6 +3,7 @@ package cn.syvatec.hlw.domain.dict.event;
 import cn.syvatec.hlw.HlwSpringTest;
 import cn.syvatec.hlw.core.model.GxYyZdDjyy;
 import cn.syvatec.hlw.core.model.ZdDjyyQueryModel;
+import cn.syvatec.hlw.domain.LysjRows;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -39,5 +40,21 @@ class DjyyDomainServiceTest extends HlwSpringTest {
         assertEquals(List.of("a", "b"), result.subList(0, 2).stream().map(GxYyZdDjyy::getDm).sorted().collect(Collectors.toList()));
         assertEquals(List.of("a", "c"), result.subList(2, 4).stream().map(GxYyZdDjyy::getDm).sorted().collect(Collectors.toList()));
         assertEquals(4, result.size());
+    }
+
+    @Test
+    void thePreNoticeHandlerListsTheReasonsOfATypeForAnApplicationNotYetNumbered() {
+        LysjRows.put(jdbc, "T1-DJYY-YG", "djyyBySfygEventService");
+        jdbc.update("delete from hlw_xt_sqlx where sqlxdm like 'T1YG%'");
+        jdbc.update("delete from hlw_xt_djyy where sqlxdm like 'T1YG%'");
+        jdbc.update("insert into hlw_xt_djyy (sqlxdm, djyydm, djyymc, qxdm) values ('T1YG', 'e', '预转现', '999101'), ('T1YG', 'f', '买卖', '999101')");
+        ZdDjyyQueryModel params = new ZdDjyyQueryModel();
+        params.setLysjdm("T1-DJYY-YG");
+        params.setSqlx("T1YG");
+        params.setQydm("999101");
+
+        List<GxYyZdDjyy> result = djyyDomainService.event(params);
+
+        assertEquals(List.of("e", "f"), result.stream().map(GxYyZdDjyy::getDm).sorted().collect(Collectors.toList()));
     }
 }
