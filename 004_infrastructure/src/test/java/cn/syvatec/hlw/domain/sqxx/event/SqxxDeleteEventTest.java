@@ -59,4 +59,13 @@ class SqxxDeleteEventTest extends HlwSpringTest {
         assertNull(sqxxRepository.get("SQ1"));
         assertEquals(0, jdbc.queryForObject("select count(*) from hlw_sqxx_qlrxx where sqid = 'SQ1'", Integer.class));
     }
+
+    @Test
+    void deleteBySqidRemovesTheHouseOfTheApplication() {
+        jdbc.update("insert into hlw_sqxx_fwxx(fwid, sqid) values ('FW1', 'SQ1')");
+
+        event.deleteBySqid("SQ1");
+
+        assertEquals(0, jdbc.queryForObject("select count(*) from hlw_sqxx_fwxx where sqid = 'SQ1'", Integer.class));
+    }
 }
