@@ -397,7 +397,6 @@ public class TzAutoSaveWctSfxxEvent implements SaveSfxxEventService {
                 }
 
                 if (StringUtils.equals(gxYySqxxKz.getDjfmssxdm(), MssxEnum.MSSX_JB.getCode())) {
-                    jfzt = JfztEnum.JFZT_WXJF.getCode();
                     // Half relief splits the standard fee evenly between the charged and the
                     // relieved amount, e.g. a fee of "80" gives hsje "40.0" and jmje "40.0".
                     // Double.parseDouble throws if bz is not numeric.
