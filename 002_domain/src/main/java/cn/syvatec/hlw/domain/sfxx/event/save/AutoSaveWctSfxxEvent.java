@@ -278,7 +278,7 @@ public class AutoSaveWctSfxxEvent implements SaveSfxxEventService {
 
             GxYyQlr gxYyQlr = gxYyQlrs.get(0);
             GxYyZdSqlx gxYyZdSqlx1 = gxYyZdSqlxRepository.getSqlxBySqlxdm(gxYySqxx.getSqlx());
-            Boolean sfzh = StatusEnum.TRUE.getCode().equals(gxYyZdSqlx1.getSfzh());
+            Boolean sfzh = gxYyZdSqlx1 != null && StatusEnum.TRUE.getCode().equals(gxYyZdSqlx1.getSfzh());
             String jfzt = getJfzt(gxYyQlr.getSfyj(), gxYyQlr.getSfxwqy(), gxYySqxx, sfzh, yt);
             String jffs = getJffs(gxYyQlr, jfzt, gxYySqxx, sfzh);
             String qlrlb = getQlrlb(gxYyQlr, gxYySqxx.getSqdjlx());

@@ -207,7 +207,7 @@ public class AutoSaveWctSfxxForDyEvent implements SaveSfxxEventService {
             // The type looked up here is sqlx, while the status and class rules further down use
             // sqdjlx.
             GxYyZdSqlx gxYyZdSqlx = gxYyZdSqlxRepository.getSqlxBySqlxdm(gxYySqxx.getSqlx());//登记类型
-            Boolean sfzh = StatusEnum.TRUE.getCode().equals(gxYyZdSqlx.getSfzh());
+            Boolean sfzh = gxYyZdSqlx != null && StatusEnum.TRUE.getCode().equals(gxYyZdSqlx.getSfzh());
             String jfzt = getJfzt(gxYyQlr.getSfyj(), gxYyQlr.getSfxwqy(), gxYySqxx, sfzh,"");
             String jffs = getJffs(gxYyQlr, jfzt, gxYySqxx, sfzh);
             //收费身份信息 权利人类别
@@ -501,7 +501,7 @@ public class AutoSaveWctSfxxForDyEvent implements SaveSfxxEventService {
 
                 GxYyZdSqlx gxYyZdSqlx = gxYyZdSqlxRepository.getSqlxBySqlxdm(gxYySqxx.getSqlx());//登记类型
 
-                Boolean sfzh = StatusEnum.TRUE.getCode().equals(gxYyZdSqlx.getSfzh());
+                Boolean sfzh = gxYyZdSqlx != null && StatusEnum.TRUE.getCode().equals(gxYyZdSqlx.getSfzh());
                 // Unlike the land path, the house use is passed in here, so the msdjf.ytdm
                 // exemption can apply.
                 String jfzt = getJfzt(gxYyQlr.getSfyj(), gxYyQlr.getSfxwqy(), gxYySqxx, sfzh,yt);

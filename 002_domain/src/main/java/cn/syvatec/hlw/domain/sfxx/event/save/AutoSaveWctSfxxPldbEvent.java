@@ -242,10 +242,9 @@ public class AutoSaveWctSfxxPldbEvent implements SaveSfxxEventService {
                 gxYyQlrs.stream().forEach(qlr -> qlrmcList.add(qlr.getQlrmc()));
             }
             GxYyQlr gxYyQlr = gxYyQlrs.get(0);
-            // The dictionary entry is assumed to exist here. A null result throws
-            // NullPointerException on the pool thread.
+            // An unconfigured sqlx is treated as not sfzh.
             GxYyZdSqlx gxYyZdSqlx = gxYyZdSqlxRepository.getSqlxBySqlxdm(gxYySqxx.getSqlx());
-            Boolean sfzh = StatusEnum.TRUE.getCode().equals(gxYyZdSqlx.getSfzh());
+            Boolean sfzh = gxYyZdSqlx != null && StatusEnum.TRUE.getCode().equals(gxYyZdSqlx.getSfzh());
             String jfzt = getJfzt(gxYyQlr.getSfyj(), gxYyQlr.getSfxwqy(), gxYySqxx, sfzh, yt);
             String jffs = getJffs(gxYyQlr, jfzt, gxYySqxx, sfzh);
 

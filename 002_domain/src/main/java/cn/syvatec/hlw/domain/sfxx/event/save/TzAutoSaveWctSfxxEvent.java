@@ -265,8 +265,8 @@ public class TzAutoSaveWctSfxxEvent implements SaveSfxxEventService {
                     GxYyQlr gxYyQlr = gxYyQlrs.get(0);
                     GxYyZdSqlx gxYyZdSqlx = gxYyZdSqlxRepository.getSqlxBySqlxdm(gxYySqxx.getSqlx());
                     // This reads the dictionary for sqlx, while the payment state below reads it
-                    // for sqdjlx; a missing dictionary entry for sqlx throws NullPointerException.
-                    Boolean sfzh = StatusEnum.TRUE.getCode().equals(gxYyZdSqlx.getSfzh());
+                    // for sqdjlx; a missing dictionary entry for sqlx is treated as not sfzh.
+                    Boolean sfzh = gxYyZdSqlx != null && StatusEnum.TRUE.getCode().equals(gxYyZdSqlx.getSfzh());
                     String jfzt = getJfzt(gxYyQlr.getSfyj(), gxYyQlr.getSfxwqy(), gxYySqxx, sfzh, yt);
                     String qlrlb = getQlrlb(gxYyQlr, gxYySqxx.getSqdjlx());
                     String jffs = getJffs(gxYyQlr, jfzt, gxYySqxx, qlrlb);

@@ -280,7 +280,7 @@ public class TzAutoSaveWctSfxxForPldyEvent implements SaveSfxxEventService {
                 }
                 GxYyQlr gxYyQlr = gxYyQlrs.get(0);
                 GxYyZdSqlx gxYyZdSqlx = gxYyZdSqlxRepository.getSqlxBySqlxdm(gxYySqxx.getSqlx());
-                Boolean sfzh = StatusEnum.TRUE.getCode().equals(gxYyZdSqlx.getSfzh());
+                Boolean sfzh = gxYyZdSqlx != null && StatusEnum.TRUE.getCode().equals(gxYyZdSqlx.getSfzh());
                 //缴费状态
                 String jfzt = getJfzt(gxYyQlr.getSfyj(),gxYyQlr.getSfxwqy(),gxYySqxx,sfzh,yt);
                 // 权利人类别
