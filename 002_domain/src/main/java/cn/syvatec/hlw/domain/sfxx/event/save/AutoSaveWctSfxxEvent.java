@@ -528,15 +528,15 @@ public class AutoSaveWctSfxxEvent implements SaveSfxxEventService {
                 // example, 3 holders with bz "10" give sl "3" and ysje "30".
                 for (WctJyJfxx wctJyJfxx : wctJyJfxxes) {
                     wctJyJfxx.setSl(String.valueOf(size + 1));
-                    String je = String.valueOf(Integer.parseInt(yyZdJfxm.getBz()) * (size + 1));
+                    String je = NumberUtil.mul(yyZdJfxm.getBz(), String.valueOf(size + 1)).toString();
                     wctJyJfxx.setYsje(je);
                     wctJyJfxx.setHsje(je);
                 }
             } else {
                 // If the per-holder item is added here, it is charged for every holder except one.
                 // For example, 3 holders with bz "10" give sl "2" and "20", and a single holder
-                // gives sl "0" and "0". bz must be integer text.
-                String je = String.valueOf(Integer.parseInt(yyZdJfxm.getBz()) * (size));
+                // gives sl "0" and "0". bz is read as a decimal amount.
+                String je = NumberUtil.mul(yyZdJfxm.getBz(), String.valueOf(size)).toString();
                 WctJyJfxx wctJyJfxx = WctJyJfxx.builder()
                         .jfxxid(StringUtil.hex32())
                         .sfxxid(sfxxid)

@@ -393,9 +393,8 @@ public class AutoSaveWctSfxxForDyEvent implements SaveSfxxEventService {
                     // When the fee list already holds a line whose code equals the gbf code, each
                     // such line is rescaled to cover every 权利人 in the group. Its count and its
                     // amounts both become bz × group size. For example, with 3 权利人 and bz "10", sl
-                    // becomes "3" and ysje and hsje become "30". bz must parse as a whole number,
-                    // or Integer.parseInt throws.
-                    String je = String.valueOf(Integer.parseInt(zdJfxm.getBz()) * (size + 1));
+                    // becomes "3" and ysje and hsje become "30". bz is read as a decimal amount.
+                    String je = NumberUtil.mul(zdJfxm.getBz(), String.valueOf(size + 1)).toString();
                     wctJyJfxx.setYsje(je);
                     wctJyJfxx.setHsje(je);
                 }
@@ -403,7 +402,7 @@ public class AutoSaveWctSfxxForDyEvent implements SaveSfxxEventService {
                 // With no existing gbf line, a new one is added that charges only the 权利人 beyond
                 // the first. For example, with 3 权利人 and bz "10", sl is "2" and je is "20". With a
                 // single 权利人 the line is still added, with sl "0" and je "0".
-                String je = String.valueOf(Integer.parseInt(zdJfxm.getBz()) * size);
+                String je = NumberUtil.mul(zdJfxm.getBz(), String.valueOf(size)).toString();
                 WctJyJfxx wctJyJfxx = WctJyJfxx.builder()
                         .jfxxid(StringUtil.hex32())
                         .sfxxid(sfxxid)
@@ -683,9 +682,9 @@ public class AutoSaveWctSfxxForDyEvent implements SaveSfxxEventService {
                 for (WctJyJfxx wctJyJfxx : wctJyJfxxes) {
                     wctJyJfxx.setSl(String.valueOf(size + 1));
                     // Same rescaling as in the single-item path: sl and both amounts cover the
-                    // whole group. For example, 4 权利人 with bz "5" gives sl "4" and je "20". A
-                    // non-integer bz throws here.
-                    String je = String.valueOf(Integer.parseInt(yyZdJfxm.getBz()) * (size + 1));
+                    // whole group. For example, 4 权利人 with bz "5" gives sl "4" and je "20". bz is
+                    // read as a decimal amount.
+                    String je = NumberUtil.mul(yyZdJfxm.getBz(), String.valueOf(size + 1)).toString();
                     wctJyJfxx.setYsje(je);
                     wctJyJfxx.setHsje(je);
                 }
@@ -693,7 +692,7 @@ public class AutoSaveWctSfxxForDyEvent implements SaveSfxxEventService {
                 // The new gbf line bills the group size minus one. For example, 4 权利人 with bz "5"
                 // gives sl "3" and je "15". A group of one gives a zero line, which is still
                 // saved.
-                String je = String.valueOf(Integer.parseInt(yyZdJfxm.getBz()) * size);
+                String je = NumberUtil.mul(yyZdJfxm.getBz(), String.valueOf(size)).toString();
                 WctJyJfxx wctJyJfxx = WctJyJfxx.builder()
                         .jfxxid(StringUtil.hex32())
                         .sfxxid(sfxxid)

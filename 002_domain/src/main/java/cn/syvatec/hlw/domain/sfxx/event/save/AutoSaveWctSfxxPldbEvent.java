@@ -421,8 +421,7 @@ public class AutoSaveWctSfxxPldbEvent implements SaveSfxxEventService {
             // individual-fee line is charged for all people: with 3 people and bz "10", sl becomes
             // 3 and ysje becomes 30. A waived payer keeps ysje 0 on these lines. A newly
             // added line is charged only for the extra people, giving sl 2 and ysje 20. With one
-            // person, the new line has sl 0 and amount 0. bz must hold an integer, or parseInt
-            // throws.
+            // person, the new line has sl 0 and amount 0. bz is read as a decimal amount.
             int size = gxYyQlrs.size() - 1;
             boolean wxjf = StringUtils.equals(gxYyQlr.getSfxwqy(), Status2Enum.YES.getCode()) || StringUtils.equals(jfzt, JfztEnum.JFZT_WXJF.getCode());
             //列表有个别费的情况下，去获取项目并加上数量
@@ -431,7 +430,7 @@ public class AutoSaveWctSfxxPldbEvent implements SaveSfxxEventService {
             if (CollectionUtils.isNotEmpty(wctJyJfxxes)) {
                 for (WctJyJfxx wctJyJfxx : wctJyJfxxes) {
                     wctJyJfxx.setSl(String.valueOf(size + 1));
-                    String je = String.valueOf(Integer.parseInt(yyZdJfxm.getBz()) * (size + 1));
+                    String je = NumberUtil.mul(yyZdJfxm.getBz(), String.valueOf(size + 1)).toString();
                     if (!wxjf) {
                         wctJyJfxx.setYsje(je);
                         wctJyJfxx.setHsje(je);
@@ -439,7 +438,7 @@ public class AutoSaveWctSfxxPldbEvent implements SaveSfxxEventService {
                 }
             } else {
                 //列表里没有个别费的情况下就加上
-                String je = String.valueOf(Integer.parseInt(yyZdJfxm.getBz()) * size);
+                String je = NumberUtil.mul(yyZdJfxm.getBz(), String.valueOf(size)).toString();
                 WctJyJfxx wctJyJfxx = WctJyJfxx.builder()
                         .jfxxid(StringUtil.hex32())
                         .sfxxid(sfxxid)

@@ -404,13 +404,13 @@ public class AutoSaveWctSfxxYzplEvent implements SaveSfxxEventService {
             if (CollectionUtils.isNotEmpty(wctJyJfxxes)) {
                 for (WctJyJfxx wctJyJfxx : wctJyJfxxes) {
                     wctJyJfxx.setSl(String.valueOf(size + 1));
-                    String je = String.valueOf(Integer.parseInt(yyZdJfxm.getBz()) * (size + 1));
+                    String je = NumberUtil.mul(yyZdJfxm.getBz(), String.valueOf(size + 1)).toString();
                     wctJyJfxx.setYsje(je);
                     wctJyJfxx.setHsje(je);
                 }
             } else {
                 // With a single holder this adds a line with sl 0 and amount 0.
-                String je = String.valueOf(Integer.parseInt(yyZdJfxm.getBz()) * size);
+                String je = NumberUtil.mul(yyZdJfxm.getBz(), String.valueOf(size)).toString();
                 WctJyJfxx wctJyJfxx = WctJyJfxx.builder().jfxxid(StringUtil.hex32()).sfxxid(sfxxid)
                         .slbh(gxYySqxx.getSlbh()).ywxtslbh(gxYySqxx.getSlbh()).sfxmdm(yyZdJfxm.getSfxmdm())
                         .sfxmmc(yyZdJfxm.getSfxmmc()).sfxmbz(yyZdJfxm.getBz()).jfzt(jfzt)

@@ -502,16 +502,15 @@ public class TzAutoSaveWctSfxxEvent implements SaveSfxxEventService {
                         continue;
                     }
                     wctJyJfxx.setSl(String.valueOf(size + 1));
-                    // Integer.parseInt makes this path require a whole-number unit fee in the
-                    // project's bz field; a decimal value throws NumberFormatException here.
-                    String je = String.valueOf(Integer.parseInt(yyZdJfxm.getBz()) * (size + 1));
+                    // bz is read as a decimal amount here.
+                    String je = NumberUtil.mul(yyZdJfxm.getBz(), String.valueOf(size + 1)).toString();
                     wctJyJfxx.setYsje(je);
                     wctJyJfxx.setHsje(je);
                 }
             } else {
                 // With a single holder size is 0, so the added line has quantity 0 and amount 0
                 // but is still written.
-                String je = String.valueOf(Integer.parseInt(yyZdJfxm.getBz()) * size);
+                String je = NumberUtil.mul(yyZdJfxm.getBz(), String.valueOf(size)).toString();
                 WctJyJfxx wctJyJfxx = WctJyJfxx.builder()
                         .jfxxid(StringUtil.hex32())
                         .sfxxid(sfxxid)

@@ -541,17 +541,15 @@ public class TzAutoSaveWctSfxxForPldyEvent implements SaveSfxxEventService {
             if (CollectionUtils.isNotEmpty(wctJyJfxxes)) {
                 for(WctJyJfxx wctJyJfxx : wctJyJfxxes){
                     wctJyJfxx.setSl(String.valueOf(size + 1));
-                    // The unit fee in bz is parsed as an integer here, so a decimal value such as
-                    // "10.5" throws NumberFormatException, unlike the other fee paths, which copy
-                    // bz as a string.
-                    String je = String.valueOf(Integer.parseInt(yyZdJfxm.getBz()) * (size + 1));
+                    // The unit fee in bz is read as a decimal amount here.
+                    String je = NumberUtil.mul(yyZdJfxm.getBz(), String.valueOf(size + 1)).toString();
                     wctJyJfxx.setYsje(je);
                     wctJyJfxx.setHsje(je);
                 }
             }else {
                 // With a single holder, size is 0, so the added line has quantity 0 and amount 0
                 // and still counts toward the total.
-                String je = String.valueOf(Integer.parseInt(yyZdJfxm.getBz()) * size);
+                String je = NumberUtil.mul(yyZdJfxm.getBz(), String.valueOf(size)).toString();
                 WctJyJfxx wctJyJfxx = WctJyJfxx.builder()
                         .jfxxid(StringUtil.hex32())
                         .sfxxid(sfxxid)
