@@ -519,6 +519,7 @@ public class AutoSaveWctSfxxEvent implements SaveSfxxEventService {
                 throw new BizException(ErrorEnum.PZX_NOT_EXISTS);
             }
             int size = gxYyQlrs.size() - 1;
+            boolean wxjf = StringUtils.equals(gxYyQlr.getSfxwqy(), Status2Enum.YES.getCode()) || StringUtils.equals(jfzt, JfztEnum.JFZT_WXJF.getCode());
 
             String gbfSfxmdm = yyZdJfxm.getSfxmdm();
 
@@ -529,8 +530,10 @@ public class AutoSaveWctSfxxEvent implements SaveSfxxEventService {
                 for (WctJyJfxx wctJyJfxx : wctJyJfxxes) {
                     wctJyJfxx.setSl(String.valueOf(size + 1));
                     String je = NumberUtil.mul(yyZdJfxm.getBz(), String.valueOf(size + 1)).toString();
-                    wctJyJfxx.setYsje(je);
-                    wctJyJfxx.setHsje(je);
+                    if (!wxjf) {
+                        wctJyJfxx.setYsje(je);
+                        wctJyJfxx.setHsje(je);
+                    }
                 }
             } else {
                 // If the per-holder item is added here, it is charged for every holder except one.
@@ -545,13 +548,13 @@ public class AutoSaveWctSfxxEvent implements SaveSfxxEventService {
                         .sfxmdm(yyZdJfxm.getSfxmdm())
                         .sfxmmc(yyZdJfxm.getSfxmmc())
                         .sfxmbz(yyZdJfxm.getBz())
-                        .jfzt(jfzt)
+                        .jfzt(wxjf ? JfztEnum.JFZT_WXJF.getCode() : jfzt)
                         .jedw(yyZdJfxm.getDwdm())
                         .jedwmc(yyZdJfxm.getDwmc())
                         .sl(String.valueOf(size))
-                        .jmje("0")
-                        .ysje(je)
-                        .hsje(je)
+                        .jmje(wxjf ? je : "0")
+                        .ysje(wxjf ? "0" : je)
+                        .hsje(wxjf ? "0" : je)
                         .yjfr(CollUtil.join(qlrmcList, ","))
                         .jffs(jffs)
                         .build();

@@ -383,6 +383,7 @@ public class AutoSaveWctSfxxForDyEvent implements SaveSfxxEventService {
                 throw new BizException(ErrorEnum.PZX_NOT_EXISTS);
             }
             int size = gxYyQlrs.size() - 1;
+            boolean wxjf = StringUtils.equals(gxYyQlr.getSfxwqy(), Status2Enum.YES.getCode()) || StringUtils.equals(jfzt, JfztEnum.JFZT_WXJF.getCode());
 
             String gbfSfxmdm = zdJfxm.getSfxmdm();
             List<WctJyJfxx> wctJyJfxxes = wctJyJfxxList.stream().filter(wctJyJfxx -> StringUtils.equals(gbfSfxmdm, wctJyJfxx.getSfxmdm()))
@@ -395,8 +396,10 @@ public class AutoSaveWctSfxxForDyEvent implements SaveSfxxEventService {
                     // amounts both become bz × group size. For example, with 3 权利人 and bz "10", sl
                     // becomes "3" and ysje and hsje become "30". bz is read as a decimal amount.
                     String je = NumberUtil.mul(zdJfxm.getBz(), String.valueOf(size + 1)).toString();
-                    wctJyJfxx.setYsje(je);
-                    wctJyJfxx.setHsje(je);
+                    if (!wxjf) {
+                        wctJyJfxx.setYsje(je);
+                        wctJyJfxx.setHsje(je);
+                    }
                 }
             } else {
                 // With no existing gbf line, a new one is added that charges only the 权利人 beyond
@@ -411,16 +414,16 @@ public class AutoSaveWctSfxxForDyEvent implements SaveSfxxEventService {
                         .sfxmdm(zdJfxm.getSfxmdm())
                         .sfxmmc(zdJfxm.getSfxmmc())
                         .sfxmbz(zdJfxm.getBz())
-                        .jfzt(jfzt)
+                        .jfzt(wxjf ? JfztEnum.JFZT_WXJF.getCode() : jfzt)
                         .jedw(zdJfxm.getDwdm())
                         .jedwmc(zdJfxm.getDwmc())
 
 
                         .sl(String.valueOf(size))
-                        .jmje("0")
+                        .jmje(wxjf ? je : "0")
 
-                        .ysje(je)
-                        .hsje(je)
+                        .ysje(wxjf ? "0" : je)
+                        .hsje(wxjf ? "0" : je)
 
                         .yjfr(CollUtil.join(qlrmcList, ","))
                         .jffs(jffs)
@@ -674,6 +677,7 @@ public class AutoSaveWctSfxxForDyEvent implements SaveSfxxEventService {
                 throw new BizException(ErrorEnum.PZX_NOT_EXISTS);
             }
             int size = gxYyQlrs.size() - 1;
+            boolean wxjf = StringUtils.equals(gxYyQlr.getSfxwqy(), Status2Enum.YES.getCode()) || StringUtils.equals(jfzt, JfztEnum.JFZT_WXJF.getCode());
 
             String gbfSfxmdm = yyZdJfxm.getSfxmdm();
             List<WctJyJfxx> wctJyJfxxes = wctJyJfxxList.stream().filter(wctJyJfxx -> StringUtils.equals(gbfSfxmdm, wctJyJfxx.getSfxmdm()))
@@ -685,8 +689,10 @@ public class AutoSaveWctSfxxForDyEvent implements SaveSfxxEventService {
                     // whole group. For example, 4 权利人 with bz "5" gives sl "4" and je "20". bz is
                     // read as a decimal amount.
                     String je = NumberUtil.mul(yyZdJfxm.getBz(), String.valueOf(size + 1)).toString();
-                    wctJyJfxx.setYsje(je);
-                    wctJyJfxx.setHsje(je);
+                    if (!wxjf) {
+                        wctJyJfxx.setYsje(je);
+                        wctJyJfxx.setHsje(je);
+                    }
                 }
             } else {
                 // The new gbf line bills the group size minus one. For example, 4 权利人 with bz "5"
@@ -701,14 +707,14 @@ public class AutoSaveWctSfxxForDyEvent implements SaveSfxxEventService {
                         .sfxmdm(yyZdJfxm.getSfxmdm())
                         .sfxmmc(yyZdJfxm.getSfxmmc())
                         .sfxmbz(yyZdJfxm.getBz())
-                        .jfzt(jfzt)
+                        .jfzt(wxjf ? JfztEnum.JFZT_WXJF.getCode() : jfzt)
                         .jedw(yyZdJfxm.getDwdm())
                         .jedwmc(yyZdJfxm.getDwmc())
                         .sl(String.valueOf(size))
-                        .jmje("0")
+                        .jmje(wxjf ? je : "0")
 
-                        .ysje(je)
-                        .hsje(je)
+                        .ysje(wxjf ? "0" : je)
+                        .hsje(wxjf ? "0" : je)
 
                         .yjfr(CollUtil.join(qlrmcList, ","))
                         .jffs(jffs)

@@ -398,6 +398,7 @@ public class AutoSaveWctSfxxPlEvent implements SaveSfxxEventService {
             // Counts one certificate fee per holder beyond the first. Example: 3 holders and a
             // unit fee in bz of 10 give size 2, so a new item charges 20.
             int size = gxYyQlrs.size() - 1;
+            boolean wxjf = StringUtils.equals(gxYyQlr.getSfxwqy(), Status2Enum.YES.getCode()) || StringUtils.equals(jfzt, JfztEnum.JFZT_WXJF.getCode());
             String gbfSfxmdm = yyZdJfxm.getSfxmdm();
             List<WctJyJfxx> wctJyJfxxes = wctJyJfxxList.stream().filter(wctJyJfxx1 -> StringUtils.equals(gbfSfxmdm, wctJyJfxx1.getSfxmdm())).collect(Collectors.toList());
             // If the fee item is already in the list, it covers every holder, so its quantity
@@ -408,8 +409,10 @@ public class AutoSaveWctSfxxPlEvent implements SaveSfxxEventService {
                     wctJyJfxx.setSl(String.valueOf(size + 1));
                     // bz is read as a decimal amount here.
                     String je = NumberUtil.mul(yyZdJfxm.getBz(), String.valueOf(size + 1)).toString();
-                    wctJyJfxx.setYsje(je);
-                    wctJyJfxx.setHsje(je);
+                    if (!wxjf) {
+                        wctJyJfxx.setYsje(je);
+                        wctJyJfxx.setHsje(je);
+                    }
                 }
             } else {
                 // With a single holder, size is 0, so the added item has quantity 0 and amount 0
@@ -423,13 +426,13 @@ public class AutoSaveWctSfxxPlEvent implements SaveSfxxEventService {
                         .sfxmdm(yyZdJfxm.getSfxmdm())
                         .sfxmmc(yyZdJfxm.getSfxmmc())
                         .sfxmbz(yyZdJfxm.getBz())
-                        .jfzt(jfzt)
+                        .jfzt(wxjf ? JfztEnum.JFZT_WXJF.getCode() : jfzt)
                         .jedw(yyZdJfxm.getDwdm())
                         .jedwmc(yyZdJfxm.getDwmc())
                         .sl(String.valueOf(size))
-                        .jmje("0")
-                        .ysje(je)
-                        .hsje(je)
+                        .jmje(wxjf ? je : "0")
+                        .ysje(wxjf ? "0" : je)
+                        .hsje(wxjf ? "0" : je)
                         .yjfr(CollUtil.join(qlrmcList, ","))
                         .jffs(jffs)
                         .build();

@@ -398,6 +398,7 @@ public class AutoSaveWctSfxxYzplEvent implements SaveSfxxEventService {
                 throw new BizException(ErrorEnum.PZX_NOT_EXISTS);
             }
             int size = gxYyQlrs.size() - 1;
+            boolean wxjf = StringUtils.equals(gxYyQlr.getSfxwqy(), Status2Enum.YES.getCode()) || StringUtils.equals(jfzt, JfztEnum.JFZT_WXJF.getCode());
 
             String gbfSfxmdm = yyZdJfxm.getSfxmdm();
             List<WctJyJfxx> wctJyJfxxes = wctJyJfxxList.stream().filter(wctJyJfxx1 -> StringUtils.equals(gbfSfxmdm, wctJyJfxx1.getSfxmdm())).collect(Collectors.toList());
@@ -405,8 +406,10 @@ public class AutoSaveWctSfxxYzplEvent implements SaveSfxxEventService {
                 for (WctJyJfxx wctJyJfxx : wctJyJfxxes) {
                     wctJyJfxx.setSl(String.valueOf(size + 1));
                     String je = NumberUtil.mul(yyZdJfxm.getBz(), String.valueOf(size + 1)).toString();
-                    wctJyJfxx.setYsje(je);
-                    wctJyJfxx.setHsje(je);
+                    if (!wxjf) {
+                        wctJyJfxx.setYsje(je);
+                        wctJyJfxx.setHsje(je);
+                    }
                 }
             } else {
                 // With a single holder this adds a line with sl 0 and amount 0.
@@ -414,8 +417,8 @@ public class AutoSaveWctSfxxYzplEvent implements SaveSfxxEventService {
                 WctJyJfxx wctJyJfxx = WctJyJfxx.builder().jfxxid(StringUtil.hex32()).sfxxid(sfxxid)
                         .slbh(gxYySqxx.getSlbh()).ywxtslbh(gxYySqxx.getSlbh()).sfxmdm(yyZdJfxm.getSfxmdm())
                         .sfxmmc(yyZdJfxm.getSfxmmc()).sfxmbz(yyZdJfxm.getBz()).jfzt(jfzt)
-                        .jedw(yyZdJfxm.getDwdm()).jedwmc(yyZdJfxm.getDwmc()).sl(String.valueOf(size)).jmje("0")
-                        .ysje(je).hsje(je).yjfr(CollUtil.join(qlrmcList,","))
+                        .jedw(yyZdJfxm.getDwdm()).jedwmc(yyZdJfxm.getDwmc()).sl(String.valueOf(size)).jmje(wxjf ? je : "0")
+                        .ysje(wxjf ? "0" : je).hsje(wxjf ? "0" : je).yjfr(CollUtil.join(qlrmcList,","))
                         .jffs(jffs).build();
                 wctJyJfxxList.add(wctJyJfxx);
             }

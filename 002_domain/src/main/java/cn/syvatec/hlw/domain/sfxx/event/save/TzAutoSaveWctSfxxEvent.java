@@ -490,6 +490,7 @@ public class TzAutoSaveWctSfxxEvent implements SaveSfxxEventService {
             // line already present, so only extra holders are charged here. With three holders and
             // a unit fee of 10, a new line gets sl 2 and amount 20.
             int size = gxYyQlrs.size() - 1;
+            boolean wxjf = StringUtils.equals(gxYyQlr.getSfxwqy(), Status2Enum.YES.getCode()) || StringUtils.equals(jfzt, JfztEnum.JFZT_WXJF.getCode());
             String gbfSfxmdm = yyZdJfxm.getSfxmdm();
 
             List<WctJyJfxx> wctJyJfxxes = wctJyJfxxList.stream().filter(wctJyJfxx1 -> StringUtils.equals(gbfSfxmdm, wctJyJfxx1.getSfxmdm())).collect(Collectors.toList());
@@ -519,13 +520,13 @@ public class TzAutoSaveWctSfxxEvent implements SaveSfxxEventService {
                         .sfxmdm(yyZdJfxm.getSfxmdm())
                         .sfxmmc(yyZdJfxm.getSfxmmc())
                         .sfxmbz(yyZdJfxm.getBz())
-                        .jfzt(jfzt)
+                        .jfzt(wxjf ? JfztEnum.JFZT_WXJF.getCode() : jfzt)
                         .jedw(yyZdJfxm.getDwdm())
                         .jedwmc(yyZdJfxm.getDwmc())
                         .sl(String.valueOf(size))
-                        .jmje("0")
-                        .ysje(je)
-                        .hsje(je)
+                        .jmje(wxjf ? je : "0")
+                        .ysje(wxjf ? "0" : je)
+                        .hsje(wxjf ? "0" : je)
                         .yjfr(CollUtil.join(qlrmcList, ","))
                         .jffs(jffs)
                         .sfsmdm(yyZdJfxm.getSfsmdm())

@@ -534,6 +534,7 @@ public class TzAutoSaveWctSfxxForPldyEvent implements SaveSfxxEventService {
             // unit fee of 10 give 30 on an existing line, or a new line with quantity 2 and amount
             // 20.
             int size = gxYyQlrs.size() - 1;
+            boolean wxjf = StringUtils.equals(gxYyQlr.getSfxwqy(), Status2Enum.YES.getCode()) || StringUtils.equals(jfzt, JfztEnum.JFZT_WXJF.getCode());
             String gbfSfxmdm = yyZdJfxm.getSfxmdm();
             List<WctJyJfxx> wctJyJfxxes = wctJyJfxxList.stream()
                     .filter(wctJyJfxx -> StringUtils.equals(gbfSfxmdm, wctJyJfxx.getSfxmdm()))
@@ -543,8 +544,10 @@ public class TzAutoSaveWctSfxxForPldyEvent implements SaveSfxxEventService {
                     wctJyJfxx.setSl(String.valueOf(size + 1));
                     // The unit fee in bz is read as a decimal amount here.
                     String je = NumberUtil.mul(yyZdJfxm.getBz(), String.valueOf(size + 1)).toString();
-                    wctJyJfxx.setYsje(je);
-                    wctJyJfxx.setHsje(je);
+                    if (!wxjf) {
+                        wctJyJfxx.setYsje(je);
+                        wctJyJfxx.setHsje(je);
+                    }
                 }
             }else {
                 // With a single holder, size is 0, so the added line has quantity 0 and amount 0
@@ -558,13 +561,13 @@ public class TzAutoSaveWctSfxxForPldyEvent implements SaveSfxxEventService {
                         .sfxmdm(yyZdJfxm.getSfxmdm())
                         .sfxmmc(yyZdJfxm.getSfxmmc())
                         .sfxmbz(yyZdJfxm.getBz())
-                        .jfzt(jfzt)
+                        .jfzt(wxjf ? JfztEnum.JFZT_WXJF.getCode() : jfzt)
                         .jedw(yyZdJfxm.getDwdm())
                         .jedwmc(yyZdJfxm.getDwmc())
                         .sl(String.valueOf(size))
-                        .jmje("0")
-                        .ysje(je)
-                        .hsje(je)
+                        .jmje(wxjf ? je : "0")
+                        .ysje(wxjf ? "0" : je)
+                        .hsje(wxjf ? "0" : je)
                         .yjfr(CollUtil.join(qlrmcList,","))
                         .jffs(jffs)
                         .sfsmdm(yyZdJfxm.getSfsmdm())
