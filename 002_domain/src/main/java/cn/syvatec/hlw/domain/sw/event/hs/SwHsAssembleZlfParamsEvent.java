@@ -532,6 +532,7 @@ public class SwHsAssembleZlfParamsEvent {
     public List<SwHsYxwjxxDTO> assembleYxwjxxList(GxYySqxx gxYySqxx, String zlfclfbz) {
         List<SwHsYxwjxxDTO> list = Lists.newArrayList();
         Map<String, Object> map = Maps.newHashMap();
+        map.put("sqid", gxYySqxx.getSqid());
         String fjfs = hlwPzPzxRepository.getHlwPzPzxValueByPzxKey("jssw.fcjy.rwjs.fjfs");
         String yxwjlxs = hlwPzPzxRepository.getHlwPzPzxValueByPzxKey("jssw.fcjy.clf.yxwjlx");
         // The zlf flag selects its own file-type list. Every other flag uses the clf list.
