@@ -259,7 +259,7 @@ public class SwHsAssembleClfParamsEvent {
                     // Matches the spouse by the raw jtgx text or by the dictionary name looked up
                     // from JTGX. If several members match, the last one wins, because each match
                     // overwrites the spouse fields.
-                    if (StringUtils.equals(jtcy.getJtgx(), "配偶") || StringUtils.equals(jtcy.getJtgx(), "妻") || (StringUtils.isNotBlank(jtgxmc) && (StringUtils.equals(jtgxmc, "配偶") || StringUtils.equals(jtgxmc, "妻")))) {
+                    if (StringUtils.equals(jtcy.getJtgx(), "配偶") || StringUtils.equals(jtcy.getJtgx(), "妻") || StringUtils.equals(jtcy.getJtgx(), "夫") || (StringUtils.isNotBlank(jtgxmc) && (StringUtils.equals(jtgxmc, "配偶") || StringUtils.equals(jtgxmc, "妻") || StringUtils.equals(jtgxmc, "夫")))) {
                         hyxxDTO.setPogjdm("156");
                         hyxxDTO.setPozjlxdm(jtcy.getJtcyzjzl());
                         hyxxDTO.setPozjhm(jtcy.getJtcyzjh());
