@@ -212,7 +212,7 @@ public class AhSwHsClfAssembleParamsEvent implements SwHsEventService {
         queryDTO.setFclxMc(gxYyFwxx.getFwlx());
         queryDTO.setFcjyfsDm(gxYyFwxx.getQszyfs());
         queryDTO.setFcjyfsMc(gxYyFwxx.getQszyfs());
-        queryDTO.setJyjg(gxYySqxx.getJyjg()!=null?BigDecimal.valueOf(gxYySqxx.getJyjg().doubleValue()).toString():"");
+        queryDTO.setJyjg(gxYySqxx.getJyjg()!=null?BigDecimal.valueOf(gxYySqxx.getJyjg().doubleValue()).toPlainString():"");
         queryDTO.setSldh(gxYySqxx.getSlbh());
         queryDTO.setHtbh(gxYySqxx.getMmhth());
         // The contract price is required, while the filing's price may be missing and is then sent
@@ -220,7 +220,7 @@ public class AhSwHsClfAssembleParamsEvent implements SwHsEventService {
         if (gxYySqxxHtxx.getJyjg() == null) {
             throw new BizException(ErrorEnum.PARAM_NULL, "交易价格不能为空");
         }
-        queryDTO.setHtje(BigDecimal.valueOf(gxYySqxxHtxx.getJyjg().doubleValue()).toString());
+        queryDTO.setHtje(BigDecimal.valueOf(gxYySqxxHtxx.getJyjg().doubleValue()).toPlainString());
         queryDTO.setHtqdrq(parseDate(gxYySqxxHtxx.getHtqdrq()));
         queryDTO.setHtjgsfhs(Status2Enum.YES.getCode());
         if (gxYySqxxHtxx.getDj() != null) {
@@ -229,8 +229,8 @@ public class AhSwHsClfAssembleParamsEvent implements SwHsEventService {
             double dj = NumberUtil.div(gxYySqxx.getJyjg(), Double.valueOf(gxYyFwxx.getJzmj()), 2);
             queryDTO.setJydj(BigDecimal.valueOf(dj).toString());
         }
-        queryDTO.setZzsse(gxYySqxxHtxx.getZzsje() != null ? BigDecimal.valueOf(gxYySqxxHtxx.getZzsje().doubleValue()).toString() : "");
-        queryDTO.setBhzzsje(gxYySqxxHtxx.getBhzzsje() != null ? BigDecimal.valueOf(gxYySqxxHtxx.getBhzzsje().doubleValue()).toString() : "");
+        queryDTO.setZzsse(gxYySqxxHtxx.getZzsje() != null ? BigDecimal.valueOf(gxYySqxxHtxx.getZzsje().doubleValue()).toPlainString() : "");
+        queryDTO.setBhzzsje(gxYySqxxHtxx.getBhzzsje() != null ? BigDecimal.valueOf(gxYySqxxHtxx.getBhzzsje().doubleValue()).toPlainString() : "");
         GxYyUser gxYyUser = gxYyUserRepository.get(gxYySqxx.getCreateUserid());
         queryDTO.setJbrxm(gxYyUser != null ? gxYyUser.getRealName() : "");
         //按不动产单元号前9位获取经办人电话，取不到时取默认配置
