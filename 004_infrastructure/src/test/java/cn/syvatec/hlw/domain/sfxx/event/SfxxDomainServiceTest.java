@@ -90,4 +90,21 @@ class SfxxDomainServiceTest extends HlwSpringTest {
         params.setSlbh("SL-9");
         assertEquals("未查询到该收费收税信息", assertThrows(BizException.class, () -> jfmxQueryDomainService.event(params)).getMessage());
     }
+
+    @Test
+    void jfmxQueryKeepsOnlyTheChargesAskedFor() {
+        event("SF_JFMX", "jfmxQueryEvent");
+        jdbc.update("insert into hlw_sqxx_sf_jfjsxx(jfjsid, slbh, sqid, qlrlbdm, sfyj, zsdwmc) values('SS1','SL-1','SQ1','1','0','不动产中心')");
+        jdbc.update("insert into hlw_sqxx_sf_jfxx(jfid, jfjsid, sqid, jfztdm, qlrlbdm) values('JF1','SS1','SQ1','0','1')");
+        jdbc.update("insert into hlw_sqxx_sf_jfxx(jfid, jfjsid, sqid, jfztdm, qlrlbdm) values('JF2','SS1','SQ1','0','1')");
+        JfmxQueryParamsModel params = new JfmxQueryParamsModel();
+        params.setLysjdm("SF_JFMX");
+        params.setSlbh("SL-1");
+        params.setSfxxidList(Collections.singletonList("JF2"));
+
+        List<JfmxQueryResultModel> result = jfmxQueryDomainService.event(params);
+
+        assertEquals(1, result.get(0).getBdcSfxxDTOS().size());
+        assertEquals("JF2", result.get(0).getBdcSfxxDTOS().get(0).getBdcSlSfxxDO().getSfxxid());
+    }
 }
