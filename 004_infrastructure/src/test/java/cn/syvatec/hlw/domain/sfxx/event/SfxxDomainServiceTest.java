@@ -6,6 +6,9 @@ import cn.syvatec.hlw.core.domain.sfxx.model.query.JfmxQueryResultModel;
 import cn.syvatec.hlw.core.domain.sfxx.model.save.SaveSfxxParamsModel;
 import cn.syvatec.hlw.core.domain.sfxx.model.save.SaveSfxxSfxmParamsModel;
 import cn.syvatec.hlw.core.exception.BizException;
+import cn.syvatec.hlw.core.model.GxYySqxx;
+import cn.syvatec.hlw.core.repository.GxYySqxxRepository;
+import cn.syvatec.hlw.core.repository.RedisRepository;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -28,6 +31,10 @@ class SfxxDomainServiceTest extends HlwSpringTest {
     private SaveSfxxDomainService saveSfxxDomainService;
     @Autowired
     private JfmxQueryDomainService jfmxQueryDomainService;
+    @Autowired
+    private GxYySqxxRepository sqxxRepository;
+    @Autowired
+    private RedisRepository redisRepository;
     @Autowired
     private JdbcTemplate jdbc;
 
@@ -106,5 +113,34 @@ class SfxxDomainServiceTest extends HlwSpringTest {
 
         assertEquals(1, result.get(0).getBdcSfxxDTOS().size());
         assertEquals("JF2", result.get(0).getBdcSfxxDTOS().get(0).getBdcSlSfxxDO().getSfxxid());
+    }
+
+    /** A re-run whose fees cannot be built (no fee item of the region) tells its caller, not only the log. */
+    @Test
+    void pldbFailsWhenTheFeeSheetCannotBeRebuilt() {
+        event("SF_PLDB", "autoSaveWctSfxxPldbEvent");
+        jdbc.update("delete from hlw_sqxx_qlrxx where sqid = 'SQ2'");
+        jdbc.update("delete from hlw_sqxx_fwxx where sqid = 'SQ2'");
+        jdbc.update("delete from hlw_xt_sqlx where sqlxdm = 'T-PLDB'");
+        jdbc.update("delete from hlw_xt_sqlx_jfxm_gx where sqlxdm = 'T-PLDB'");
+        redisRepository.del("GX_YY_ZD_SQLX:T-PLDB");
+        jdbc.update("insert into hlw_xt_sqlx(sqlxid, sqlxdm, sfjf) values ('T-PLDB', 'T-PLDB', '0')");
+        jdbc.update("insert into hlw_xt_sqlx_jfxm_gx(id, sfxmdm, sqlxdm, qlrlxdm, fwytdm) values ('T-PLDB-G1', 'T-PLDB-DJF', 'T-PLDB', '1', '10')");
+        jdbc.update("insert into hlw_sqxx_fwxx(fwid, sqid, ghytdm) values ('FW2', 'SQ2', '10')");
+        jdbc.update("insert into hlw_sqxx_qlrxx(qlrid, sqid, slbh, qlrmc, qlrzjh, qlrlxdm) values ('Q2', 'SQ2', 'SL-2', '李四', '320102199001010012', '1')");
+        GxYySqxx sqxx = new GxYySqxx();
+        sqxx.setSqid("SQ2");
+        sqxx.setSlbh("SL-2");
+        sqxx.setSqlx("T-PLDB");
+        sqxx.setSqdjlx("T-PLDB");
+        sqxx.setQydm("320102");
+        sqxxRepository.save(sqxx);
+        jdbc.update("insert into hlw_sqxx_sf_jfjsxx(jfjsid, slbh, qlrlbdm, jfztdm, sfyj) values('SS2','SL-2','1','0','0')");
+        jdbc.update("insert into hlw_sqxx_sf_jfxx(jfid, jfjsid, sqid, jfztdm, qlrlbdm) values('JF3','SS2','SQ2','0','1')");
+        SaveSfxxParamsModel params = new SaveSfxxParamsModel();
+        params.setLysjdm("SF_PLDB");
+        params.setSlbh("SL-2");
+
+        assertEquals("未查询到缴费项目配置信息", assertThrows(BizException.class, () -> saveSfxxDomainService.event(params)).getMessage());
     }
 }
