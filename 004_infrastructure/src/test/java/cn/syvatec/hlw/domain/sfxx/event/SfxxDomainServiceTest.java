@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -142,5 +143,44 @@ class SfxxDomainServiceTest extends HlwSpringTest {
         params.setSlbh("SL-2");
 
         assertEquals("未查询到缴费项目配置信息", assertThrows(BizException.class, () -> saveSfxxDomainService.event(params)).getMessage());
+    }
+
+    /** Two land mortgages charged in one run keep a charge party each. */
+    @Test
+    void dyGivesEachLandMortgageItsOwnChargeParty() {
+        event("SF_DY", "autoSaveWctSfxxForDyEvent");
+        jdbc.update("delete from hlw_sqxx_qlrxx where sqid in ('SQ3', 'SQ4')");
+        jdbc.update("delete from hlw_sqxx_sf_jkrxx where sqid in ('SQ3', 'SQ4')");
+        jdbc.update("delete from hlw_sqxx_sf_jfmx");
+        jdbc.update("delete from hlw_xt_sqlx where sqlxdm = 'T-DY'");
+        jdbc.update("delete from hlw_xt_jfxm where sfxmdm = 'T-DY-DJF'");
+        redisRepository.del("GX_YY_ZD_SQLX:T-DY");
+        jdbc.update("insert into hlw_xt_sqlx(sqlxid, sqlxdm, sfjf, sfdy) values ('T-DY', 'T-DY', '1', '1')");
+        jdbc.update("insert into hlw_xt_jfxm(jfxmid, qxdm, sfxmdm, sfxmmc, bz, zsdwdm) values ('T-DY-DJF', '320102', 'T-DY-DJF', '登记费', '80', 'ZS1')");
+        for (String n : new String[]{"3", "4"}) {
+            jdbc.update("insert into hlw_sqxx_qlrxx(qlrid, sqid, slbh, qlrmc, qlrzjh, qlrlxdm) values (?, ?, ?, '某银行', '91320100000000000X', '3')",
+                    "Q" + n, "SQ" + n, "SL-" + n);
+            GxYySqxx sqxx = new GxYySqxx();
+            sqxx.setSqid("SQ" + n);
+            sqxx.setSlbh("SL-" + n);
+            sqxx.setSqlx("T-DY");
+            sqxx.setSqdjlx("T-DY");
+            sqxx.setBdclx("500");
+            sqxx.setQydm("320102");
+            sqxxRepository.save(sqxx);
+        }
+        Object fzz = redisRepository.get("fzz.sfxmdm");
+        redisRepository.set("fzz.sfxmdm", "T-DY-DJF");
+        SaveSfxxParamsModel params = new SaveSfxxParamsModel();
+        params.setLysjdm("SF_DY");
+        params.setSlbhList(Arrays.asList("SL-3", "SL-4"));
+        try {
+            saveSfxxDomainService.event(params);
+        } finally {
+            redisRepository.set("fzz.sfxmdm", fzz == null ? "" : fzz);
+        }
+
+        assertEquals(2, jdbc.queryForObject("select count(distinct jfjsid) from hlw_sqxx_sf_jfjsxx where slbh in ('SL-3', 'SL-4') and jfjsid <> ''", Integer.class));
+        assertEquals(2, jdbc.queryForObject("select count(distinct jfjsid) from hlw_sqxx_sf_jfxx where sqid in ('SQ3', 'SQ4') and jfjsid <> ''", Integer.class));
     }
 }
