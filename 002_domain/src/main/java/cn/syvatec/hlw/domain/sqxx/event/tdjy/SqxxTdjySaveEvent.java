@@ -134,10 +134,12 @@ public class SqxxTdjySaveEvent implements SqxxTdjySaveEventService {
                             // they are treated as fractions and turned into percents. For example,
                             // 0.3 and 0.7 give a sum of 1.0, so they are saved as 30.0 and 70.0. A
                             // sum like 50 + 50 = 100 leaves the values unchanged.
+                            if (!StringUtils.equals(gxYyQlr.getGyfs(),"2") || !StringUtil.isDecimal(gxYyQlr.getQlbl())) {
+                                continue;
+                            }
                             if(qlrQlbl.compareTo(BigDecimal.ZERO)>0 && qlrQlbl.compareTo(BigDecimal.ONE) <=0 &&StringUtils.equals(gxYyQlr.getQlrlx(),QlrTypeEnum.QLRLX_QLR.getCode())){
-                                // Every row of that group is parsed here, including rows that were
-                                // skipped above. A fraction or percent string in the same group
-                                // therefore makes BigDecimal throw NumberFormatException.
+                                // Only joint shares that are numbers are parsed here; a blank,
+                                // fraction or sole-ownership share in the same group is left as it is.
                                 gxYyQlr.setQlbl(new BigDecimal(gxYyQlr.getQlbl()).multiply(BigDecimal.valueOf(100)).toString());
                             } else if(ywrQlbl.compareTo(BigDecimal.ZERO)>0 && ywrQlbl.compareTo(BigDecimal.ONE) <=0 &&StringUtils.equals(gxYyQlr.getQlrlx(),QlrTypeEnum.QLRLX_YWR.getCode())) {
                                 gxYyQlr.setQlbl(new BigDecimal(gxYyQlr.getQlbl()).multiply(BigDecimal.valueOf(100)).toString());
