@@ -88,11 +88,13 @@ public class QlrHqQlrYhyAndYyqEvent implements QlrHqEventService {
                     exists = true;
                 }
             }
-            // A new row is copied from the holder only, so it does not get the success status set
-            // on existing rows.
+            // A new row is copied from the holder and gets the same success status as existing
+            // rows.
             if (!exists) {
                 //权利人在户中不存在，户新增
                 GxYySqxxHq insertHq = (GxYySqxxHq)BeanConvertUtil.getBeanByJsonObj(gxYyQlr, GxYySqxxHq.class);
+                insertHq.setSfrz(SfrzEnum.SFRZ_RZTG.getCode());
+                insertHq.setSfqz(SfqzEnum.SAQZ_SUCCESS.getCode());
                 batchUpdateList.add(insertHq);
             }
         }
