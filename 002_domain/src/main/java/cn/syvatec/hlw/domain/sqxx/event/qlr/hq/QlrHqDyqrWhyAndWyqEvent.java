@@ -96,13 +96,14 @@ public class QlrHqDyqrWhyAndWyqEvent implements QlrHqEventService {
         }
         //为新增的会签信息设置jhrid
         List<GxYyQlrJhr> jhrList = gxYyQlrJhrRepository.getByQlridList(addQlrIdList);
-        // A new hq whose qlr has no jhr is never saved. With two jhr rows, the same object is set
-        // twice and added twice, and the last jhrid wins.
+        // A new hq whose qlr has no jhr is never saved. With two jhr rows, one copy is added per
+        // jhr, each carrying its own jhrid.
         for (GxYySqxxHq gxYySqxxHq : insertHqList) {
             for (GxYyQlrJhr gxYyQlrJhr : jhrList) {
                 if (StringUtils.equals(gxYySqxxHq.getQlrid(), gxYyQlrJhr.getQlrid())) {
-                    gxYySqxxHq.setJhrid(gxYyQlrJhr.getJhrid());
-                    batchUpdateList.add(gxYySqxxHq);
+                    GxYySqxxHq jhrHq = BeanConvertUtil.getBeanByJsonObj(gxYySqxxHq, GxYySqxxHq.class);
+                    jhrHq.setJhrid(gxYyQlrJhr.getJhrid());
+                    batchUpdateList.add(jhrHq);
                 }
             }
         }
