@@ -133,4 +133,21 @@ class SqxxXzxxCheckDomainServiceTest extends HlwSpringTest {
         assertEquals("confirm", result.get(0).getPromptType());
         assertEquals("B:DYZM-1:100.0", result.get(0).getErrorMsg());
     }
+
+    @Test
+    void mortgageCancellationPromptIsBuiltBeforeTheCertificateNumberIsSet() {
+        LysjRows.put(jdbc, "lysjdm.xzxx.dyzx", "dyzxCheckEvent");
+        jdbc.update("update hlw_xt_lydz set lydzms = '{dyr}:{dyzmh}:{dyje}' where lydzid = 'lysjdm.xzxx.dyzx-0'");
+        jdbc.update("insert into hlw_sqxx(sqid, slbh, sqlxdm, sqlxxldm) values ('SQ9', 'SL9', '300', '300')");
+        jdbc.update("insert into hlw_sqxx_slxx(slid, slbh, slztdm) values ('SLID9', 'SL9', 16)");
+        jdbc.update("insert into hlw_xt_sqlx(sqlxid, sqlxdm, sfdy) values ('x-dy', '300', '1')");
+        jdbc.update("insert into hlw_sqxx_ql_dyaqxx(dyid, sqid, dyje) values ('x-dy', 'SQ9', 100)");
+        jdbc.update("insert into hlw_sqxx_qlrxx(qlrid, sqid, qlrmc, qlrlxdm) values ('x-q1', 'SQ9', 'B', '2')");
+        SqxxXzxxEventParamsModel p = params("lysjdm.xzxx.dyzx");
+        p.setSlbh("SL9");
+
+        List<SqxxXzxxEventResultModel> result = service.event(p);
+        assertEquals(1, result.size());
+        assertEquals("B::100.0", result.get(0).getErrorMsg());
+    }
 }
