@@ -98,4 +98,19 @@ class JdxxJdDomainServiceTest extends HlwSpringTest {
         assertEquals("2", jdzt("3001"));
         assertEquals("0", jdzt("3003"));
     }
+
+    @Test
+    void autoExecuteGoesOnPastANodeWithoutAStatusCheck() throws Exception {
+        String path = "/jdxx/pay-" + UUID.randomUUID();
+        jdbc.update("update hlw_xt_lysj set lysjjkdz = ?", path);
+        jdbc.update("update hlw_xt_jdxx_lysj_gx set fflx = 'POST'");
+        jdbc.update("insert into hlw_xt_jdxx_lysj_gx(id, sqlxdm, jddm, lysjdm, fflx) values ('g3', 'S1', '3099', 'L1', 'POST')");
+        node("n1", "3099", "30", "1", 1, "0");
+        node("n2", "3001", "30", "1", 2, "0");
+
+        service.autoExcute("SL1");
+
+        assertEquals("1", jdzt("3001"));
+        assertEquals(2, StandIn.records(serverUrl, "accept", "path", path).size());
+    }
 }
