@@ -77,4 +77,15 @@ class QlrHqDomainServiceTest extends HlwSpringTest {
         byProcess.setProcessId("P1");
         assertEquals("330002", assertThrows(BizException.class, () -> service.event(byProcess)).getCode());
     }
+
+    @Test
+    void mortgageeActionMarksANewHouseholdRowCountersignedToo() {
+        jdbc.update("insert into hlw_xt_lydz(lydzid, lydzsxl, zxsxh) values ('h3', 'qlrHqDyqrYhyAndYyqEvent', 1)");
+        jdbc.update("insert into hlw_xt_jdxx_lysj_gx(id, sqlxdm, jddm, lysjdm, lydzdm_list) values ('g3', 'S1', 'J4', 'lysjdm.qlr.hq', 'h3')");
+
+        service.event(params("lysjdm.qlr.hq", "J4"));
+
+        assertEquals("0,1", jdbc.queryForObject("select concat(hyztdm, ',', qzzt) from hlw_sqxx_hqxx where qlrid = 'q1'", String.class));
+        assertEquals("0,1", jdbc.queryForObject("select concat(hyztdm, ',', qzzt) from hlw_sqxx_hqxx where qlrid = 'q2'", String.class));
+    }
 }
