@@ -133,6 +133,11 @@ public class SignFlowsMulCreateAssembleCommonEvent implements SignFlowsCreateEve
 
             // 获取申请类型
             GxYyZdSqlx gxYyZdSqlx = gxYyZdSqlxRepository.getSqlxBySqlxdm(sqxxList.get(0).getSqlx());
+            if (gxYyZdSqlx == null) {
+                gxYyZdSqlx = new GxYyZdSqlx();
+                gxYyZdSqlx.setSfzh(StatusEnum.FALSE.getCode());
+                gxYyZdSqlx.setSfdy(StatusEnum.FALSE.getCode());
+            }
 
             zzQsrxxList(paramsModel, sqxxList, gxYyZdSqlx);
         }
