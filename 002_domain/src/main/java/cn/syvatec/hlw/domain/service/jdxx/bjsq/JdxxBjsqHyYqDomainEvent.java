@@ -49,9 +49,12 @@ public class JdxxBjsqHyYqDomainEvent implements JdxxDomainEventService {
             SignFlowsCreateDataResultModel yqResultModel = new SignFlowsCreateDataResultModel();
             for (JdxxLysjModel jdxxLysjModel : lysjList) {
                 for (GxYyLydz lydz : jdxxLysjModel.getLydzList()) {
-                    // The lookup is by lydzsxl against SignFlowsCreateEventService bean names, and
-                    // a lydzsxl with no matching bean makes eventService null.
+                    // The lookup is by lydzsxl against SignFlowsCreateEventService bean names; a
+                    // lydzsxl with no matching bean, such as this node handler's own entry, is skipped.
                     SignFlowsCreateEventService eventService = eventServiceMap.get(lydz.getLydzsxl());
+                    if (eventService == null) {
+                        continue;
+                    }
                     eventService.doWork(createParamsModel, yqResultModel);
                 }
             }
