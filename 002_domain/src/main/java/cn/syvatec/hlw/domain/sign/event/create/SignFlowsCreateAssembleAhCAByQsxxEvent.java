@@ -218,7 +218,9 @@ public class SignFlowsCreateAssembleAhCAByQsxxEvent implements SignFlowsCreateEv
                         //修改之后的附件信息，以对应的文件为准
                         signFlowsCreateDataParamsModel.setFjxxList(fjxxList);
                         qsrxxQswjParamsModel.setQsxxList(qsxxList);
-                        fjxxList.add(fjxx);
+                        if (fjxxList.stream().noneMatch(f -> fjxx.getFjid().equals(f.getFjid()))) {
+                            fjxxList.add(fjxx);
+                        }
                     }
 
                     qswjList.add(qsrxxQswjParamsModel);

@@ -192,9 +192,11 @@ public class SignFlowsCreateAssembleDefaultLysjEvent implements SignFlowsCreateE
 
                     qsrxxQswjParamsModel.setQsxxList(qsxxList);
 
-                    // One attachment entry is appended per signer, so two signers on the same type
-                    // add the same file id twice.
-                    fjxxList.add(fjxx);
+                    // An attachment already in the list is not appended again for a further signer
+                    // of the same type.
+                    if (fjxxList.stream().noneMatch(f -> fjxx.getFjid().equals(f.getFjid()))) {
+                        fjxxList.add(fjxx);
+                    }
                     qswjList.add(qsrxxQswjParamsModel);
                     signFlowsCreateQsrxxParamsModel.setQswjList(qswjList);
                     i++;

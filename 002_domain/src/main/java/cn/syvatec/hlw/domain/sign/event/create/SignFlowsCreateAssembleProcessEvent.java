@@ -191,8 +191,7 @@ public class SignFlowsCreateAssembleProcessEvent implements SignFlowsCreateEvent
                     SignFlowsCreateQsrxxQswjParamsModel qsrxxQswjParamsModel = new SignFlowsCreateQsrxxQswjParamsModel();
                     List<SignFlowsCreateQsrxxQswjQsxxParamsModel> qsxxList = getQsxxList(paramsModel, gxYyLcdyPz, signFlowsCreateQsrxxParamsModel, fjlx, i);
                     // Attachments are looked up by the first segment only, and again for every
-                    // signer, so each signer adds its own copy of the same attachments to
-                    // fjxxList.
+                    // signer; an attachment already in fjxxList is not added again.
                     List<SignFlowsCreateFjxxParamsModel> fjxxParamsModelList = getSignFlowsCreateFjxxParamsModel(paramsModel, wjFjlx);
 
                     for (SignFlowsCreateFjxxParamsModel fjxx : fjxxParamsModelList) {
@@ -208,7 +207,9 @@ public class SignFlowsCreateAssembleProcessEvent implements SignFlowsCreateEvent
                         // list it already holds; a null fjxxList fails on the add below.
                         signFlowsCreateDataParamsModel.setFjxxList(fjxxList);
                         qsrxxQswjParamsModel.setQsxxList(qsxxList);
-                        fjxxList.add(fjxx);
+                        if (fjxxList.stream().noneMatch(f -> fjxx.getFjid().equals(f.getFjid()))) {
+                            fjxxList.add(fjxx);
+                        }
                     }
                     qswjList.add(qsrxxQswjParamsModel);
                     signFlowsCreateQsrxxParamsModel.setQswjList(qswjList);

@@ -211,9 +211,9 @@ public class SignFlowsMulCreateAssembleProcessEvent implements SignFlowsCreateEv
                         if (!paramsModel.getIsSkipFjIsExistsCheck() && StringUtils.isBlank(fjxx.getFjid())) {
                             throw new BizException(ErrorEnum.SERVICE_ERROR.getCode(), "组装云签信息时出现异常，附件id不能为空，附件类型为：" + fjlx + "，附件名称为：" + FjlxEnum.getMsg(fjlx));
                         }
-                        if (StringUtils.isNotBlank(fjxx.getFjid())) {
-                            // The same attachment can be appended once per matching signer, so
-                            // fjxxList may hold duplicates of one fjid.
+                        if (StringUtils.isNotBlank(fjxx.getFjid()) && fjxxList.stream().noneMatch(f -> fjxx.getFjid().equals(f.getFjid()))) {
+                            // An attachment whose fjid is already in fjxxList is not appended
+                            // again for a further signer.
                             fjxxList.add(fjxx);
                         }
                         // 云签信息中添加附件信息

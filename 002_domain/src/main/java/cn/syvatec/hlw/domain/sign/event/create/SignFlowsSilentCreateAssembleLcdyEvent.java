@@ -152,8 +152,10 @@ public class SignFlowsSilentCreateAssembleLcdyEvent implements SignFlowsCreateEv
                 signFlowsCreateDataParamsModel.setFjxxList(fjxxList);
                 qsrxxQswjParamsModel.setQsxxList(qsxxList);
 
-                // Each signer processed for an fjlx appends its own fjxx entry to the shared list.
-                fjxxList.add(fjxx);
+                // An fjxx entry already in the shared list is not appended again for a further signer.
+                if (fjxxList.stream().noneMatch(f -> fjxx.getFjid().equals(f.getFjid()))) {
+                    fjxxList.add(fjxx);
+                }
                 qswjList.add(qsrxxQswjParamsModel);
                 signFlowsCreateQsrxxParamsModel.setQswjList(qswjList);
 

@@ -85,9 +85,8 @@ public class SignFlowsCreateAssembleFjAhJcBdcXgsyCnsEvent implements SignFlowsCr
                 if (gxYyLcdyPz != null) {
                     SignFlowsCreateQsrxxQswjParamsModel qsrxxQswjParamsModel = new SignFlowsCreateQsrxxQswjParamsModel();
                     List<SignFlowsCreateQsrxxQswjQsxxParamsModel> qsxxList = getQsxxList(paramsModel, gxYyLcdyPz, signFlowsCreateQsrxxParamsModel);
-                    // The attachment is fetched again for each signer. With several eligible
-                    // signers, fjxxList gets one identical entry per signer, all sharing the same
-                    // fjid.
+                    // The attachment is fetched again for each signer, but fjxxList gets it only
+                    // once.
                     SignFlowsCreateFjxxParamsModel fjxx = getSignFlowsCreateFjxxParamsModel(paramsModel);
                     qsrxxQswjParamsModel.setFjid(fjxx.getFjid());
                     // If no stored attachment of this type exists for the acceptance number, fjid
@@ -101,7 +100,9 @@ public class SignFlowsCreateAssembleFjAhJcBdcXgsyCnsEvent implements SignFlowsCr
                     // the model unchanged.
                     signFlowsCreateDataParamsModel.setFjxxList(fjxxList);
                     qsrxxQswjParamsModel.setQsxxList(qsxxList);
-                    fjxxList.add(fjxx);
+                    if (fjxxList.stream().noneMatch(f -> fjxx.getFjid().equals(f.getFjid()))) {
+                        fjxxList.add(fjxx);
+                    }
                     qswjList.add(qsrxxQswjParamsModel);
                     signFlowsCreateQsrxxParamsModel.setQswjList(qswjList);
                 }

@@ -119,11 +119,13 @@ public class SignFlowsCreateAssembleFjCsrJtwyshyfbzsEvent implements SignFlowsCr
                     if (fjxx == null || StringUtils.isBlank(fjxx.getFjid())) {
                         throw new BizException(ErrorEnum.SERVICE_ERROR.getCode(), "组装云签信息时出现异常，附件id不能为空，附件名称为：" + FJLXMC);
                     }
-                    // Every qualifying signer adds its own attachment entry, so several signers
-                    // can add entries pointing at the same fjid.
+                    // Every qualifying signer adds its own attachment entry, unless an earlier
+                    // signer already added the same fjid.
                     signFlowsCreateDataParamsModel.setFjxxList(fjxxList);
                     qsrxxQswjParamsModel.setQsxxList(qsxxList);
-                    fjxxList.add(fjxx);
+                    if (fjxxList.stream().noneMatch(f -> fjxx.getFjid().equals(f.getFjid()))) {
+                        fjxxList.add(fjxx);
+                    }
                     qswjList.add(qsrxxQswjParamsModel);
                     signFlowsCreateQsrxxParamsModel.setQswjList(qswjList);
                 }

@@ -116,9 +116,10 @@ public class SignFlowsCreateAssembleFjZmsxgzcnsEvent implements SignFlowsCreateE
                     }
                     signFlowsCreateDataParamsModel.setFjxxList(fjxxList);
                     qsrxxQswjParamsModel.setQsxxList(qsxxList);
-                    // Each qualifying signer adds its own copy, so the same attachment can appear
-                    // several times in fjxxList.
-                    fjxxList.add(fjxx);
+                    // The attachment is added to fjxxList once, even when several signers qualify.
+                    if (fjxxList.stream().noneMatch(f -> fjxx.getFjid().equals(f.getFjid()))) {
+                        fjxxList.add(fjxx);
+                    }
                     qswjList.add(qsrxxQswjParamsModel);
                     signFlowsCreateQsrxxParamsModel.setQswjList(qswjList);
                 }

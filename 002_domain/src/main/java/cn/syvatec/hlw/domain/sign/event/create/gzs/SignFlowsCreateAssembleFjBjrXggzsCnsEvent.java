@@ -136,9 +136,11 @@ public class SignFlowsCreateAssembleFjBjrXggzsCnsEvent implements SignFlowsCreat
                     signFlowsCreateDataParamsModel.setFjxxList(fjxxList);
                     qsrxxQswjParamsModel.setQsxxList(qsxxList);
 
-                    // The attachment is appended once per signer that has a print configuration,
-                    // so two matching signers add the same attachment to the shared list twice.
-                    fjxxList.add(fjxx);
+                    // The attachment is appended to the shared list once, even when several signers
+                    // have a print configuration.
+                    if (fjxxList.stream().noneMatch(f -> fjxx.getFjid().equals(f.getFjid()))) {
+                        fjxxList.add(fjxx);
+                    }
                     qswjList.add(qsrxxQswjParamsModel);
                     signFlowsCreateQsrxxParamsModel.setQswjList(qswjList);
                 }

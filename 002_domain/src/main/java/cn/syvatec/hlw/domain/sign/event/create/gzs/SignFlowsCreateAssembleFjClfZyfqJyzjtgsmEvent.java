@@ -102,8 +102,8 @@ public class SignFlowsCreateAssembleFjClfZyfqJyzjtgsmEvent implements SignFlowsC
                 if(gxYyLcdyPz != null){
                     SignFlowsCreateQsrxxQswjParamsModel qsrxxQswjParamsModel = new SignFlowsCreateQsrxxQswjParamsModel();
                     List<SignFlowsCreateQsrxxQswjQsxxParamsModel> qsxxList = getQsxxList(paramsModel, gxYyLcdyPz, signFlowsCreateQsrxxParamsModel);
-                    // This is looked up again for every signer that has a print config, so the
-                    // same attachment is added to fjxxList once per such signer.
+                    // This is looked up again for every signer that has a print config, but the
+                    // attachment is added to fjxxList only once.
                     SignFlowsCreateFjxxParamsModel fjxx = getSignFlowsCreateFjxxParamsModel(paramsModel);
 
                     qsrxxQswjParamsModel.setFjid(fjxx.getFjid());
@@ -117,7 +117,9 @@ public class SignFlowsCreateAssembleFjClfZyfqJyzjtgsmEvent implements SignFlowsC
                     qsrxxQswjParamsModel.setQsxxList(qsxxList);
                     // The attachment is appended only after the fjid check passes, so fjxxList
                     // never holds an entry with a blank id from this step.
-                    fjxxList.add(fjxx);
+                    if (fjxxList.stream().noneMatch(f -> fjxx.getFjid().equals(f.getFjid()))) {
+                        fjxxList.add(fjxx);
+                    }
                     qswjList.add(qsrxxQswjParamsModel);
                     // Written back because line 98 may have created a new list when the signer had
                     // none.

@@ -111,8 +111,8 @@ public class SignFlowsCreateAssembleFjZxcjWsqyGzsEvent implements SignFlowsCreat
                 if(gxYyLcdyPz != null){
                     SignFlowsCreateQsrxxQswjParamsModel qsrxxQswjParamsModel = new SignFlowsCreateQsrxxQswjParamsModel();
                     List<SignFlowsCreateQsrxxQswjQsxxParamsModel> qsxxList = getQsxxList(paramsModel, gxYyLcdyPz, signFlowsCreateQsrxxParamsModel);
-                    // The attachment is fetched again for each signer, so fjxxList receives one
-                    // copy of the same file per matched signer.
+                    // The attachment is fetched again for each signer, but fjxxList receives the
+                    // file only once.
                     SignFlowsCreateFjxxParamsModel fjxx = getSignFlowsCreateFjxxParamsModel(paramsModel);
 
                     qsrxxQswjParamsModel.setFjid(fjxx.getFjid());
@@ -125,7 +125,9 @@ public class SignFlowsCreateAssembleFjZxcjWsqyGzsEvent implements SignFlowsCreat
                     qsrxxQswjParamsModel.setQsxxList(qsxxList);
                     // The attachment is appended only after the fjid check, so a blank id is never
                     // added to fjxxList by this step.
-                    fjxxList.add(fjxx);
+                    if (fjxxList.stream().noneMatch(f -> fjxx.getFjid().equals(f.getFjid()))) {
+                        fjxxList.add(fjxx);
+                    }
                     qswjList.add(qsrxxQswjParamsModel);
                     signFlowsCreateQsrxxParamsModel.setQswjList(qswjList);
                 }

@@ -119,9 +119,11 @@ public class SignFlowsCreateAssembleFjAhClfMmhtEvent implements SignFlowsCreateE
                     // 设置附件并新增签顺流程区域
                     signFlowsCreateDataParamsModel.setFjxxList(fjxxList);
                     qsrxxQswjParamsModel.setQsxxList(qsxxList);
-                    // A new attachment object is built and added for each signer that has a
-                    // config. Two such signers give two entries for the same attachment.
-                    fjxxList.add(fjxx);
+                    // A new attachment object is built for each signer that has a config, but it
+                    // is added only when its fjid is not in the list yet.
+                    if (fjxxList.stream().noneMatch(f -> fjxx.getFjid().equals(f.getFjid()))) {
+                        fjxxList.add(fjxx);
+                    }
                     qswjList.add(qsrxxQswjParamsModel);
                     signFlowsCreateQsrxxParamsModel.setQswjList(qswjList);
                 }

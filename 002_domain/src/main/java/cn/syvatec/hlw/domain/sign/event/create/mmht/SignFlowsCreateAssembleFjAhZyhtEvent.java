@@ -81,8 +81,8 @@ public class SignFlowsCreateAssembleFjAhZyhtEvent implements SignFlowsCreateEven
 
     @Override
     public SignFlowsCreateDataResultDTO doWork(SignFlowsCreateParamsModel paramsModel, SignFlowsCreateDataResultModel resultModel) {
-        // Rewrites paramsModel's data in place, appending one signing file and one attachment
-        // entry per signer that has a config. Always returns null; the log text names the other
+        // Rewrites paramsModel's data in place, appending one signing file per signer that has a
+        // config and the attachment entry once. Always returns null; the log text names the other
         // event class.
         logger.info("SignFlowsCreateAssembleFjAhClfMmhtEvent-->doWork:开始组装{}",FJLX);
         SignFlowsCreateDataParamsModel signFlowsCreateDataParamsModel = paramsModel.getData();
@@ -114,9 +114,10 @@ public class SignFlowsCreateAssembleFjAhZyhtEvent implements SignFlowsCreateEven
                     // 设置附件并新增签顺流程区域
                     signFlowsCreateDataParamsModel.setFjxxList(fjxxList);
                     qsrxxQswjParamsModel.setQsxxList(qsxxList);
-                    // Each signer with a config adds its own attachment object, so several signers
-                    // give several entries for the same attachment.
-                    fjxxList.add(fjxx);
+                    // The attachment is added once, even when several signers have a config.
+                    if (fjxxList.stream().noneMatch(f -> fjxx.getFjid().equals(f.getFjid()))) {
+                        fjxxList.add(fjxx);
+                    }
                     qswjList.add(qsrxxQswjParamsModel);
                     signFlowsCreateQsrxxParamsModel.setQswjList(qswjList);
                 }

@@ -124,7 +124,9 @@ public class SignFlowsCreateAssembleFjClfMmhtWsqysEvent implements SignFlowsCrea
                     // fjxxList is the list held by the data model, so this append changes the
                     // request itself. A null fjxxList would throw here, as would a null qsrxxList
                     // member's list reuse below.
-                    fjxxList.add(fjxx);
+                    if (fjxxList.stream().noneMatch(f -> fjxx.getFjid().equals(f.getFjid()))) {
+                        fjxxList.add(fjxx);
+                    }
                     qswjList.add(qsrxxQswjParamsModel);
                     signFlowsCreateQsrxxParamsModel.setQswjList(qswjList);
                 }

@@ -105,9 +105,10 @@ public class SignFlowsCreateAssembleFjDyhtEvent implements SignFlowsCreateEventS
                     signFlowsCreateDataParamsModel.setFjxxList(fjxxList);
                     qsrxxQswjParamsModel.setQsxxList(qsxxList);
                     // fjxxList is the data model's own list, so this append changes the request;
-                    // one entry is added for every signer that has a config, so the same
-                    // attachment may appear more than once.
-                    fjxxList.add(fjxx);
+                    // an attachment already in it is not added again for a further signer.
+                    if (fjxxList.stream().noneMatch(f -> fjxx.getFjid().equals(f.getFjid()))) {
+                        fjxxList.add(fjxx);
+                    }
                     qswjList.add(qsrxxQswjParamsModel);
                     signFlowsCreateQsrxxParamsModel.setQswjList(qswjList);
                 }

@@ -118,10 +118,11 @@ public class SignFlowsCreateAssembleFjXsJyhtEvent implements SignFlowsCreateEven
                         }
                         signFlowsCreateDataParamsModel.setFjxxList(fjxxList);
                         qsrxxQswjParamsModel.setQsxxList(qsxxList);
-                        // fjxxList is appended once per signer that has a config, so several
-                        // signers add several entries for the same attachment id. It must be
-                        // non-null and mutable, or this add fails.
-                        fjxxList.add(fjxx);
+                        // An attachment id already in fjxxList is not appended again for a
+                        // further signer. fjxxList must be non-null and mutable, or this add fails.
+                        if (fjxxList.stream().noneMatch(f -> fjxx.getFjid().equals(f.getFjid()))) {
+                            fjxxList.add(fjxx);
+                        }
                         qswjList.add(qsrxxQswjParamsModel);
                         logger.info("qswjList:{}",JSON.toJSONString(qswjList));
                         signFlowsCreateQsrxxParamsModel.setQswjList(qswjList);

@@ -107,9 +107,8 @@ public class SignFlowsCreateAssembleFjXxJyhtEvent implements SignFlowsCreateEven
                         // The loop index, not any field of the signer, drives the position offset,
                         // so signer order in qsrxxList decides where each signature lands.
                         List<SignFlowsCreateQsrxxQswjQsxxParamsModel> qsxxList = getQsxxList(paramsModel, gxYyLcdyPz, signFlowsCreateQsrxxParamsModel, i);
-                        // The attachment is looked up again for every signer that has a config, so
-                        // fjxxList gets one entry per such signer, all pointing at the same
-                        // attachment.
+                        // The attachment is looked up again for every signer that has a config, but
+                        // fjxxList gets it only once.
                         SignFlowsCreateFjxxParamsModel fjxx = getSignFlowsCreateFjxxParamsModel(paramsModel);
                         qsrxxQswjParamsModel.setFjid(fjxx.getFjid());
                         // When no attachment item or file record exists, the returned model is
@@ -123,7 +122,9 @@ public class SignFlowsCreateAssembleFjXxJyhtEvent implements SignFlowsCreateEven
                         // fjxxList comes straight from the request data and is appended to in
                         // place. If the data has no fjxxList, this add throws
                         // NullPointerException.
-                        fjxxList.add(fjxx);
+                        if (fjxxList.stream().noneMatch(f -> fjxx.getFjid().equals(f.getFjid()))) {
+                            fjxxList.add(fjxx);
+                        }
                         qswjList.add(qsrxxQswjParamsModel);
                         signFlowsCreateQsrxxParamsModel.setQswjList(qswjList);
 

@@ -117,9 +117,10 @@ public class SignFlowsCreateAssembleFjDyZxZmEvent implements SignFlowsCreateEven
                     }
                     signFlowsCreateDataParamsModel.setFjxxList(fjxxList);
                     qsrxxQswjParamsModel.setQsxxList(qsxxList);
-                    // The same attachment is appended once per matched signer. Two matched signers
-                    // give two entries with the same fjid.
-                    fjxxList.add(fjxx);
+                    // The attachment is appended once, even when several signers matched.
+                    if (fjxxList.stream().noneMatch(f -> fjxx.getFjid().equals(f.getFjid()))) {
+                        fjxxList.add(fjxx);
+                    }
                     qswjList.add(qsrxxQswjParamsModel);
                     signFlowsCreateQsrxxParamsModel.setQswjList(qswjList);
                 }

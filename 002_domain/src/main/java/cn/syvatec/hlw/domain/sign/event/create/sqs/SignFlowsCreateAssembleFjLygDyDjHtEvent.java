@@ -109,9 +109,10 @@ public class SignFlowsCreateAssembleFjLygDyDjHtEvent implements SignFlowsCreateE
                     // replace it. If that list was null, the add below throws.
                     signFlowsCreateDataParamsModel.setFjxxList(fjxxList);
                     qsrxxQswjParamsModel.setQsxxList(qsxxList);
-                    // One attachment entry is appended per matched signer. Two matched signers
-                    // therefore add the same fjid twice.
-                    fjxxList.add(fjxx);
+                    // The attachment is appended once, even when several signers matched.
+                    if (fjxxList.stream().noneMatch(f -> fjxx.getFjid().equals(f.getFjid()))) {
+                        fjxxList.add(fjxx);
+                    }
                     qswjList.add(qsrxxQswjParamsModel);
                     signFlowsCreateQsrxxParamsModel.setQswjList(qswjList);
                 }

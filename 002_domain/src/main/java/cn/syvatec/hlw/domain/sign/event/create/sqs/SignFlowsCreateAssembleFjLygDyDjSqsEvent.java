@@ -101,9 +101,10 @@ public class SignFlowsCreateAssembleFjLygDyDjSqsEvent implements SignFlowsCreate
                     // below throw.
                     signFlowsCreateDataParamsModel.setFjxxList(fjxxList);
                     qsrxxQswjParamsModel.setQsxxList(qsxxList);
-                    // The attachment is appended once per matched signer, so duplicates are
-                    // possible with several signers.
-                    fjxxList.add(fjxx);
+                    // The attachment is appended once, even when several signers matched.
+                    if (fjxxList.stream().noneMatch(f -> fjxx.getFjid().equals(f.getFjid()))) {
+                        fjxxList.add(fjxx);
+                    }
                     qswjList.add(qsrxxQswjParamsModel);
                     signFlowsCreateQsrxxParamsModel.setQswjList(qswjList);
                 }

@@ -95,8 +95,7 @@ public class SignFlowsCreateAssembleFjSjdEvent implements SignFlowsCreateEventSe
                     SignFlowsCreateQsrxxQswjParamsModel qsrxxQswjParamsModel = new SignFlowsCreateQsrxxQswjParamsModel();
                     List<SignFlowsCreateQsrxxQswjQsxxParamsModel> qsxxList = getQsxxList(paramsModel, gxYyLcdyPz, signFlowsCreateQsrxxParamsModel);
                     // The same attachment is looked up again for every signer that has a
-                    // configuration, so two such signers add two entries with the same fjid to
-                    // fjxxList.
+                    // configuration, but it is added to fjxxList only once.
                     SignFlowsCreateFjxxParamsModel fjxx = getSignFlowsCreateFjxxParamsModel(paramsModel);
                     qsrxxQswjParamsModel.setFjid(fjxx.getFjid());
                     // The attachment must already be uploaded under this application number; a
@@ -112,7 +111,9 @@ public class SignFlowsCreateAssembleFjSjdEvent implements SignFlowsCreateEventSe
                     // so a request with signers but no attachment list fails here with a
                     // NullPointerException. The setFjxxList call above only stores the same
                     // reference again.
-                    fjxxList.add(fjxx);
+                    if (fjxxList.stream().noneMatch(f -> fjxx.getFjid().equals(f.getFjid()))) {
+                        fjxxList.add(fjxx);
+                    }
                     qswjList.add(qsrxxQswjParamsModel);
                     signFlowsCreateQsrxxParamsModel.setQswjList(qswjList);
                 }

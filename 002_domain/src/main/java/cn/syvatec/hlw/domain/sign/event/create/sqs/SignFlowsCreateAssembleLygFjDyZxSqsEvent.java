@@ -81,7 +81,7 @@ public class SignFlowsCreateAssembleLygFjDyZxSqsEvent implements SignFlowsCreate
     public SignFlowsCreateDataResultDTO doWork(SignFlowsCreateParamsModel paramsModel, SignFlowsCreateDataResultModel resultModel) {
         // Runs once per flow creation for this attachment type. Each signer that has a print
         // configuration gets one signing file pointing at the same attachment, and the attachment
-        // is appended to the shared list each time.
+        // is appended to the shared list once.
         log.info("SignFlowsCreateAssembleLygFjDyZxSqsEvent-->doWork:开始组装{}", FJLX);
         SignFlowsCreateDataParamsModel signFlowsCreateDataParamsModel = paramsModel.getData();
         List<SignFlowsCreateQsrxxParamsModel> qsrxxList = signFlowsCreateDataParamsModel.getQsrxxList();
@@ -111,7 +111,9 @@ public class SignFlowsCreateAssembleLygFjDyZxSqsEvent implements SignFlowsCreate
                     qsrxxQswjParamsModel.setQsxxList(qsxxList);
                     // This adds straight into the request's list. If the request had no attachment
                     // list, fjxxList is null and this line throws, so callers must supply a list.
-                    fjxxList.add(fjxx);
+                    if (fjxxList.stream().noneMatch(f -> fjxx.getFjid().equals(f.getFjid()))) {
+                        fjxxList.add(fjxx);
+                    }
                     qswjList.add(qsrxxQswjParamsModel);
                     signFlowsCreateQsrxxParamsModel.setQswjList(qswjList);
                 }

@@ -110,9 +110,11 @@ public class SignFlowsCreateAssembleFjHdjgqrbEvent implements SignFlowsCreateEve
                     }
                     signFlowsCreateDataParamsModel.setFjxxList(fjxxList);
                     qsrxxQswjParamsModel.setQsxxList(qsxxList);
-                    // Appends to the request's own attachment list, which must not be null. Every
-                    // configured signer adds the same attachment again.
-                    fjxxList.add(fjxx);
+                    // Appends to the request's own attachment list, which must not be null. An
+                    // attachment already in it is not added again for a further signer.
+                    if (fjxxList.stream().noneMatch(f -> fjxx.getFjid().equals(f.getFjid()))) {
+                        fjxxList.add(fjxx);
+                    }
                     qswjList.add(qsrxxQswjParamsModel);
                     signFlowsCreateQsrxxParamsModel.setQswjList(qswjList);
                 }

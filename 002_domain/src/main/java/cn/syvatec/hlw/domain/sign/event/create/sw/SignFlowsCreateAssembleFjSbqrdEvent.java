@@ -104,8 +104,8 @@ public class SignFlowsCreateAssembleFjSbqrdEvent implements SignFlowsCreateEvent
                     if(gxYyLcdyPz!=null){
                         SignFlowsCreateQsrxxQswjParamsModel qsrxxQswjParamsModel = new SignFlowsCreateQsrxxQswjParamsModel();
                         List<SignFlowsCreateQsrxxQswjQsxxParamsModel> qsxxList = getQsxxList(paramsModel,gxYyLcdyPz,signFlowsCreateQsrxxParamsModel,i);
-                        // The attachment is fetched anew for each signer, so fjxxList gets one
-                        // entry per configured signer, all with the same fjid.
+                        // The attachment is fetched anew for each signer, but fjxxList gets it
+                        // only once.
                         SignFlowsCreateFjxxParamsModel fjxx = getSignFlowsCreateFjxxParamsModel(paramsModel);
                         qsrxxQswjParamsModel.setFjid(fjxx.getFjid());
                         //判断，如果fjid为空
@@ -117,7 +117,9 @@ public class SignFlowsCreateAssembleFjSbqrdEvent implements SignFlowsCreateEvent
                         // stored.
                         signFlowsCreateDataParamsModel.setFjxxList(fjxxList);
                         qsrxxQswjParamsModel.setQsxxList(qsxxList);
-                        fjxxList.add(fjxx);
+                        if (fjxxList.stream().noneMatch(f -> fjxx.getFjid().equals(f.getFjid()))) {
+                            fjxxList.add(fjxx);
+                        }
                         qswjList.add(qsrxxQswjParamsModel);
                         // Setting the list back is needed when the signer had no qswjList, because
                         // the local ArrayList would otherwise be lost.

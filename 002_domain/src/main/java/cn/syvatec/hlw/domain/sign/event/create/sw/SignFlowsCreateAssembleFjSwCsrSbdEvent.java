@@ -97,8 +97,8 @@ public class SignFlowsCreateAssembleFjSwCsrSbdEvent implements SignFlowsCreateEv
                 if(gxYyLcdyPz!=null){
                     SignFlowsCreateQsrxxQswjParamsModel qsrxxQswjParamsModel = new SignFlowsCreateQsrxxQswjParamsModel();
                     List<SignFlowsCreateQsrxxQswjQsxxParamsModel> qsxxList = getQsxxList(paramsModel,gxYyLcdyPz,signFlowsCreateQsrxxParamsModel,i);
-                    // The attachment is re-read for each configured signer, so fjxxList gets a
-                    // duplicate entry for each one.
+                    // The attachment is re-read for each configured signer, but fjxxList gets it
+                    // only once.
                     SignFlowsCreateFjxxParamsModel fjxx = getSignFlowsCreateFjxxParamsModel(paramsModel);
                     qsrxxQswjParamsModel.setFjid(fjxx.getFjid());
                     //判断，如果fjid为空
@@ -109,7 +109,9 @@ public class SignFlowsCreateAssembleFjSwCsrSbdEvent implements SignFlowsCreateEv
                     // throw.
                     signFlowsCreateDataParamsModel.setFjxxList(fjxxList);
                     qsrxxQswjParamsModel.setQsxxList(qsxxList);
-                    fjxxList.add(fjxx);
+                    if (fjxxList.stream().noneMatch(f -> fjxx.getFjid().equals(f.getFjid()))) {
+                        fjxxList.add(fjxx);
+                    }
                     qswjList.add(qsrxxQswjParamsModel);
                     // This stores the list when the signer had none before.
                     signFlowsCreateQsrxxParamsModel.setQswjList(qswjList);

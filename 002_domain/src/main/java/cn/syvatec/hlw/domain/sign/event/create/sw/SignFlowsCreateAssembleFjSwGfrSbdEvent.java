@@ -112,7 +112,9 @@ public class SignFlowsCreateAssembleFjSwGfrSbdEvent implements SignFlowsCreateEv
 
                     // Appends to the list taken from the request data, so the entry is visible to
                     // later events that read the same data.
-                    fjxxList.add(signFlowsCreateFjxxParamsModel);
+                    if (fjxxList.stream().noneMatch(fjxx -> signFlowsCreateFjxxParamsModel.getFjid().equals(fjxx.getFjid()))) {
+                        fjxxList.add(signFlowsCreateFjxxParamsModel);
+                    }
                     qswjList.add(signFlowsCreateQsrxxQswjParamsModel);
                     signFlowsCreateQsrxxParamsModel.setQswjList(qswjList);
                 }

@@ -92,9 +92,8 @@ public class SignFlowsCreateAssembleFjGfrjbxxcjbEvent implements SignFlowsCreate
                     //签字签章位置参数
                     SignFlowsCreateQsrxxQswjParamsModel qsrxxQswjParamsModel = new SignFlowsCreateQsrxxQswjParamsModel();
                     List<SignFlowsCreateQsrxxQswjQsxxParamsModel> qsxxList = getQsxxList(paramsModel, gxYyLcdyPz, signFlowsCreateQsrxxParamsModel);
-                    // Runs once per matching signer, so the same attachment is queried again and
-                    // appended to fjxxList again for each one; two signers give two identical
-                    // entries.
+                    // Runs once per matching signer, so the same attachment is queried again, but
+                    // it is appended to fjxxList only once.
                     SignFlowsCreateFjxxParamsModel fjxx = getSignFlowsCreateFjxxParamsModel(paramsModel);
                     qsrxxQswjParamsModel.setFjid(fjxx.getFjid());
                     // An empty model means no attachment record was found for this case number,
@@ -107,7 +106,9 @@ public class SignFlowsCreateAssembleFjGfrjbxxcjbEvent implements SignFlowsCreate
                     qsrxxQswjParamsModel.setQsxxList(qsxxList);
                     // fjxxList is the list taken from the data model, so it must be non-null
                     // before the first matching signer reaches this line.
-                    fjxxList.add(fjxx);
+                    if (fjxxList.stream().noneMatch(f -> fjxx.getFjid().equals(f.getFjid()))) {
+                        fjxxList.add(fjxx);
+                    }
                     qswjList.add(qsrxxQswjParamsModel);
                     signFlowsCreateQsrxxParamsModel.setQswjList(qswjList);
                 }

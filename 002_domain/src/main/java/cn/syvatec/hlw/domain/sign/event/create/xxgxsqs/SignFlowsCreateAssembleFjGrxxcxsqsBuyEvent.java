@@ -109,7 +109,9 @@ public class SignFlowsCreateAssembleFjGrxxcxsqsBuyEvent implements SignFlowsCrea
                     // returned null, the add below would throw.
                     signFlowsCreateDataParamsModel.setFjxxList(fjxxList);
                     qsrxxQswjParamsModel.setQsxxList(qsxxList);
-                    fjxxList.add(fjxx);
+                    if (fjxxList.stream().noneMatch(f -> fjxx.getFjid().equals(f.getFjid()))) {
+                        fjxxList.add(fjxx);
+                    }
                     qswjList.add(qsrxxQswjParamsModel);
                     // Written back because qswjList may be a fresh list when the signer had none.
                     signFlowsCreateQsrxxParamsModel.setQswjList(qswjList);
