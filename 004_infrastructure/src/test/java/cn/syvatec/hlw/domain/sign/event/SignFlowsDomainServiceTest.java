@@ -188,6 +188,38 @@ class SignFlowsDomainServiceTest extends HlwSpringTest {
         assertEquals(1, jdbc.queryForObject("select count(*) from hlw_sqxx_yqrw where slbh = 'SL-18'", Integer.class));
     }
 
+    /** Two holders of one application sign its authorisation letter: the task holds the letter once, signed by both. */
+    @Test
+    void twoHoldersSignTheAuthorisationLetterAsOneFile() throws Exception {
+        LysjRows.put(jdbc, "YQ_TWO", "signFlowsSilentCreateAssembleCommonEvent", "signFlowsCreateAssembleFjBdcdjBjsqSqsEvent", "signFlowsCreateEvent");
+        redisRepository.set("upload.path", root);
+        Path letter = Path.of(root, "t19b", "授权书.pdf");
+        Files.createDirectories(letter.getParent());
+        Files.write(letter, "%PDF-1.4 授权书".getBytes(StandardCharsets.UTF_8));
+        for (String table : new String[]{"hlw_sqxx", "hlw_sqxx_qlrxx", "hlw_sqxx_sjclxm", "hlw_sqxx_sjclxx", "hlw_xt_lcdypz"}) {
+            jdbc.update("delete from " + table);
+        }
+        jdbc.update("delete from hlw_xt_sqlx where sqlxdm = 'SQLX19'");
+        jdbc.update("insert into hlw_xt_sqlx(sqlxid, sqlxdm, sqlxmc, sfzh, sfdy) values('SX-19','SQLX19','转移登记','0','0')");
+        jdbc.update("insert into hlw_sqxx(sqid, slbh, sqlxdm) values('SQ-19','SL-19','SQLX19')");
+        jdbc.update("insert into hlw_sqxx_qlrxx(qlrid, sqid, qlrmc, qlrzjh, qlrsfzjzldm, qlrlxdm) values('Q-19A','SQ-19','张三','320102198001011234','1','1')");
+        jdbc.update("insert into hlw_sqxx_qlrxx(qlrid, sqid, qlrmc, qlrzjh, qlrsfzjzldm, qlrlxdm) values('Q-19B','SQ-19','李四','320102198202022345','1','1')");
+        jdbc.update("insert into hlw_sqxx_sjclxm(sjclxmid, slbh, sqid, fjlxdm) values('XM-19','SL-19','SQ-19','1013')");
+        jdbc.update("insert into hlw_sqxx_sjclxx(sjclxxid, fjmc, sjclxmid, fjlxdm, wlcplj, sqid) values('FJ-19','授权书.pdf','XM-19','1013','t19b','SQ-19')");
+        jdbc.update("insert into hlw_xt_lcdypz(pzid, fjlxdm, qlrlxdm, sqlxdm, qxdm, qsqk) values('PZ-19','1013','1','000000','000000','100')");
+        SignFlowsCreateParamsModel params = new SignFlowsCreateParamsModel();
+        params.setLysjdm("YQ_TWO");
+        params.setSlbh("SL-19");
+        params.setSqlx("SQLX19");
+
+        SignFlowsCreateDataResultModel created = createDomainService.event(params);
+
+        assertEquals(2, created.getQsrxxList().size());
+        assertEquals(1, StandIn.records(serverUrl, "signflow", "lsh", created.getLsh()).getJSONObject(0).getJSONArray("fjxxList").size());
+        assertEquals(List.of("320102198001011234", "320102198202022345"), jdbc.queryForList(
+                "select qsrzjh from hlw_sqxx_yqfj where yqrwid = ? and fjid = 'FJ-19' order by qsrzjh", String.class, created.getQsrwid()));
+    }
+
     @Test
     void batchCreateRefusesAnApplicationWhoseSignTaskIsNotVoided() {
         event("YQ_MUL", "signFlowsMulCreateAssembleProcessEvent");
