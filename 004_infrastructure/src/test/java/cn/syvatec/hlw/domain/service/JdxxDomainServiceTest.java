@@ -69,6 +69,22 @@ class JdxxDomainServiceTest extends HlwSpringTest {
                 assertThrows(BizException.class, () -> jdxxDomainService.event(params("JD_YQ", "5"))).getCode());
     }
 
+    /** The bank's sign action runs the sign-flow actions among the node's entries and passes over the node actions. */
+    @Test
+    void theBankSignActionRunsTheSignFlowActionsOfTheNode() {
+        jdbc.update("delete from hlw_sqxx_yqfj");
+        jdbc.update("insert into hlw_xt_lydz(lydzid, lydzmc, lydzsxl, zxsxh) values('JD_YH-0','银行发起云签','jdxxBankFqYqDomainEvent',0)");
+        jdbc.update("insert into hlw_xt_lysj(lysjid, lysjmc, lydzdm_list) values('JD_YH','银行发起云签','JD_YH-0')");
+        jdbc.update("insert into hlw_xt_jdxx_lysj_gx(id, sqlxdm, jddm, lysjdm) values('gx-3','SQLX1','JD1','JD_YH')");
+        jdbc.update("insert into hlw_xt_lydz(lydzid, lydzmc, lydzsxl, zxsxh) values('JD_CZ-0','重置签署状态','signFlowResetAllQsztEvent',0)");
+        jdbc.update("insert into hlw_xt_lysj(lysjid, lysjmc, lydzdm_list) values('JD_CZ','重置签署状态','JD_CZ-0')");
+        jdbc.update("insert into hlw_xt_jdxx_lysj_gx(id, sqlxdm, jddm, lysjdm) values('gx-4','SQLX1','JD1','JD_CZ')");
+        jdbc.update("insert into hlw_sqxx_yqfj(yqfjid, yqrwid, slbh, qsztdm) values('F1','Q1','SL-1','2')");
+
+        assertNotNull(jdxxDomainService.event(params("JD_YH", "5")));
+        assertEquals("1", jdbc.queryForObject("select qsztdm from hlw_sqxx_yqfj where yqfjid='F1'", String.class));
+    }
+
     @Test
     void reportsMissingConfigurationAndWrapsAFailingAction() {
         JdxxDomainParamsModel noNode = params(null, "5");
