@@ -33,7 +33,7 @@ public class TdjyBatchSaveOrUpdateEvent implements SqxxBatchSaveEventService {
             if(CollectionUtils.isNotEmpty(tdjyList)){
                 for (GxYySqxxTdjy gxYySqxxTdjy : tdjyList) {
                     // Null fields in the submitted data keep the stored values.
-                    BeanUtil.copyProperties(tdjy, gxYySqxxTdjy, CopyOptions.create().ignoreNullValue());
+                    BeanUtil.copyProperties(tdjy, gxYySqxxTdjy, CopyOptions.create().ignoreNullValue().setIgnoreProperties("tdjyid", "sqid"));
                 }
                 gxYySqxxTdjyRepository.saveOrUpdateBatch(tdjyList);
             }
