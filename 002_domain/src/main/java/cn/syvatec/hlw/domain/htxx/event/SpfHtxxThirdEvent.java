@@ -14,7 +14,7 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
 
 /**
- * 商品房买卖合同查询：按合同号向交易系统查询该类合同（JyhtlxEnum 的 jksxl），查无合同时结果不变
+ * 商品房买卖合同查询：按合同号向交易系统查询该类合同（合同类型为 JyhtlxEnum.SPF 的 code；本类即其 jksxl 所指的处理类），查无合同时结果不变
  */
 @Component
 public class SpfHtxxThirdEvent implements HtxxThirdEventService {
