@@ -35,9 +35,7 @@ public class YjCxJfxxManageParamsDTO extends YjjfCxParamsDTO{
     public int hashCode() {
         // Constant hash of 1 keeps hashCode consistent with equals, which treats all instances as
         // equal.
-        byte result = 1;
-        int result1 = result;
-        return result1;
+        return 1;
     }
 
 
