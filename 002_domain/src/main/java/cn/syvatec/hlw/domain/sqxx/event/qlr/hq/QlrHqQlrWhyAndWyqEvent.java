@@ -106,7 +106,7 @@ public class QlrHqQlrWhyAndWyqEvent implements QlrHqEventService {
                 // match is never saved, and a row with several matches is added once per match,
                 // each copy carrying its own jhrid.
                 if(StringUtils.equals(gxYySqxxHq.getQlrid(), gxYyQlrJhr.getQlrid())){
-                    GxYySqxxHq jhrHq = (GxYySqxxHq)BeanConvertUtil.getBeanByJsonObj(gxYySqxxHq, GxYySqxxHq.class);
+                    GxYySqxxHq jhrHq = BeanConvertUtil.getBeanByJsonObj(gxYySqxxHq, GxYySqxxHq.class);
                     jhrHq.setJhrid(gxYyQlrJhr.getJhrid());
                     batchUpdateList.add(jhrHq);
                 }

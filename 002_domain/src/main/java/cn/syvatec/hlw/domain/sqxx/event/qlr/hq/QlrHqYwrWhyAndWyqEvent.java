@@ -108,7 +108,7 @@ public class QlrHqYwrWhyAndWyqEvent implements QlrHqEventService {
                 // match is never saved, and a row with several matches is saved as one copy per
                 // match, each carrying its own jhrid.
                 if(StringUtils.equals(gxYySqxxHq.getQlrid(), gxYyQlrJhr.getQlrid())){
-                    GxYySqxxHq jhrHq = (GxYySqxxHq)BeanConvertUtil.getBeanByJsonObj(gxYySqxxHq, GxYySqxxHq.class);
+                    GxYySqxxHq jhrHq = BeanConvertUtil.getBeanByJsonObj(gxYySqxxHq, GxYySqxxHq.class);
                     jhrHq.setJhrid(gxYyQlrJhr.getJhrid());
                     batchUpdateList.add(jhrHq);
                 }
