@@ -4,6 +4,7 @@ import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
 import lombok.NoArgsConstructor;
+import lombok.ToString;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -30,6 +31,7 @@ public class GxYyUser implements Serializable {
     private String userZjid;
     private String zfbUserid;
     private String yzfs;
+    @ToString.Exclude
     private String userPwd;
     private String bz;
     private String onemapId;

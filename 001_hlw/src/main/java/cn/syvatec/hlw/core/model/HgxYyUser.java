@@ -4,6 +4,7 @@ import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
 import lombok.NoArgsConstructor;
+import lombok.ToString;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -21,6 +22,7 @@ public class HgxYyUser implements Serializable {
 
     private String userGuid;
     private String userName;
+    @ToString.Exclude
     private String userPwd;
     private String realName;
     private String jgDz;

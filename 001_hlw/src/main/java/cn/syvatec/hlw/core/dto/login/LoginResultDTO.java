@@ -2,10 +2,11 @@ package cn.syvatec.hlw.core.dto.login;
 
 import com.baomidou.mybatisplus.annotation.TableField;
 import lombok.Data;
+import lombok.ToString;
 
 /**
- * Lombok generates getters, setters, equals, hashCode and toString over every field, so any field
- * added here also joins equality and the string form.
+ * Lombok generates getters, setters, equals, hashCode and toString over every field (toString
+ * leaves out userPwd), so any field added here also joins equality and the string form.
  */
 @Data
 public class LoginResultDTO {
@@ -74,6 +75,7 @@ public class LoginResultDTO {
 
     private String token;
 
+    @ToString.Exclude
     private String userPwd;
 
     private String sfyqzqx;

@@ -86,6 +86,14 @@ class UserDomainServicesTest extends HlwSpringTest {
     }
 
     @Test
+    void aRegisteredUserPrintsWithoutItsStoredPassword() {
+        registerService.register(registration("Pass1word"));
+
+        GxYyUser user = userRepository.getUserByLxdh(REG_LXDH);
+        assertFalse(user.toString().contains(user.getUserPwd()));
+    }
+
+    @Test
     void registerRefusesAWeakPasswordAndAPhoneOrIdAlreadyRegistered() {
         BizException weak = assertThrows(BizException.class, () -> registerService.register(registration("password")));
         assertEquals("1000", weak.getCode());

@@ -5,16 +5,18 @@ import com.fasterxml.jackson.annotation.JsonFormat;
 import java.util.Date;
 
 import lombok.Data;
+import lombok.ToString;
 import org.springframework.format.annotation.DateTimeFormat;
 
 /**
- * Lombok generates getters, setters, equals, hashCode and toString for every field here, so
- * toString includes userPwd and the other personal fields as they stand.
+ * Lombok generates getters, setters, equals, hashCode and toString for every field here, except
+ * that toString leaves out userPwd; the other personal fields print as they stand.
  */
 @Data
 public class PushUserDTO {
     private String userGuid;
     private String userName;
+    @ToString.Exclude
     private String userPwd;
     private String realName;
     private String jgDz;

@@ -24,7 +24,7 @@ public class UserResultDTO{
     private String userName;
 
     /**
-     * Included in equals, hashCode and toString like every other field.
+     * Included in equals and hashCode like every other field; toString leaves it out.
      */
     private String userPwd;
     /**
@@ -1084,14 +1084,14 @@ public class UserResultDTO{
     }
 
     /**
-     * Prints every field through its getter, in declaration order. Null fields appear as the text
-     * "null", and lists print through their own toString.
+     * Prints every field but userPwd through its getter, in declaration order. Null fields appear as
+     * the text "null", and lists print through their own toString.
      */
     @Override
     public String toString() {
         // Nested OrgRegisterFjxxDTO entries print through their own toString, so this output grows
         // with the size of fjxxList.
-        return "UserResultDTO(userGuid=" + this.getUserGuid() + ", userName=" + this.getUserName() + ", userPwd=" + this.getUserPwd() + ", realName=" + this.getRealName() + ", jgDz=" + this.getJgDz() + ", role=" + this.getRole() + ", jgName=" + this.getJgName() + ", lxDh=" + this.getLxDh() + ", isValid=" + this.getIsValid() + ", createDate=" + this.getCreateDate() + ", editDate=" + this.getEditDate() + ", zjType=" + this.getZjType() + ", userZjid=" + this.getUserZjid() + ", userPhone=" + this.getUserPhone() + ", userCode=" + this.getUserCode() + ", zfbUserid=" + this.getZfbUserid() + ", onemapId=" + this.getOnemapId() + ", qydm=" + this.getQydm() + ", validReason=" + this.getValidReason() + ", sfyz=" + this.getSfyz() + ", yzfs=" + this.getYzfs() + ", isCalogin=" + this.getIsCalogin() + ", email=" + this.getEmail() + ", validCount=" + this.getValidCount() + ", validStartdate=" + this.getValidStartdate() + ", validEnddate=" + this.getValidEnddate() + ", realNameTm=" + this.getRealNameTm() + ", lxDhTm=" + this.getLxDhTm() + ", userZjidTm=" + this.getUserZjidTm() + ", emailTm=" + this.getEmailTm() + ", registerId=" + this.getRegisterId() + ", yyhmd=" + this.getYyhmd() + ", yyhmdUpdateUser=" + this.getYyhmdUpdateUser() + ", yyhmdUpdateTime=" + this.getYyhmdUpdateTime() + ", sysIp=" + this.getSysIp() + ", yhzhczzt=" + this.getYhzhczzt() + ", zcly=" + this.getZcly() + ", yhmmUpdateTime=" + this.getYhmmUpdateTime() + ", qzAccountid=" + this.getQzAccountid() + ", sfxytyrz=" + this.getSfxytyrz() + ", gh=" + this.getGh() + ", ysqyqx=" + this.getYsqyqx() + ", bz=" + this.getBz() + ", onemapAccountid=" + this.getOnemapAccountid() + ", sffr=" + this.getSffr() + ", shzt=" + this.getShzt() + ", dlszxzqdm=" + this.getDlszxzqdm() + ", zgzhbh=" + this.getZgzhbh() + ", iszwlogin=" + this.getIszwlogin() + ", orgId=" + this.getOrgId() + ", orgName=" + this.getOrgName() + ", roleIdList=" + this.getRoleIdList() + ", pwdErrorLock=" + this.getPwdErrorLock() + ", sfyqzqx=" + this.getSfyqzqx() + ", orgFddbr=" + this.getOrgFddbr() + ", orgFddbrzjh=" + this.getOrgFddbrzjh() + ", orgTyxydm=" + this.getOrgTyxydm() + ", fjxxList=" + this.getFjxxList() + ", equipId=" + this.getEquipId() + ")";
+        return "UserResultDTO(userGuid=" + this.getUserGuid() + ", userName=" + this.getUserName() + ", realName=" + this.getRealName() + ", jgDz=" + this.getJgDz() + ", role=" + this.getRole() + ", jgName=" + this.getJgName() + ", lxDh=" + this.getLxDh() + ", isValid=" + this.getIsValid() + ", createDate=" + this.getCreateDate() + ", editDate=" + this.getEditDate() + ", zjType=" + this.getZjType() + ", userZjid=" + this.getUserZjid() + ", userPhone=" + this.getUserPhone() + ", userCode=" + this.getUserCode() + ", zfbUserid=" + this.getZfbUserid() + ", onemapId=" + this.getOnemapId() + ", qydm=" + this.getQydm() + ", validReason=" + this.getValidReason() + ", sfyz=" + this.getSfyz() + ", yzfs=" + this.getYzfs() + ", isCalogin=" + this.getIsCalogin() + ", email=" + this.getEmail() + ", validCount=" + this.getValidCount() + ", validStartdate=" + this.getValidStartdate() + ", validEnddate=" + this.getValidEnddate() + ", realNameTm=" + this.getRealNameTm() + ", lxDhTm=" + this.getLxDhTm() + ", userZjidTm=" + this.getUserZjidTm() + ", emailTm=" + this.getEmailTm() + ", registerId=" + this.getRegisterId() + ", yyhmd=" + this.getYyhmd() + ", yyhmdUpdateUser=" + this.getYyhmdUpdateUser() + ", yyhmdUpdateTime=" + this.getYyhmdUpdateTime() + ", sysIp=" + this.getSysIp() + ", yhzhczzt=" + this.getYhzhczzt() + ", zcly=" + this.getZcly() + ", yhmmUpdateTime=" + this.getYhmmUpdateTime() + ", qzAccountid=" + this.getQzAccountid() + ", sfxytyrz=" + this.getSfxytyrz() + ", gh=" + this.getGh() + ", ysqyqx=" + this.getYsqyqx() + ", bz=" + this.getBz() + ", onemapAccountid=" + this.getOnemapAccountid() + ", sffr=" + this.getSffr() + ", shzt=" + this.getShzt() + ", dlszxzqdm=" + this.getDlszxzqdm() + ", zgzhbh=" + this.getZgzhbh() + ", iszwlogin=" + this.getIszwlogin() + ", orgId=" + this.getOrgId() + ", orgName=" + this.getOrgName() + ", roleIdList=" + this.getRoleIdList() + ", pwdErrorLock=" + this.getPwdErrorLock() + ", sfyqzqx=" + this.getSfyqzqx() + ", orgFddbr=" + this.getOrgFddbr() + ", orgFddbrzjh=" + this.getOrgFddbrzjh() + ", orgTyxydm=" + this.getOrgTyxydm() + ", fjxxList=" + this.getFjxxList() + ", equipId=" + this.getEquipId() + ")";
     }
 
 }

@@ -12,6 +12,7 @@ import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
 import lombok.NoArgsConstructor;
+import lombok.ToString;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -39,6 +40,7 @@ public class GxYyUserPO extends Model<GxYyUserPO> implements Serializable {
      * 用户密码
      */
     @TableField(value = "user_pwd")
+    @ToString.Exclude
     private String userPwd;
 
     /**

@@ -12,6 +12,7 @@ import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
 import lombok.NoArgsConstructor;
+import lombok.ToString;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -44,6 +45,7 @@ public class HgxYyUserPO extends Model<HgxYyUserPO> implements Serializable {
      * is what insert and update write.
      */
     @TableField("user_pwd")
+    @ToString.Exclude
     private String userPwd;
 
     @TableField("real_name")
