@@ -125,10 +125,10 @@ public class EncryptInterceptor implements Interceptor {
                             Object object = field.get(obj);
                             if (object instanceof String) {
                                 String value = (String) object;
-                                // Blank values are skipped, and values already judged Base64 are
-                                // skipped so a field handled by both intercepted paths is not
+                                // Blank values are skipped, and values that are already ciphertext
+                                // are skipped so a field handled by both intercepted paths is not
                                 // encrypted twice.
-                                if (StringUtils.isNotBlank(value) && !StringUtil.isBase64(value)) {
+                                if (StringUtils.isNotBlank(value) && !isEncrypted(value)) {
                                     // The key is read from the "aes_key" property on every call.
                                     field.set(obj, AesUtil.encrypt(value, environment.getProperty("aes_key")));
                                 }
@@ -140,5 +140,21 @@ public class EncryptInterceptor implements Interceptor {
         }
 
         return obj;
+    }
+
+    /**
+     * Whether the value is already ciphertext: Base64 text that decrypts with the "aes_key" key.
+     * Plain text that only looks like Base64, such as "051288888888", is not.
+     */
+    private boolean isEncrypted(String value) {
+        if (!StringUtil.isBase64(value)) {
+            return false;
+        }
+        try {
+            AesUtil.decrypt(value, environment.getProperty("aes_key"));
+            return true;
+        } catch (IllegalStateException e) {
+            return false;
+        }
     }
 }

@@ -254,6 +254,24 @@ class RepositoryColumnsTest extends HlwSpringTest {
     }
 
     @Test
+    void aUserSavedWithALandlineIsStoredEncryptedOnceAndFoundByIt() {
+        jdbc.update("delete from hlw_yhtx_yhxx where yhid = 't15-u3'");
+        GxYyUser user = new GxYyUser();
+        user.setUserGuid("t15-u3");
+        user.setUserName("t15u3");
+        user.setLxDh("051288888888");
+        userRepository.save(user);
+        userRepository.update(userRepository.get("t15-u3"));
+
+        String lxdh = AesUtil.encrypt("051288888888", environment.getProperty("aes_key"));
+        assertEquals(lxdh, jdbc.queryForObject("select lxdh from hlw_yhtx_yhxx where yhid = 't15-u3'", String.class));
+        UserQueryParamsDTO query = new UserQueryParamsDTO();
+        query.setLxDh("051288888888");
+        assertEquals(Collections.singletonList("t15-u3"), ids(userRepository.queryPage(query).getList(), GxYyUser::getUserGuid));
+        jdbc.update("delete from hlw_yhtx_yhxx where yhid = 't15-u3'");
+    }
+
+    @Test
     void chargeRecordsAreFoundByTheSlbhOfTheirApplicationAndByPayerKind() {
         sqxx("SQ1", "SL-1", "1", "U1", "0");
         sqxx("SQ2", "SL-2", "1", "U1", "0");
