@@ -8,13 +8,13 @@ public enum TkztEnum {
 
     TKZT_WTK("0","未退款"),
 
-    TKZT_TKZ("0","退款中"),
+    TKZT_TKZ("1","退款中"),
 
-    TKZT_TKCG("0","退款成功"),
+    TKZT_TKCG("2","退款成功"),
 
-    TKZT_TKSB("0","退款失败"),
+    TKZT_TKSB("3","退款失败"),
 
-    TKZT_WFWCTK("0","无法完成退款");
+    TKZT_WFWCTK("4","无法完成退款");
 
     private String code;
     private String mc;
