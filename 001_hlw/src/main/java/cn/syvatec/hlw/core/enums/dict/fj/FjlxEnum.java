@@ -1,7 +1,7 @@
 package cn.syvatec.hlw.core.enums.dict.fj;
 
 /**
- * Several codes are shared: 1206 and 1207 appear twice.
+ * Each constant has a code of its own.
  */
 public enum FjlxEnum {
     FJLX_SFZDZZZ(4, "身份证电子证照"),
@@ -77,8 +77,8 @@ public enum FjlxEnum {
     FJLX_DZXXB(99979, "电子信息表"),
     FJLX_SPSL(972, "云签视频双录"),
     FJLX_QT(9999, "其他材料"),
-    FJLX_QYZJ(1206, "企业证件"),
-    FJLX_QYZXSQS(1207, "企业注册授权书"),
+    FJLX_QYZJ(1221, "企业证件"),
+    FJLX_QYZXSQS(1222, "企业注册授权书"),
     FJLX_QYZCFRSFZ(1208, "企业注册法人身份证"),
     FJLX_QYZCDLRSFZ(1209, "企业注册代理人身份证"),
     FJLX_DYSWZXH(1210, "抵押顺位知晓函"),
@@ -102,7 +102,7 @@ public enum FjlxEnum {
      * "01000" finds nothing.
      */
     public static String getMsg(String code) {
-        // The first constant in declaration order wins, so 1206 yields the 知晓函 text.
+        // Codes are not shared, so at most one constant matches; 1206 yields the 知晓函 text.
         for (FjlxEnum xq : values()) {
             if (xq.getCode().toString().equals(code)) {
                 return xq.getMsg();
