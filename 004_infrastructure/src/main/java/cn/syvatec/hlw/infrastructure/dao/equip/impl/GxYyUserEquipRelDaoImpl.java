@@ -5,6 +5,7 @@ import cn.syvatec.hlw.core.dao.equip.GxYyUserEquipRelDao;
 import cn.syvatec.hlw.core.dto.equip.EquipDetailQueryDTO;
 import cn.syvatec.hlw.core.dto.equip.EquipDetailResultDTO;
 import cn.syvatec.hlw.core.model.GxYyUserEquipRel;
+import cn.syvatec.hlw.core.util.bean.BeanConvertUtil;
 import cn.syvatec.hlw.infrastructure.repository.user.convert.GxYyUserEquipRelDomainConverter;
 import cn.syvatec.hlw.infrastructure.repository.user.mapper.GxYyUserEquipRelMapper;
 import cn.syvatec.hlw.infrastructure.repository.user.po.HlwXtYhSbPO;
@@ -33,7 +34,7 @@ public class GxYyUserEquipRelDaoImpl extends ServiceImpl<GxYyUserEquipRelMapper,
         queryWrapper.groupBy("sbid");
 
         Page<HlwXtYhSbPO> empPageData = baseMapper.selectPage(deptPage, queryWrapper);
-        PageInfo<EquipDetailResultDTO> pageInfo = new PageInfo(empPageData.getRecords(),
+        PageInfo<EquipDetailResultDTO> pageInfo = new PageInfo(BeanConvertUtil.copyList(empPageData.getRecords(), EquipDetailResultDTO.class),
                 (int) empPageData.getCurrent(), (int) empPageData.getSize(),
                 (int) empPageData.getPages(), (int) empPageData.getTotal());
         return pageInfo;
