@@ -26,6 +26,7 @@ import cn.syvatec.hlw.core.dto.user.user.UserQueryParamsDTO;
 import cn.syvatec.hlw.core.dto.user.user.UserUpdateParamsDTO;
 import cn.syvatec.hlw.core.dto.xtts.XttsQueryDto;
 import cn.syvatec.hlw.core.model.GxYyForm;
+import cn.syvatec.hlw.core.model.GxYyFwxx;
 import cn.syvatec.hlw.core.model.GxYyJtcy;
 import cn.syvatec.hlw.core.model.GxYyLcdyPz;
 import cn.syvatec.hlw.core.model.GxYyLysj;
@@ -43,9 +44,11 @@ import cn.syvatec.hlw.core.model.GxYyZdDz;
 import cn.syvatec.hlw.core.model.GxYyZdSqlx;
 import cn.syvatec.hlw.core.model.WctJyDjxx;
 import cn.syvatec.hlw.core.model.WctJyHsxx;
+import cn.syvatec.hlw.core.model.query.fwxx.GxYyFwxxQuery;
 import cn.syvatec.hlw.core.model.query.GxYyWdxxQuery;
 import cn.syvatec.hlw.core.model.query.sqxx.GxYySqxxQuery;
 import cn.syvatec.hlw.core.repository.GxYyFjxxRepository;
+import cn.syvatec.hlw.core.repository.GxYyFwxxRepository;
 import cn.syvatec.hlw.core.repository.GxYyJtcyRepository;
 import cn.syvatec.hlw.core.repository.GxYyMenuRepository;
 import cn.syvatec.hlw.core.repository.GxYyOrgRepository;
@@ -136,6 +139,8 @@ class RepositoryColumnsTest extends HlwSpringTest {
     private GxYyJtcyRepository jtcyRepository;
     @Autowired
     private WctJyHsxxRepository hsxxRepository;
+    @Autowired
+    private GxYyFwxxRepository fwxxRepository;
     @Autowired
     private Environment environment;
     @Autowired
@@ -478,5 +483,16 @@ class RepositoryColumnsTest extends HlwSpringTest {
         hsxxRepository.updateByNsrsbhAndSlbh(paid, "N1", "DJ-1");
         assertEquals(Collections.singletonList("t20-js1"), jdbc.queryForList("select jsid from hlw_sqxx_sf_jsxx where wsztdm = '1' and jsid like 't20%'", String.class));
         forgetT20();
+    }
+
+    @Test
+    void housesArePagedByTheirRoomNumber() {
+        jdbc.update("delete from hlw_sqxx_fwxx where fwid like 't20%'");
+        jdbc.update("insert into hlw_sqxx_fwxx(fwid, houseid, fwzh, fwfh) values('t20-fw1','t20-fw1','1','101'),('t20-fw2','t20-fw2','101','102')");
+        GxYyFwxxQuery query = new GxYyFwxxQuery();
+        query.setFwfh("101");
+
+        assertEquals(Collections.singletonList("t20-fw1"), ids(fwxxRepository.getPage(query).getRecords(), GxYyFwxx::getFwid));
+        jdbc.update("delete from hlw_sqxx_fwxx where fwid like 't20%'");
     }
 }

@@ -138,7 +138,7 @@ public class GxYyFwxxRepositoryImpl extends ServiceImpl<GxYyFwxxMapper, HlwSqxxF
             wrapper.eq(HlwSqxxPO::getBdcdyh,gxYyFwxxQueryPo.getBdcdyh());
         }
         if(StringUtils.isNotBlank(gxYyFwxxQueryPo.getFwfh())){
-            wrapper.eq(HlwSqxxFwxxPO::getFwzh,gxYyFwxxQueryPo.getFwfh());
+            wrapper.eq(HlwSqxxFwxxPO::getFwfh,gxYyFwxxQueryPo.getFwfh());
         }
         if(StringUtils.isNotBlank(gxYyFwxxQueryPo.getZl())){
             wrapper.eq(HlwSqxxPO::getZl,gxYyFwxxQueryPo.getZl());
