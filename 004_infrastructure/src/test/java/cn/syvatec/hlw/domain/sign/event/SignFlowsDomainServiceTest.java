@@ -1,6 +1,7 @@
 package cn.syvatec.hlw.domain.sign.event;
 
 import cn.syvatec.hlw.HlwSpringTest;
+import cn.syvatec.hlw.core.base.UserInfo;
 import cn.syvatec.hlw.core.domain.esign.model.ESignVerifyParamsModel;
 import cn.syvatec.hlw.core.domain.fj.FjEventService;
 import cn.syvatec.hlw.core.domain.sign.model.chekc.params.SignFlowChekcParamsModel;
@@ -13,10 +14,13 @@ import cn.syvatec.hlw.core.domain.sign.model.result.SignFlowsDataParamsModel;
 import cn.syvatec.hlw.core.exception.BizException;
 import cn.syvatec.hlw.core.repository.GxYyFjxxRepository;
 import cn.syvatec.hlw.core.repository.RedisRepository;
+import cn.syvatec.hlw.core.util.session.SessionUtil;
+import cn.syvatec.hlw.core.util.thread.ThreadLocalUtils;
 import cn.syvatec.hlw.domain.LysjRows;
 import cn.syvatec.hlw.domain.StandIn;
 import cn.syvatec.hlw.domain.esign.event.verify.ESignVerifyDomainService;
 import cn.syvatec.hlw.domain.esign.event.verify.ESignVerifyResultDomainService;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -32,6 +36,7 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -77,6 +82,44 @@ class SignFlowsDomainServiceTest extends HlwSpringTest {
                 "hlw_rz_qz", "hlw_sqxx_yqrw", "hlw_sqxx_yqfj", "hlw_sqxx_cqbjsq"}) {
             jdbc.update("delete from " + table);
         }
+    }
+
+    @AfterEach
+    void logout() {
+        ThreadLocalUtils.removeCache(SessionUtil.USER_INFO);
+    }
+
+    private void login(String zjh) {
+        UserInfo user = new UserInfo();
+        user.setUserGuid("U-SIGN");
+        user.setUserZjid(zjh);
+        user.setOrgName("Agency");
+        ThreadLocalUtils.setCache(SessionUtil.USER_INFO, user);
+    }
+
+    private SignFlowsCreateParamsModel create(String lysjdm, String n) {
+        SignFlowsCreateParamsModel params = new SignFlowsCreateParamsModel();
+        params.setLysjdm(lysjdm);
+        params.setSlbh("SL-" + n);
+        params.setSqlx("SQLX" + n);
+        return params;
+    }
+
+    /** Application SL-n of type SQLXn (combined flag sfzh, mortgage flag sfdy) and its type's print configuration for 1013. */
+    private void application(String n, String sfzh, String sfdy) {
+        for (String table : new String[]{"hlw_sqxx", "hlw_sqxx_qlrxx", "hlw_sqxx_sjclxm", "hlw_sqxx_sjclxx", "hlw_xt_lcdypz"}) {
+            jdbc.update("delete from " + table);
+        }
+        jdbc.update("delete from hlw_xt_sqlx where sqlxdm = ?", "SQLX" + n);
+        jdbc.update("delete from hlw_xt_lcbz where lcbzid = ?", "LC-" + n);
+        jdbc.update("insert into hlw_xt_sqlx(sqlxid, sqlxdm, sqlxmc, sfzh, sfdy) values(?,?,'登记',?,?)", "SX-" + n, "SQLX" + n, sfzh, sfdy);
+        jdbc.update("insert into hlw_sqxx(sqid, slbh, sqlxdm) values(?,?,?)", "SQ-" + n, "SL-" + n, "SQLX" + n);
+        jdbc.update("insert into hlw_xt_lcbz(lcbzid, sqlxdm) values(?,?)", "LC-" + n, "SQLX" + n);
+        jdbc.update("insert into hlw_xt_lcdypz(pzid, fjlxdm, qlrlxdm, sqlxdm, qxdm, qsqk) values(?,'1013','1','000000','000000','100')", "PZ-" + n);
+    }
+
+    private void holder(String n, String id, String mc, String zjh, String qlrlx) {
+        jdbc.update("insert into hlw_sqxx_qlrxx(qlrid, sqid, qlrmc, qlrzjh, qlrsfzjzldm, qlrlxdm) values(?,?,?,?,'1',?)", id, "SQ-" + n, mc, zjh, qlrlx);
     }
 
     /** An event lysjdm whose actions are the given handler beans, in order. */
@@ -293,5 +336,21 @@ class SignFlowsDomainServiceTest extends HlwSpringTest {
 
         assertEquals("1,rw-1", jdbc.queryForObject(
                 "select concat(sqjgdm, ',', qsrwid) from hlw_sqxx_cqbjsq where sqsj is not null", String.class));
+    }
+
+    /** Regenerating the signer's files passes over a file whose type has no generator for the signer's party type. */
+    @Test
+    void regenerationPassesOverAFileWithNoGeneratorForTheSignersPartyType() {
+        application("7", "0", "0");
+        holder("7", "Q-7", "张三", "320102198001011234", "3");
+        login("320102198001011234");
+        event("YQ_REGEN", "signFlowsBeforeYqFjRegeneratorEvent");
+        event("G7", "zysqsGeneratePdfEvent", "zysqsGeneratePdfEvent");
+        jdbc.update("insert into hlw_xt_lcbz_lysj_gx(id, lcbzid, lysjdm, lydzdm_list) values('gx-7','LC-7','lysjdm.sqxx.generate.pdf.commit','G7-0,G7-1')");
+        yqrw("RW-7", "SL-7", "JD1", "1");
+        jdbc.update("insert into hlw_sqxx_yqfj(yqfjid, yqrwid, fjid, qsrzjh) values('YF-7','RW-7','FJ-7','320102198001011234')");
+        jdbc.update("insert into hlw_sqxx_sjclxx(sjclxxid, fjmc, fjlxdm, sqid) values('FJ-7','申请书.pdf','907','SQ-7')");
+
+        assertDoesNotThrow(() -> createDomainService.event(create("YQ_REGEN", "7")));
     }
 }

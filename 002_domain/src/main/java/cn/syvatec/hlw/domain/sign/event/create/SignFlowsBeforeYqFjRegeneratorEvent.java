@@ -207,6 +207,10 @@ public class SignFlowsBeforeYqFjRegeneratorEvent implements SignFlowsCreateEvent
             }
             // 根据附件类型重新生成附件
             GeneratePdfEventService generatePdfEventService = pdfEventServiceMap.get(gxYyFjxx.getFjlx());
+            // An attachment type with no generator resolved for this user is not regenerated.
+            if (generatePdfEventService == null) {
+                continue;
+            }
             GeneratePdfParamsModel generatePdfParamsModel = new GeneratePdfParamsModel();
             generatePdfParamsModel.setSlbh(paramsModel.getSlbh());
             generatePdfParamsModel.setSqlx(paramsModel.getSqlx());
