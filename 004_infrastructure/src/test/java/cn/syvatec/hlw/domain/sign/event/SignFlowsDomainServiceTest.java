@@ -7,6 +7,7 @@ import cn.syvatec.hlw.core.domain.fj.FjEventService;
 import cn.syvatec.hlw.core.domain.sign.model.chekc.params.SignFlowChekcParamsModel;
 import cn.syvatec.hlw.core.domain.sign.model.chekc.result.SignFlowChekcResultModel;
 import cn.syvatec.hlw.core.domain.sign.model.create.params.SignFlowsCreateParamsModel;
+import cn.syvatec.hlw.core.domain.sign.model.create.params.SignFlowsCreateQsrxxQswjParamsModel;
 import cn.syvatec.hlw.core.domain.sign.model.notice.SignFlowsNoticeDataParamsModel;
 import cn.syvatec.hlw.core.domain.sign.model.create.result.SignFlowsCreateDataResultModel;
 import cn.syvatec.hlw.core.domain.sign.model.download.SignFlowsDownloadDataParamsModel;
@@ -32,8 +33,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
@@ -120,6 +123,23 @@ class SignFlowsDomainServiceTest extends HlwSpringTest {
 
     private void holder(String n, String id, String mc, String zjh, String qlrlx) {
         jdbc.update("insert into hlw_sqxx_qlrxx(qlrid, sqid, qlrmc, qlrzjh, qlrsfzjzldm, qlrlxdm) values(?,?,?,?,'1',?)", id, "SQ-" + n, mc, zjh, qlrlx);
+    }
+
+    /** Application SL-n held by 张三, whose attachment type 1013 holds the files FJ-nA and FJ-nB. */
+    private void heldApplicationWithTwoFiles(String n) {
+        application(n, "0", "0");
+        holder(n, "Q-" + n, "张三", "320102198001011234", "1");
+        jdbc.update("insert into hlw_sqxx_sjclxm(sjclxmid, slbh, sqid, fjlxdm) values(?,?,?,'1013')", "XM-" + n, "SL-" + n, "SQ-" + n);
+        for (String f : new String[]{"A", "B"}) {
+            jdbc.update("insert into hlw_sqxx_sjclxx(sjclxxid, fjmc, sjclxmid, fjlxdm, wlcplj, sqid) values(?,?,?,'1013','t',?)",
+                    "FJ-" + n + f, f + ".pdf", "XM-" + n, "SQ-" + n);
+        }
+    }
+
+    /** The file ids of the first signer's signing files, sorted (one without a file first, as null). */
+    private static List<String> signedFiles(SignFlowsCreateParamsModel params) {
+        return params.getData().getQsrxxList().get(0).getQswjList().stream().map(SignFlowsCreateQsrxxQswjParamsModel::getFjid)
+                .sorted(Comparator.nullsFirst(Comparator.naturalOrder())).collect(Collectors.toList());
     }
 
     /** An event lysjdm whose actions are the given handler beans, in order. */
@@ -352,5 +372,21 @@ class SignFlowsDomainServiceTest extends HlwSpringTest {
         jdbc.update("insert into hlw_sqxx_sjclxx(sjclxxid, fjmc, fjlxdm, sqid) values('FJ-7','申请书.pdf','907','SQ-7')");
 
         assertDoesNotThrow(() -> createDomainService.event(create("YQ_REGEN", "7")));
+    }
+
+    /** The CA assembly gives the signer a signing file for each file of the attachment type. */
+    @Test
+    void caAssemblySignsEachFileOfTheAttachmentType() {
+        heldApplicationWithTwoFiles("8");
+        login("320102198001011234");
+        event("YQ_AHCA", "signFlowsSilentCreateAssembleCommonEvent", "signFlowsCreateAssembleAhCAByQsxxEvent");
+        jdbc.update("insert into hlw_xt_lcbz_lysj_gx(id, lcbzid, lysjdm) values('gx-8','LC-8','lysjdm.sign.qm.pdf.combine')");
+        yqrw("RW-8", "SL-8", "JD1", "1");
+        jdbc.update("insert into hlw_sqxx_yqfj(yqfjid, yqrwid, fjid, qsrzjh) values('YF-8','RW-8','FJ-8A','320102198001011234')");
+        SignFlowsCreateParamsModel params = create("YQ_AHCA", "8");
+
+        createDomainService.event(params);
+
+        assertEquals(List.of("FJ-8A", "FJ-8B"), signedFiles(params));
     }
 }

@@ -207,8 +207,7 @@ public class SignFlowsCreateAssembleAhCAByQsxxEvent implements SignFlowsCreateEv
                     //设置签署文件的附件信息，这里就是需要签名的目的文件
                     List<SignFlowsCreateFjxxParamsModel> fjxxParamsModelList = getSignFlowsCreateFjxxParamsModel(paramsModel,wjFjlx);
                     // Each target file gets its own qswj model, the file's fjid and the same qsxx
-                    // list. The model appended to qswjList after the loop is whichever one was
-                    // built last.
+                    // list, and each model is appended to qswjList; with no target file none is.
                     for(SignFlowsCreateFjxxParamsModel fjxx :fjxxParamsModelList){
                         qsrxxQswjParamsModel = new SignFlowsCreateQsrxxQswjParamsModel();
                         qsrxxQswjParamsModel.setFjid(fjxx.getFjid());
@@ -221,9 +220,9 @@ public class SignFlowsCreateAssembleAhCAByQsxxEvent implements SignFlowsCreateEv
                         if (fjxxList.stream().noneMatch(f -> fjxx.getFjid().equals(f.getFjid()))) {
                             fjxxList.add(fjxx);
                         }
+                        qswjList.add(qsrxxQswjParamsModel);
                     }
 
-                    qswjList.add(qsrxxQswjParamsModel);
                     signFlowsCreateQsrxxParamsModel.setQswjList(qswjList);
                     i++;
                 }
