@@ -389,4 +389,20 @@ class SignFlowsDomainServiceTest extends HlwSpringTest {
 
         assertEquals(List.of("FJ-8A", "FJ-8B"), signedFiles(params));
     }
+
+    /** The process assembly gives the signer a signing file for each file of an attachment type, and none for a type without files. */
+    @Test
+    void processAssemblySignsEachFileAndNoneForATypeWithoutFiles() {
+        heldApplicationWithTwoFiles("9");
+        jdbc.update("insert into hlw_xt_lcdypz(pzid, fjlxdm, qlrlxdm, sqlxdm, qxdm, qsqk) values('PZ-9B','907','1','000000','000000','100')");
+        event("YQ_PROC", "signFlowsSilentCreateAssembleCommonEvent", "signFlowsCreateAssembleProcessEvent");
+        jdbc.update("insert into hlw_xt_lcbz_lysj_gx(id, lcbzid, lysjdm, lydzdm_list) values('gx-9','LC-9','YQ_PROC','YQ_PROC-0,YQ_PROC-1')");
+        SignFlowsCreateParamsModel params = create("YQ_PROC", "9");
+        params.setProcessId("LC-9");
+        params.setSignFjlx("1013,907");
+
+        createDomainService.event(params);
+
+        assertEquals(List.of("FJ-9A", "FJ-9B"), signedFiles(params));
+    }
 }

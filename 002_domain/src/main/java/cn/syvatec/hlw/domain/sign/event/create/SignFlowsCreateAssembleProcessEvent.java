@@ -195,9 +195,8 @@ public class SignFlowsCreateAssembleProcessEvent implements SignFlowsCreateEvent
                     List<SignFlowsCreateFjxxParamsModel> fjxxParamsModelList = getSignFlowsCreateFjxxParamsModel(paramsModel, wjFjlx);
 
                     for (SignFlowsCreateFjxxParamsModel fjxx : fjxxParamsModelList) {
-                        // A new signing file is built per attachment, but only the last one
-                        // reaches qswjList; if there are no attachments an empty file with no fjid
-                        // or qsxx is added.
+                        // A signing file is built and added per attachment; with no attachments
+                        // none is added.
                         qsrxxQswjParamsModel = new SignFlowsCreateQsrxxQswjParamsModel();
                         qsrxxQswjParamsModel.setFjid(fjxx.getFjid());
                         if (StringUtils.isBlank(fjxx.getFjid())) {
@@ -210,8 +209,8 @@ public class SignFlowsCreateAssembleProcessEvent implements SignFlowsCreateEvent
                         if (fjxxList.stream().noneMatch(f -> fjxx.getFjid().equals(f.getFjid()))) {
                             fjxxList.add(fjxx);
                         }
+                        qswjList.add(qsrxxQswjParamsModel);
                     }
-                    qswjList.add(qsrxxQswjParamsModel);
                     signFlowsCreateQsrxxParamsModel.setQswjList(qswjList);
                     i++;
                 }
