@@ -7,6 +7,7 @@ import cn.syvatec.hlw.core.domain.fj.FjEventService;
 import cn.syvatec.hlw.core.domain.sign.model.chekc.params.SignFlowChekcParamsModel;
 import cn.syvatec.hlw.core.domain.sign.model.chekc.result.SignFlowChekcResultModel;
 import cn.syvatec.hlw.core.domain.sign.model.create.params.SignFlowsCreateParamsModel;
+import cn.syvatec.hlw.core.domain.sign.model.create.params.SignFlowsCreateQsrxxParamsModel;
 import cn.syvatec.hlw.core.domain.sign.model.create.params.SignFlowsCreateQsrxxQswjParamsModel;
 import cn.syvatec.hlw.core.domain.sign.model.notice.SignFlowsNoticeDataParamsModel;
 import cn.syvatec.hlw.core.domain.sign.model.create.result.SignFlowsCreateDataResultModel;
@@ -404,5 +405,38 @@ class SignFlowsDomainServiceTest extends HlwSpringTest {
         createDomainService.event(params);
 
         assertEquals(List.of("FJ-9A", "FJ-9B"), signedFiles(params));
+    }
+
+    /** A non-combined mortgage type whose combined flag is blank has its mortgagee and obligor sign, as with the flag 0. */
+    @Test
+    void aBlankCombinedFlagLetsTheObligorSignAsTheFlagNotCombinedDoes() {
+        application("23", null, "1");
+        holder("23", "Q-23A", "某银行", "91320100000000000A", "1");
+        holder("23", "Q-23B", "张三", "320102198001011234", "2");
+        login("320102198001011234");
+        event("YQ_SILENT", "signFlowsSilentCreateAssembleCommonEvent");
+        event("YQ_COMMON", "signFlowsCreateAssembleCommonEvent");
+        event("YQ_MULC", "signFlowsMulCreateAssembleCommonEvent");
+        jdbc.update("delete from hlw_pz_pzx where pzx_key = 'register.dwdm'");
+        jdbc.update("insert into hlw_pz_pzx(pzxid, pzx_key, pzx_value) values('register.dwdm','register.dwdm','Q23')");
+        jdbc.update("delete from hlw_xt_jkgl where jkglid = 'JK-23'");
+        jdbc.update("insert into hlw_xt_jkgl(jkglid, qxdm, jkgjz, xtdm) values('JK-23','Q23','yc.currency.signflows.create.url','YC')");
+        try {
+            for (String lysjdm : new String[]{"YQ_SILENT", "YQ_COMMON", "YQ_MULC"}) {
+                if (lysjdm.equals("YQ_MULC")) {
+                    // the batch action takes only the holders who sign in a batch
+                    jdbc.update("update hlw_sqxx_qlrxx set yqfs = '2'");
+                }
+                SignFlowsCreateParamsModel params = create(lysjdm, "23");
+                params.setSlbhList(new ArrayList<>(List.of("SL-23")));
+
+                createDomainService.event(params);
+
+                assertEquals(List.of("2", "3"), params.getData().getQsrxxList().stream()
+                        .map(SignFlowsCreateQsrxxParamsModel::getQlrlx).sorted().collect(Collectors.toList()), lysjdm);
+            }
+        } finally {
+            jdbc.update("update hlw_pz_pzx set pzx_value = '' where pzx_key = 'register.dwdm'");
+        }
     }
 }

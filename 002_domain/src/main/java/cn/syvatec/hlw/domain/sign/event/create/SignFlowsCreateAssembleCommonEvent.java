@@ -319,7 +319,7 @@ public class SignFlowsCreateAssembleCommonEvent implements SignFlowsCreateEventS
 
     /**
      * Builds signers from mortgagee-side holders; only plain-holder, prior-mortgagee and, when
-     * sfzh is FALSE, obligor types are added, others are dropped.
+     * sfzh is FALSE or blank, obligor types are added, others are dropped.
      */
     private void zzDyqrQsrxxList(List<GxYyQlr> dyQrList,SignFlowsCreateParamsModel paramsModel,String sfzh,GxYyJkgl gxYyJkgl,String qmsbid) {
         log.info("sfzh:{}",sfzh);
@@ -369,9 +369,8 @@ public class SignFlowsCreateAssembleCommonEvent implements SignFlowsCreateEventS
                 qsrxxList.add(qsrxxParamsModel);
             }
             // This is a separate if, not an else: a holder of the obligor type is added only when
-            // sfzh equals the FALSE code exactly, so a blank sfzh never adds obligors here even
-            // though the caller treats blank like FALSE.
-            if(StringUtils.equals(StatusEnum.FALSE.getCode(),sfzh)&&StringUtils.equals(QlrTypeEnum.QLRLX_YWR.getCode(), qlr.getQlrlx())){
+            // sfzh is the FALSE code or blank, as the caller treats blank like FALSE.
+            if((StringUtils.isBlank(sfzh)||StringUtils.equals(StatusEnum.FALSE.getCode(),sfzh))&&StringUtils.equals(QlrTypeEnum.QLRLX_YWR.getCode(), qlr.getQlrlx())){
                 qsrxxParamsModel.setQlrlx(QlrTypeEnum.QLRLX_YWR.getCode());
                 qsrxxList.add(qsrxxParamsModel);
             }

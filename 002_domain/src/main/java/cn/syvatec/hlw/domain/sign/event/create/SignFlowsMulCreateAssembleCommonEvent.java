@@ -322,9 +322,9 @@ public class SignFlowsMulCreateAssembleCommonEvent implements SignFlowsCreateEve
                 qsrxxParamsModel.setQlrlx(QlrTypeEnum.QLRLX_YDYQR.getCode());
                 qsrxxList.add(qsrxxParamsModel);
             }
-            // YWR is included only when sfzh is exactly FALSE. With a blank sfzh, or in a combined
-            // business, obligors are left out.
-            if(StringUtils.equals(StatusEnum.FALSE.getCode(),sfzh)&&StringUtils.equals(QlrTypeEnum.QLRLX_YWR.getCode(), qlr.getQlrlx())){
+            // YWR is included only when sfzh is FALSE or blank. In a combined business, obligors
+            // are left out.
+            if((StringUtils.isBlank(sfzh)||StringUtils.equals(StatusEnum.FALSE.getCode(),sfzh))&&StringUtils.equals(QlrTypeEnum.QLRLX_YWR.getCode(), qlr.getQlrlx())){
                 qsrxxParamsModel.setQlrlx(QlrTypeEnum.QLRLX_YWR.getCode());
                 qsrxxList.add(qsrxxParamsModel);
             }

@@ -331,7 +331,7 @@ public class SignFlowsSilentCreateAssembleCommonEvent implements SignFlowsCreate
                 qsrxxList.add(qsrxxParamsModel);
             }
             // 如果sfzh为否，且类别为义务人，则作为义务人
-            if (StringUtils.equals(StatusEnum.FALSE.getCode(), sfzh) && StringUtils.equals(QlrTypeEnum.QLRLX_YWR.getCode(), qlr.getQlrlx())) {
+            if ((StringUtils.isBlank(sfzh) || StringUtils.equals(StatusEnum.FALSE.getCode(), sfzh)) && StringUtils.equals(QlrTypeEnum.QLRLX_YWR.getCode(), qlr.getQlrlx())) {
                 qsrxxParamsModel.setQlrlx(QlrTypeEnum.QLRLX_YWR.getCode());
                 qsrxxList.add(qsrxxParamsModel);
             }
