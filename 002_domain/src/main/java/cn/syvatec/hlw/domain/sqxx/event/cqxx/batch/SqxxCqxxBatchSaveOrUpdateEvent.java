@@ -30,6 +30,7 @@ import cn.syvatec.hlw.core.util.thread.ThreadPoolMdcExecutor;
 
 import com.google.common.collect.Lists;
 
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
@@ -208,7 +209,13 @@ public class SqxxCqxxBatchSaveOrUpdateEvent {
                 List<GxYySqxxWlzsxx> sqxxWlzsxxList = cqxxBatchSaveModel.getWlzsxxList();
 
                 if (CollectionUtils.isNotEmpty(sqxxWlzsxxList)) {
+                    // A certificate belongs to the record whose zmh ("A,B" lists several) names it,
+                    // as in SqxxCqxxBatchSaveEvent; the others are left to their own records.
+                    List<String> zmhList = Arrays.asList(StringUtils.split(StringUtils.defaultString(sqxxModel.getZmh()), ","));
                     for (GxYySqxxWlzsxx sqxxWlzsxx : sqxxWlzsxxList) {
+                        if (!zmhList.contains(sqxxWlzsxx.getZmh())) {
+                            continue;
+                        }
                         GxYySqxxWlzsxx gxYySqxxWlzsxx = BeanConvertUtil.copy(sqxxWlzsxx, GxYySqxxWlzsxx.class);
                         String wlzsid = sqxxWlzsxx.getWlzsid();
                         if (StringUtils.isBlank(wlzsid)) {
