@@ -12,6 +12,8 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import java.util.Arrays;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -104,5 +106,20 @@ class SqxxCommitDomainServiceTest extends HlwSpringTest {
         jdbc.update("insert into hlw_sqxx_sjclxx(sjclxxid, fjmc, fjlxdm, sqid) values ('c-fj', 'sfz.pdf', 'FJ1', 'SQ1')");
         service.event(params());
         assertEquals(8, jdbc.queryForObject("select slztdm from hlw_sqxx_slxx where slbh = 'SL1'", Integer.class));
+    }
+
+    @Test
+    void verificationNoticesGoToTheVerifiersNotToTheSubmitter() {
+        LysjRows.put(jdbc, "lysjdm.sqxx.commit", "sqxxCommitSendWdxxHqtzEvent");
+        jdbc.update("delete from hlw_grzx_wdxx");
+        jdbc.update("insert into hlw_sqxx_qlrxx(qlrid, slbh, sqid, qlrmc, qlrzjh, qlrlxdm) values "
+                + "('q1', 'SL1', 'SQ1', 'A', 'Z1', '1'), ('q2', 'SL1', 'SQ1', 'B', 'Z2', '2')");
+        jdbc.update("insert into hlw_sqxx_hqxx(qlrid, hyztdm) values ('q1', 1), ('q2', 1)");
+        SqxxCommitParamsModel p = params();
+        p.setUserGuid("U-SUBMIT");
+
+        service.event(p);
+        assertEquals(Arrays.asList("Z1", "Z2"),
+                jdbc.queryForList("select jsrid from hlw_grzx_wdxx where slbh = 'SL1' order by jsrid", String.class));
     }
 }

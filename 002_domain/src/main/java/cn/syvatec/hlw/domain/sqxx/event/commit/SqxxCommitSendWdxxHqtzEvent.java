@@ -7,8 +7,10 @@ import cn.syvatec.hlw.core.enums.dict.XxlxEnum;
 import cn.syvatec.hlw.core.enums.sqxx.YwlxEnum;
 import cn.syvatec.hlw.core.enums.status.Status2Enum;
 import cn.syvatec.hlw.core.enums.status.StatusEnum;
+import cn.syvatec.hlw.core.model.GxYyQlr;
 import cn.syvatec.hlw.core.model.GxYySqxxHq;
 import cn.syvatec.hlw.core.model.GxYyWdxx;
+import cn.syvatec.hlw.core.repository.GxYyQlrRepository;
 import cn.syvatec.hlw.core.repository.GxYySqxxHqRepository;
 import cn.syvatec.hlw.core.repository.GxYyWdxxRepository;
 import cn.syvatec.hlw.core.util.string.StringUtil;
@@ -32,10 +34,12 @@ public class SqxxCommitSendWdxxHqtzEvent implements SqxxCommitEventService {
     GxYySqxxHqRepository gxYySqxxHqRepository;
     @Autowired
     GxYyWdxxRepository gxYyWdxxRepository;
+    @Autowired
+    GxYyQlrRepository gxYyQlrRepository;
 
     /**
      * Writes one unread inbox message for each verifier whose authentication flag equals the true
-     * code; with no verifiers nothing is written.
+     * code, addressed to the verifier's certificate number; with no verifiers nothing is written.
      */
     @Override
     public void doWork(SqxxCommitParamsModel paramsModel, SqxxCommitResultModel resultModel) {
@@ -45,15 +49,15 @@ public class SqxxCommitSendWdxxHqtzEvent implements SqxxCommitEventService {
             // 筛选已认证的核验人
             sqxxHqList = (List<GxYySqxxHq>) CollUtil.filterNew(sqxxHqList, (sqxxHq) -> NumberUtil.equals(sqxxHq.getSfrz().intValue(),
                     Integer.parseInt(StatusEnum.TRUE.getCode())));
-            // Every message goes to the submitting user's guid rather than to the verifier, so
-            // several verifiers produce identical messages that differ only in id.
+            // Each message goes to the verifier's certificate number, by which the inbox is also read.
             for (GxYySqxxHq gxYySqxxHq : sqxxHqList) {
+                GxYyQlr gxYyQlr = gxYyQlrRepository.get(gxYySqxxHq.getQlrid());
                 //生成消息数据
                 GxYyWdxx gxYyWdxx = GxYyWdxx.builder()
                         .id(StringUtil.hex32())
                         .xxlx(XxlxEnum.XXLX_ZXSQHYTZ.getCode())
                         .cjr("系统提示")
-                        .jsr(StringUtils.isBlank(paramsModel.getUserGuid()) ? "" : paramsModel.getUserGuid())
+                        .jsr(StringUtils.isBlank(gxYyQlr.getQlrzjh()) ? "" : gxYyQlr.getQlrzjh())
                         .ywh(paramsModel.getSlbh())
                         .bt("流程核验通知")
                         .nr("在线申请核验通知,受理编号：" + paramsModel.getSlbh())
