@@ -86,15 +86,14 @@ public class SqxxHtxxSaveHtxxEvent implements SqxxHtxxSaveEventService {
                     gxYyQlr.setQlrid(StringUtil.hex32());
                     for (GxYyQlr yyQlr : qlrList) {
                         // 同一申请下，名称、证件号、权利人类型都相同则修改
-                        if (StringUtils.equals(gxYyQlr.getQlrmc(), yyQlr.getQlrmc()) && StringUtils.equals(gxYyQlr.getQlrzjh(), yyQlr.getQlrzjh()) && StringUtils.equals(gxYyQlr.getQlrlx(), yyQlr.getQlrlx())) {
+                        if (StringUtils.equals(gxYyQlr.getQlrmc(), yyQlr.getQlrmc()) && StringUtils.equalsIgnoreCase(gxYyQlr.getQlrzjh(), yyQlr.getQlrzjh()) && StringUtils.equals(gxYyQlr.getQlrlx(), yyQlr.getQlrlx())) {
                             gxYyQlr.setQlrid(yyQlr.getQlrid());
                             break;
                         }
                     }
 
-                    // Only ID-card numbers are upper-cased, so stored values and matching stay in
-                    // one case. The match loop above runs before this, so case differences there
-                    // still count as different people.
+                    // Only ID-card numbers are upper-cased, so stored values stay in one case. The
+                    // match loop above runs before this and so compares numbers ignoring case.
                     if (StringUtils.isNotBlank(gxYyQlr.getQlrzjh())&&StringUtils.equals(gxYyQlr.getQlrsfzjzl(), ZjlxEnum.SFZJZL_SFZ.getCode())) {
                         gxYyQlr.setQlrzjh(gxYyQlr.getQlrzjh().toUpperCase());
                     }
