@@ -87,6 +87,20 @@ class SqxxCqbjsqDomainServiceTest extends HlwSpringTest {
     }
 
     @Test
+    void anAwaitingRequestWhoseSigningTaskWasVoidedStaysAwaiting() {
+        jdbc.update("delete from hlw_sqxx_yqrw");
+        LysjRows.put(jdbc, "lysjdm.cqbjsq", "cqbjsqCheckIsExistEvent", "cqbjsqSaveEvent");
+        service.event(params("lysjdm.cqbjsq"));
+        jdbc.update("update hlw_sqxx_cqbjsq set qsrwid = 'Q1' where bdcqzh = 'C1'");
+        jdbc.update("insert into hlw_sqxx_yqrw(yqrwid, sfzf, cjztdm) values ('Q1', '1', '1')");
+        LysjRows.put(jdbc, "lysjdm.cqbjsq.qszt", "cqbjsqCheckIsExistEvent", "cqbjsqCheckQsztEvent");
+
+        CqbjsqResultModel result = service.event(params("lysjdm.cqbjsq.qszt"));
+        assertEquals(0, result.getSqjg());
+        assertEquals("待授权", result.getSqjgmc());
+    }
+
+    @Test
     void aHouseUnitIsGrantedOnlyOnce() {
         LysjRows.put(jdbc, "lysjdm.kfsbjsq", "kfsBjsqSaveEvent");
         CqbjsqParamsModel p = params("lysjdm.kfsbjsq");

@@ -31,10 +31,14 @@ public class CqbjsqCheckQsztEvent implements CqbjsqEventService {
             return;
         }
         if (resultModel.getQsrwid() != null) {
-            // A query result of null here throws. A cjzt equal to the failure code maps to failed;
-            // one equal to the success code maps to sqjg set to the failure code with the label
-            // "等待授权"; any other value maps to the success code.
+            // With no live signing task (none stored, or voided) the state set earlier is kept. A
+            // cjzt equal to the failure code maps to failed; one equal to the success code maps to
+            // sqjg set to the failure code with the label "等待授权"; any other value maps to the
+            // success code.
             GxYySqxxYq gxYySqxxYq = gxYySqxxYqRepository.getByParams(resultModel.getQsrwid(), String.valueOf(CqbjsqEnum.ISZF_FAILURE.getCode()));
+            if (gxYySqxxYq == null) {
+                return;
+            }
             if (StringUtils.equals(gxYySqxxYq.getCjzt(), String.valueOf(YqztEnum.CJZT_FAILURE.getCode()))) {
                 resultModel.setSqjg(YqztEnum.CJZT_FAILURE.getCode());
                 resultModel.setSqjgmc("授权失败,请重新发起");
