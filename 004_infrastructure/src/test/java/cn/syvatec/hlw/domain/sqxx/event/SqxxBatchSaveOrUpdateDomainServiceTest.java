@@ -5,6 +5,9 @@ import cn.syvatec.hlw.core.domain.sqxx.model.SqxxBatchSaveModel;
 import cn.syvatec.hlw.core.exception.BizException;
 import cn.syvatec.hlw.core.model.GxYyQlr;
 import cn.syvatec.hlw.core.model.GxYySqxx;
+import cn.syvatec.hlw.core.model.GxYySqxxTdcbjy;
+import cn.syvatec.hlw.core.model.GxYySqxxTdcbjydkxx;
+import cn.syvatec.hlw.domain.LysjRows;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -76,5 +79,23 @@ class SqxxBatchSaveOrUpdateDomainServiceTest extends HlwSpringTest {
         SqxxBatchSaveModel failing = params();
         failing.setSqxx(null);
         assertEquals("3013", assertThrows(BizException.class, () -> service.event(failing)).getCode());
+    }
+
+    @Test
+    void contractTotalsCountEachPlotOnceAlthoughEveryApplicationHoldsACopy() {
+        jdbc.update("delete from gx_yy_sqxx_tdcbjydkxx");
+        LysjRows.put(jdbc, "lysjdm.sqxx.batch", "tdcbjydkxxBatchSaveOrUpdateEvent", "tdcbjyBatchSaveOrUpdateEvent");
+        SqxxBatchSaveModel p = params();
+        GxYySqxxTdcbjydkxx dk = new GxYySqxxTdcbjydkxx();
+        dk.setCbmj(2.5);
+        dk.setScmj(2.0);
+        p.setTdcbjyDkxx(dk);
+        p.setTdcbjy(new GxYySqxxTdcbjy());
+
+        service.event(p);
+        assertEquals(2, jdbc.queryForObject("select count(*) from gx_yy_sqxx_tdcbjydkxx where slbh = 'SL1'", Integer.class));
+        assertEquals(2.5, p.getTdcbjy().getCbzmj());
+        assertEquals(2.0, p.getTdcbjy().getSczmj());
+        assertEquals(1.0, p.getTdcbjy().getDkzs());
     }
 }

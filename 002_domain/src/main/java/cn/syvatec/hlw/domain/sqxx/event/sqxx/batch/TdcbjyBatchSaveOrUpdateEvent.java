@@ -12,10 +12,12 @@ import cn.hutool.core.bean.copier.CopyOptions;
 import cn.hutool.core.util.NumberUtil;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 import javax.annotation.Resource;
 
 import org.apache.commons.collections.CollectionUtils;
+import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
@@ -33,8 +35,9 @@ public class TdcbjyBatchSaveOrUpdateEvent implements SqxxBatchSaveEventService {
     private GxYySqxxTdcbjydkxxRepository gxYySqxxTdcbjydkxxRepository;
 
     /**
-     * Recomputes land-contract totals from the plot rows already stored for the slbh, then merges
-     * them into every stored contract row; does nothing when no contract data is submitted.
+     * Recomputes land-contract totals from the plot rows already stored for one application of
+     * the slbh, then merges them into every stored contract row; does nothing when no contract
+     * data is submitted.
      */
     @Override
     public void doWork(SqxxBatchSaveModel sqxxBatchSaveModel) {
@@ -46,13 +49,17 @@ public class TdcbjyBatchSaveOrUpdateEvent implements SqxxBatchSaveEventService {
             Double dkzs = 0.0;
             List<GxYySqxxTdcbjydkxx> gxYySqxxTdcbjydkxxList = gxYySqxxTdcbjydkxxRepository.get(sqxx.getSlbh());
             if (CollectionUtils.isNotEmpty(gxYySqxxTdcbjydkxxList)) {
+                // Every application of the slbh holds its own copy of each plot
+                // (TdcbjydkxxBatchSaveOrUpdateEvent), so only one application's copies are counted.
+                String dkSqid = gxYySqxxTdcbjydkxxList.get(0).getSqid();
+                gxYySqxxTdcbjydkxxList = gxYySqxxTdcbjydkxxList.stream().filter(dk -> StringUtils.equals(dk.getSqid(), dkSqid)).collect(Collectors.toList());
                 for (GxYySqxxTdcbjydkxx gxYySqxxTdcbjydkxx : gxYySqxxTdcbjydkxxList) {
                     // Plots with a null cbmj or scmj add nothing to that total; NumberUtil.add
                     // avoids float drift, e.g. 0.1 + 0.2 gives 0.3.
                     cbzmj = gxYySqxxTdcbjydkxx.getCbmj() != null ? NumberUtil.add(cbzmj, gxYySqxxTdcbjydkxx.getCbmj()) : cbzmj.doubleValue();
                     sczmj = gxYySqxxTdcbjydkxx.getScmj() != null ? NumberUtil.add(sczmj, gxYySqxxTdcbjydkxx.getScmj()) : sczmj.doubleValue();
                 }
-                // The plot count is every stored plot row, including rows with null areas; with no
+                // The plot count is every counted plot row, including rows with null areas; with no
                 // plots all three totals are 0.0.
                 dkzs = (double) gxYySqxxTdcbjydkxxList.size();
             }
