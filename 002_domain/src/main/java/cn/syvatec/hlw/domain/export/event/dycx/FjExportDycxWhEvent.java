@@ -118,14 +118,14 @@ public class FjExportDycxWhEvent implements FjExportEventService {
             writer.setRowHeight(i, 20);
         }
         try (FileOutputStream outputStream = new FileOutputStream(file)) {
-            // Write failures are only printed and never reach the caller.
             writer.flush(outputStream);
         }catch (Exception e){
             e.printStackTrace();
+            // A failed write leaves no partial file behind and reaches the caller.
+            file.delete();
+            throw new BizException(ErrorEnum.SERVICE_ERROR, e);
         }finally {
             writer.close();
-            // The target file is deleted in every case after the writer is closed.
-            file.delete();
         }
     }
 }

@@ -23,9 +23,11 @@ class FjExportDycxEventsTest extends HlwSpringTest {
     @Autowired
     private FjExportDycxEvent dycxEvent;
     @Autowired
+    private FjExportDycxWhEvent dycxWhEvent;
+    @Autowired
     private RedisRepository redisRepository;
 
-    private static FjExportModel cached(RedisRepository redisRepository, String id) {
+    private FjExportModel cached(String id) {
         redisRepository.set("export:" + id, "[{\"bdcdjzmh\":\"ZM1\",\"zl\":\"Road 1\"},{\"bdcdjzmh\":\"ZM2\",\"zl\":\"Road 2\"}]", 60);
         FjExportModel model = new FjExportModel();
         model.setId(id);
@@ -35,13 +37,26 @@ class FjExportDycxEventsTest extends HlwSpringTest {
     @Test
     void mortgageQueryExportIsLeftInTheCallersFile(@TempDir Path dir) {
         File file = dir.resolve("dycx.xlsx").toFile();
-        dycxEvent.doWork(cached(redisRepository, "T-DYCX"), file);
+        dycxEvent.doWork(cached("T-DYCX"), file);
 
         assertTrue(file.isFile());
         try (ExcelReader reader = ExcelUtil.getReader(file)) {
             List<Map<String, Object>> rows = reader.readAll();
             assertEquals(2, rows.size());
             assertEquals("ZM2", rows.get(1).get("不动产证明号"));
+        }
+    }
+
+    @Test
+    void mortgageQueryExportOfTheOtherLayoutIsLeftInTheCallersFile(@TempDir Path dir) {
+        File file = dir.resolve("dycxwh.xlsx").toFile();
+        dycxWhEvent.doWork(cached("T-DYCXWH"), file);
+
+        assertTrue(file.isFile());
+        try (ExcelReader reader = ExcelUtil.getReader(file)) {
+            List<Map<String, Object>> rows = reader.readAll();
+            assertEquals(2, rows.size());
+            assertEquals("Road 2", rows.get(1).get("房屋坐落"));
         }
     }
 }
