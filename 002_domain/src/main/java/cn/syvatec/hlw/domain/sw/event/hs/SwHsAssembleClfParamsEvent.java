@@ -63,6 +63,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -75,6 +76,8 @@ import java.util.stream.Collectors;
 
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
+import org.apache.pdfbox.io.MemoryUsageSetting;
+import org.apache.pdfbox.multipdf.PDFMergerUtility;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -599,8 +602,8 @@ public class SwHsAssembleClfParamsEvent {
 
     /**
      * Builds one merged PDF entry per configured type that has files, and records a new attachment
-     * row for each. The map is passed through unchanged to the query. Although the PDF bytes are
-     * collected in byteList, the shown code never writes them to the created directory.
+     * row for each. The map is passed through unchanged to the query. The PDF bytes collected in
+     * byteList are merged into the file the new row names, in the created directory.
      */
     private void initYxwj(Map<String, Object> map, List<String> yxwjlxList, List<SwHsYxwjxxDTO> list, GxYySqxx gxYySqxx) {
         List<GxYyFjxx> gxYyFjxxList = gxYyFjxxRepository.getJsswFjxxListByMap(map);
@@ -660,6 +663,17 @@ public class SwHsAssembleClfParamsEvent {
                 File parentPath = new File(uploadPath + File.separator + filepath);
                 if (!parentPath.exists()) {
                     parentPath.mkdirs();
+                }
+                // The collected PDFs are merged into the file the new record and its download URL name.
+                PDFMergerUtility merger = new PDFMergerUtility();
+                for (byte[] bytes : byteList) {
+                    merger.addSource(new ByteArrayInputStream(bytes));
+                }
+                merger.setDestinationFileName(parentPath.getPath() + File.separator + yxwjmc + ".pdf");
+                try {
+                    merger.mergeDocuments(MemoryUsageSetting.setupMainMemoryOnly());
+                } catch (IOException e) {
+                    throw new BizException(ErrorEnum.SERVICE_ERROR.getCode(), StrFormatter.format("{}:assembleYxwjxxList,合并pdf失败:{}", gxYySqxx.getSlbh(), yxwjlx));
                 }
                 GxYyFjxx fjxx = new GxYyFjxx();
                 fjxx.setXmid(fjid);

@@ -61,6 +61,7 @@ import cn.hutool.core.util.NumberUtil;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -73,6 +74,8 @@ import java.util.stream.Collectors;
 
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
+import org.apache.pdfbox.io.MemoryUsageSetting;
+import org.apache.pdfbox.multipdf.PDFMergerUtility;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -650,6 +653,17 @@ public class SwHsAssembleZlfParamsEvent {
                 // The date-based folder is created under upload.path if it is absent.
                 if (!parentPath.exists()) {
                     parentPath.mkdirs();
+                }
+                // The collected PDFs are merged into the file the new record and its download URL name.
+                PDFMergerUtility merger = new PDFMergerUtility();
+                for (byte[] bytes : byteList) {
+                    merger.addSource(new ByteArrayInputStream(bytes));
+                }
+                merger.setDestinationFileName(parentPath.getPath() + File.separator + yxwjmc + ".pdf");
+                try {
+                    merger.mergeDocuments(MemoryUsageSetting.setupMainMemoryOnly());
+                } catch (IOException e) {
+                    throw new BizException(ErrorEnum.SERVICE_ERROR.getCode(), StrFormatter.format("{}:assembleYxwjxxList,合并pdf失败:{}", gxYySqxx.getSlbh(), yxwjlx));
                 }
 
                 GxYyFjxx fjxx = new GxYyFjxx();
