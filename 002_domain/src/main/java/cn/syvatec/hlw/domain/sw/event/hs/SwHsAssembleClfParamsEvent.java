@@ -633,7 +633,7 @@ public class SwHsAssembleClfParamsEvent {
                     String fjlx = fjmc.substring(fjmc.lastIndexOf('.') + 1);
                     if (StringUtils.equals(fjlx.toUpperCase(), "PDF")) {
                         try {
-                            byte[] bytes = FileUtils.readBytes(new File(fj.getFilepath() + File.separator + fj.getFjmc()));
+                            byte[] bytes = FileUtils.readBytes(new File(uploadPath + File.separator + fj.getFilepath() + File.separator + fj.getFjmc()));
                             byteList.add(bytes);
                         } catch (IOException e) {
                             // A read failure is only logged. That file is then missing from the
@@ -643,7 +643,7 @@ public class SwHsAssembleClfParamsEvent {
                     } else {
                         // Non-PDF attachments are handled by converting every file in the
                         // attachment's directory, not just this one, into a PDF.
-                        File tpPath = new File(fj.getFilepath());
+                        File tpPath = new File(uploadPath + File.separator + fj.getFilepath());
                         File[] files = tpPath.listFiles();
                         try {
                             byte[] pdf = FileUtils.images2pdf(files);

@@ -628,13 +628,13 @@ public class SwHsAssembleZlfParamsEvent {
                     // and that file is left out.
                     if (StringUtils.equals(fjlx.toUpperCase(), "PDF")) {
                         try {
-                            byte[] bytes = FileUtils.readBytes(new File(fj.getFilepath() + File.separator + fj.getFjmc()));
+                            byte[] bytes = FileUtils.readBytes(new File(uploadPath + File.separator + fj.getFilepath() + File.separator + fj.getFjmc()));
                             byteList.add(bytes);
                         } catch (IOException e) {
                             log.error("assembleYxwjxxList:{},读取pdf:{}", fj.getFjid(), e.getMessage());
                         }
                     } else {
-                        File tpPath = new File(fj.getFilepath());
+                        File tpPath = new File(uploadPath + File.separator + fj.getFilepath());
                         File[] files = tpPath.listFiles();
                         try {
                             byte[] pdf = FileUtils.images2pdf(files);
