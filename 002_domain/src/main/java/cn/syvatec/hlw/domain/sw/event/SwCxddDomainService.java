@@ -19,7 +19,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
 
 /**
- * Runs the order-query event chain and marks node 5001 successful for the acceptance number.
+ * Runs the order-query event chain and marks node 5001 successful for the acceptance number, or
+ * failed when a handler throws.
  */
 @Component
 public class SwCxddDomainService {
@@ -50,11 +51,15 @@ public class SwCxddDomainService {
         SwCxddResultModel resultModel = new SwCxddResultModel();
         for (GxYyLydz lydz : lysjList.getLydzList()) {
             SwCxddEventService eventService = eventServiceMap.get(lydz.getLydzsxl());
-            eventService.doWork(paramsModel, resultModel);
-            // This runs after every handler, not once at the end, so the node is marked successful
-            // as soon as the first handler completes even if a later one throws. No failure status
-            // is written here.
-            sqlxJdxxZtRepository.updateToSucess(paramsModel.getSlbh(), JddmEnum.JDDM_BDJS_5001.getCode());
+            try {
+                eventService.doWork(paramsModel, resultModel);
+                // The node is marked successful after each handler, so a later failure overwrites an
+                // earlier success with the failure status before the exception reaches the caller.
+                sqlxJdxxZtRepository.updateToSucess(paramsModel.getSlbh(), JddmEnum.JDDM_BDJS_5001.getCode());
+            } catch (Exception e) {
+                sqlxJdxxZtRepository.updateFaill(paramsModel.getSlbh(), JddmEnum.JDDM_BDJS_5001.getCode(), "执行异常,异常原因：" + e.getMessage());
+                throw e;
+            }
         }
         return resultModel;
     }

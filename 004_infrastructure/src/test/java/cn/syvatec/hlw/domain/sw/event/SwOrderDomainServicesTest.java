@@ -209,6 +209,17 @@ class SwOrderDomainServicesTest extends HlwSpringTest {
     }
 
     @Test
+    void orderQueryMarksItsNodeAndAFailedQueryMarksItFailed() {
+        String ddbh = order();
+        jdbc.update("insert into hlw_sqxx_qsmzq(qsmzqid, slbh, jddm, jdztdm) values ('Q1', ?, '5001', '0')", SLBH);
+
+        cxdd.event(cxddParams(ddbh));
+        assertEquals("1", jdbc.queryForObject("select jdztdm from hlw_sqxx_qsmzq where qsmzqid = 'Q1'", String.class));
+        fails("2004", "未查询到订单信息", () -> cxdd.event(cxddParams("DD-NONE")));
+        assertEquals("2", jdbc.queryForObject("select jdztdm from hlw_sqxx_qsmzq where qsmzqid = 'Q1'", String.class));
+    }
+
+    @Test
     void updateSendsTheCardPaymentAndKeepsTheBureausPaymentState() {
         String ddbh = order();
         SwGxddModel p = new SwGxddModel();
