@@ -20,6 +20,7 @@ import cn.syvatec.hlw.core.domain.sw.model.scdd.SwTkModel;
 import cn.syvatec.hlw.core.domain.sw.model.scdd.SwTkResultModel;
 import cn.syvatec.hlw.core.domain.sw.model.wspz.SwWspzHqParamsModel;
 import cn.syvatec.hlw.core.domain.sw.model.wsxx.SwWsxxHqParamsModel;
+import cn.syvatec.hlw.core.dto.sw.scdd.ScddBdcSlSfxmDO;
 import cn.syvatec.hlw.core.exception.BizException;
 import cn.syvatec.hlw.core.model.GxYySqxx;
 import cn.syvatec.hlw.core.repository.GxYySqxxRepository;
@@ -30,6 +31,7 @@ import cn.syvatec.hlw.domain.LysjRows;
 import cn.syvatec.hlw.domain.StandIn;
 import cn.syvatec.hlw.domain.sfxx.event.SaveSfxxDomainService;
 import cn.syvatec.hlw.domain.sfxx.event.SfxxDetailDomainService;
+import cn.syvatec.hlw.domain.sw.event.scdd.SwScddAssembleParamsEvent;
 import com.alibaba.fastjson.JSONObject;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -41,6 +43,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 
 import java.util.Collections;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -79,6 +82,8 @@ class SwOrderDomainServicesTest extends HlwSpringTest {
     private SwWsxxDomainService wsxx;
     @Autowired
     private SwPayHqJsmxDomainService jsmx;
+    @Autowired
+    private SwScddAssembleParamsEvent scddParams;
     @Autowired
     private SaveSfxxDomainService saveSfxx;
     @Autowired
@@ -197,6 +202,19 @@ class SwOrderDomainServicesTest extends HlwSpringTest {
         pay(ddbh);
         assertEquals("1", cxdd.event(cxddParams(ddbh)).getJfzt());
         assertEquals("1", jfzt(ddbh));
+    }
+
+    @Test
+    void anOfflinePaymentLineIsNotBilledInTheOnlineOrder() {
+        jdbc.update("update hlw_sqxx_sf_jfmx set jffsdm = '1' where jfmxid = 'M1'");
+        jdbc.update("insert into hlw_sqxx_sf_jfmx(jfmxid, jfid, sfxmdm, ssje, jffsdm) values ('M2', 'F1', 'X2', 50, '5')");
+        SwScddModel p = new SwScddModel();
+        p.setSlbh(SLBH);
+        p.setQlrlb("1");
+        p.setGxYySqxx(sqxx());
+
+        assertEquals(Collections.singletonList("M1"), scddParams.assembleScddDTO(p).getSfmx().get(0).getBdcSfxxDTOS().get(0)
+                .getBdcSlSfxmDOS().stream().map(ScddBdcSlSfxmDO::getSfxmid).collect(Collectors.toList()));
     }
 
     @Test

@@ -303,16 +303,16 @@ public class SwScddAssembleParamsEvent {
                 scddBdcSfxxDTO.setBdcSlSfxxDO(sfxxDO);
                 List<WctJyJfxx> jfxxList = wctJyJfxxRepository.listBySfxxid(wctJyDjxx.getSfxxid());
                 if (CollectionUtils.isNotEmpty(jfxxList)) {
-                    // The filtered list only decides whether the record is included at all, which
-                    // requires at least one payment line not of type XXJF. The loop below still
-                    // copies every line in jfxxList, including XXJF ones.
+                    // The filtered list decides whether the record is included at all, which
+                    // requires at least one payment line not of type XXJF. The loop below copies
+                    // only those lines, so XXJF ones are left out of the order.
                     List<WctJyJfxx> wctJyJfxxList = jfxxList.stream()
                             .filter(wctJyJfxx -> !StringUtils.equals(wctJyJfxx.getJffs(), JffsEnum.JFFS_XXJF.getCode()))
                             .collect(Collectors.toList());
                     if(CollectionUtils.isNotEmpty(wctJyJfxxList)){
                         // 收费项目
                         List<ScddBdcSlSfxmDO> sfxmList = Lists.newArrayList();
-                        for (WctJyJfxx wctJyJfxx : jfxxList) {
+                        for (WctJyJfxx wctJyJfxx : wctJyJfxxList) {
                             ScddBdcSlSfxmDO sfxm = new ScddBdcSlSfxmDO();
                             BeanUtils.copyProperties(wctJyJfxx, sfxm);
                             // The local fee item code is mapped to its upstream code through the
