@@ -256,11 +256,11 @@ public class GxYyFjxxRepositoryImpl extends ServiceImpl<GxYyFjxxMapper, HlwSqxxS
     }
 
     /**
-     * fjlxList is added to the IN condition without an emptiness check, unlike sqidList.
+     * An empty fjlxList or sqidList matches no attachment, so an empty list is returned.
      */
     @Override
     public List<GxYyFjxx> getByFjlxListAndSqidList(List<String> fjlxList, List<String> sqidList) {
-        if(CollectionUtils.isEmpty(sqidList)){
+        if(CollectionUtils.isEmpty(sqidList) || CollectionUtils.isEmpty(fjlxList)){
             return  Lists.newArrayList();
         }
         QueryWrapper<HlwSqxxSjclxxPO> queryWrapper = new QueryWrapper<>();

@@ -109,6 +109,16 @@ class SqxxCommitDomainServiceTest extends HlwSpringTest {
     }
 
     @Test
+    void attachmentCheckPassesWhenEveryConfiguredTypeBelongsToAnotherDjyy() {
+        LysjRows.put(jdbc, "lysjdm.sqxx.commit", "sqxxCommitCheckBtFjEvent", "sqxxCommitUpdateSlztEvent");
+        jdbc.update("insert into hlw_xt_sqlx(sqlxid, sqlxdm, sqlxmc) values ('c-sqlx', '100', '转移登记')");
+        jdbc.update("insert into hlw_xt_sjcl(sjclpzid, fjlxdm, mc, sqlxdm, djyydm) values ('c-sjcl', 'FJ1', '身份证明', '100', 'D9')");
+
+        service.event(params());
+        assertEquals(8, jdbc.queryForObject("select slztdm from hlw_sqxx_slxx where slbh = 'SL1'", Integer.class));
+    }
+
+    @Test
     void verificationNoticesGoToTheVerifiersNotToTheSubmitter() {
         LysjRows.put(jdbc, "lysjdm.sqxx.commit", "sqxxCommitSendWdxxHqtzEvent");
         jdbc.update("delete from hlw_grzx_wdxx");
