@@ -4,6 +4,7 @@ import cn.syvatec.hlw.HlwSpringTest;
 import cn.syvatec.hlw.core.base.UserInfo;
 import cn.syvatec.hlw.core.dao.dict.GxYyZdDjyyDao;
 import cn.syvatec.hlw.core.dao.dict.GxYyZdDzDao;
+import cn.syvatec.hlw.core.dao.dsrw.GxYyDsrwRwddLogDao;
 import cn.syvatec.hlw.core.dao.flow.GxYyProcessLysjRelDao;
 import cn.syvatec.hlw.core.dao.form.GxYyFormDao;
 import cn.syvatec.hlw.core.dao.log.GxYyRzBfDao;
@@ -17,6 +18,7 @@ import cn.syvatec.hlw.core.dto.dict.djyy.ZdDjyyPageParamsDTO;
 import cn.syvatec.hlw.core.dto.dict.lcdy.LcdyListParamsDTO;
 import cn.syvatec.hlw.core.dto.dict.sqlx.ZdSqlxPageParamsDTO;
 import cn.syvatec.hlw.core.dto.dict.zddz.ZdDzPageParamsDTO;
+import cn.syvatec.hlw.core.dto.dsrw.DsrwPageQueryDTO;
 import cn.syvatec.hlw.core.dto.jkgl.xtjr.XtjrPageParamsDTO;
 import cn.syvatec.hlw.core.dto.log.LogQueryParamsDTO;
 import cn.syvatec.hlw.core.dto.lysj.lysj.LysjQueryParamsDTO;
@@ -25,6 +27,7 @@ import cn.syvatec.hlw.core.dto.user.org.OrgListQueryParamsDTO;
 import cn.syvatec.hlw.core.dto.user.user.UserQueryParamsDTO;
 import cn.syvatec.hlw.core.dto.user.user.UserUpdateParamsDTO;
 import cn.syvatec.hlw.core.dto.xtts.XttsQueryDto;
+import cn.syvatec.hlw.core.model.GxYyDsrwRwddLog;
 import cn.syvatec.hlw.core.model.GxYyForm;
 import cn.syvatec.hlw.core.model.GxYyFwxx;
 import cn.syvatec.hlw.core.model.GxYyJtcy;
@@ -71,9 +74,12 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.core.env.Environment;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
@@ -141,6 +147,8 @@ class RepositoryColumnsTest extends HlwSpringTest {
     private WctJyHsxxRepository hsxxRepository;
     @Autowired
     private GxYyFwxxRepository fwxxRepository;
+    @Autowired
+    private GxYyDsrwRwddLogDao rwddLogDao;
     @Autowired
     private Environment environment;
     @Autowired
@@ -494,5 +502,23 @@ class RepositoryColumnsTest extends HlwSpringTest {
 
         assertEquals(Collections.singletonList("t20-fw1"), ids(fwxxRepository.getPage(query).getRecords(), GxYyFwxx::getFwid));
         jdbc.update("delete from hlw_sqxx_fwxx where fwid like 't20%'");
+    }
+
+    @Test
+    void aDispatchLogKeepsTheSecondsOfItsHdsj() {
+        jdbc.update("delete from hlw_rz_rwdd where rwrzid like 't30%'");
+        Date hdsj = Date.from(LocalDateTime.of(2024, 1, 5, 10, 20, 37).atZone(ZoneId.systemDefault()).toInstant());
+        GxYyDsrwRwddLog log = new GxYyDsrwRwddLog();
+        log.setId("t30-rz1");
+        log.setDsrwid("t30-rw1");
+        log.setHdsj(hdsj);
+        rwddLogDao.saveOrUpdateRwdd(log);
+
+        assertEquals(hdsj, rwddLogDao.getById("t30-rz1").getHdsj());
+        DsrwPageQueryDTO query = new DsrwPageQueryDTO();
+        query.setDsrwid("t30-rw1");
+        assertEquals(Collections.singletonList(hdsj), rwddLogDao.queryPage(query).getList().stream()
+                .map(GxYyDsrwRwddLog::getHdsj).collect(Collectors.toList()));
+        jdbc.update("delete from hlw_rz_rwdd where rwrzid like 't30%'");
     }
 }

@@ -26,7 +26,8 @@ public interface GxYyDswrRwddLogDomainConverter {
             @Mapping(source = "dsrwid", target = "rwid"),
             @Mapping(source = "id", target = "rwrzid"),
             @Mapping(source = "ddzt", target = "ddztdm"),
-            @Mapping(source = "zxjg", target = "zxjgdm")
+            @Mapping(source = "zxjg", target = "zxjgdm"),
+            @Mapping(source = "hdsj", target = "hdsj", dateFormat = "yyyy-MM-dd HH:mm:ss")
     })
     HlwRzRwddPO doToPo(GxYyDsrwRwddLog po);
 
@@ -39,7 +40,8 @@ public interface GxYyDswrRwddLogDomainConverter {
             @Mapping(source = "rwid", target = "dsrwid"),
             @Mapping(source = "rwrzid", target = "id"),
             @Mapping(source = "ddztdm", target = "ddzt"),
-            @Mapping(source = "zxjgdm", target = "zxjg")
+            @Mapping(source = "zxjgdm", target = "zxjg"),
+            @Mapping(source = "hdsj", target = "hdsj", dateFormat = "yyyy-MM-dd HH:mm:ss")
     })
     GxYyDsrwRwddLog poToDo(HlwRzRwddPO po);
 

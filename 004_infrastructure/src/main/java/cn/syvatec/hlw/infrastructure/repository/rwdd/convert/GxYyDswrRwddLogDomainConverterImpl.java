@@ -33,11 +33,10 @@ public class GxYyDswrRwddLogDomainConverterImpl implements GxYyDswrRwddLogDomain
         hlwRzRwddPO.setQqcs( po.getQqcs() );
         hlwRzRwddPO.setXycs( po.getXycs() );
         hlwRzRwddPO.setZxjgsm( po.getZxjgsm() );
-        // hdsj is a date here and a string on the PO. A no-argument SimpleDateFormat uses the
-        // default locale's short pattern, so the stored text depends on the JVM locale and drops
-        // seconds.
+        // hdsj is a date here and a string on the PO; it is stored as "yyyy-MM-dd HH:mm:ss" text,
+        // whatever the JVM locale, so the seconds are kept.
         if ( po.getHdsj() != null ) {
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat();
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat( "yyyy-MM-dd HH:mm:ss" );
             hlwRzRwddPO.setHdsj( simpleDateFormat.format( po.getHdsj() ) );
         }
 
@@ -63,12 +62,12 @@ public class GxYyDswrRwddLogDomainConverterImpl implements GxYyDswrRwddLogDomain
         gxYyDsrwRwddLog.setQqcs( po.getQqcs() );
         gxYyDsrwRwddLog.setXycs( po.getXycs() );
         gxYyDsrwRwddLog.setZxjgsm( po.getZxjgsm() );
-        // Parsing must use the same default-locale pattern as doToPo, or the round trip fails. An
-        // unparsable hdsj is rethrown as an unchecked RuntimeException, which aborts the whole
-        // list in poToDoList.
+        // Parsing must use the same "yyyy-MM-dd HH:mm:ss" pattern as doToPo, or the round trip
+        // fails. An unparsable hdsj is rethrown as an unchecked RuntimeException, which aborts the
+        // whole list in poToDoList.
         try {
             if ( po.getHdsj() != null ) {
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat();
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat( "yyyy-MM-dd HH:mm:ss" );
                 gxYyDsrwRwddLog.setHdsj( simpleDateFormat.parse( po.getHdsj() ) );
             }
         }
