@@ -66,8 +66,12 @@ class SqxxFwtcDomainServiceTest extends HlwSpringTest {
     }
 
     @Test
-    void anIdTheRegistryDoesNotKnowAndAMissingConfigurationAreRejected() {
-        assertEquals("5003", assertThrows(BizException.class, () -> service.event(params("320102000000000000"))).getCode());
+    void aMemberTheRegistryHasNoHousesForCountsNoneAndAMissingConfigurationIsRejected() {
+        // the registry answers data null for an id it does not know: only 张三's 101 and 102 count
+        JtcyFwtcQueryResultModel result = service.event(params("320102000000000000"));
+        assertEquals("2", result.getFwtc());
+        assertEquals(List.of("320102199001011234", "320102199001011234"),
+                result.getFwxxList().stream().map(JtcyFwtcFwxxQueryResultDTO::getJtcyzjh).collect(Collectors.toList()));
 
         JtcyFwtcQueryParamsModel p = params("320102199202022345");
         p.setLysjdm("lysjdm.fwtc.none");

@@ -46,11 +46,11 @@ public class JtcyFwtcFwxxQueryEvent implements JtcyFwtcEventService {
             JtcyFwtcQueryDj3ParamDTO paramDTO = new JtcyFwtcQueryDj3ParamDTO();
             paramDTO.setQlrmc(jtcy.getJtcymc());
             paramDTO.setQlrsfzh(jtcy.getJtcyzjh());
-            // 登记无此证件号时应答无数据，按未查询到数据抛出
-            List<JtcyFwtcQueryDj3ResultDTO> fwList = ThirdHttpUtil.post(serverUrl + "/dj/fwtc/query", "家庭成员房屋查询", paramDTO,
-                    new TypeReference<List<JtcyFwtcQueryDj3ResultDTO>>() {
+            // 登记无此证件号时应答无数据，即此人名下无房屋
+            List<JtcyFwtcQueryDj3ResultDTO> fwList = ThirdHttpUtil.call(serverUrl + "/dj/fwtc/query", "家庭成员房屋查询", paramDTO)
+                    .getObject("data", new TypeReference<List<JtcyFwtcQueryDj3ResultDTO>>() {
                     }.getType());
-            for (JtcyFwtcQueryDj3ResultDTO fw : fwList) {
+            for (JtcyFwtcQueryDj3ResultDTO fw : fwList == null ? new ArrayList<JtcyFwtcQueryDj3ResultDTO>() : fwList) {
                 JtcyFwtcFwxxQueryResultDTO fwxx = new JtcyFwtcFwxxQueryResultDTO();
                 fwxx.setJtcymc(jtcy.getJtcymc());
                 fwxx.setJtcyzjh(jtcy.getJtcyzjh());
